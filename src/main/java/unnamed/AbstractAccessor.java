@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base for Accessor implementations and declares nothing itself.
+ */
+public abstract class AbstractAccessor implements Accessor {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ActionButtonContent implements SuspendFunction2 {
+    public final float size;
+    public final boolean enabled;
+    public final boolean selected;
+    public final ButtonColorScheme colors;
+    public final Modifier2 modifier;
+
+    public ActionButtonContent(float size, boolean enabled, boolean selected, ButtonColorScheme colors, Modifier2 modifier, int flags) {
+        this.size = size;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.colors = colors;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        ComposeContext composer = (ComposeContext) o;
+        ((Integer) o2).getClass();
+        int bitMask = UiHelpers.interleaveBits(24577);
+        // The flags constructor argument is not stored and does not reach this call.
+        ComposeUtilsKt.SettingsSlider(this.size, this.enabled, this.selected, this.colors, this.modifier, composer, bitMask);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class ActionHandler2 implements lm0 {
+   public final hm0 callback;
+   public final int kind;
+
+   @Override
+   public final Object f(Object first, Object second) {
+      // kind picks the branch; any value other than 0 or 1 takes the keyboard preview branch.
+      switch (this.kind) {
+         case 0: {
+            fw composer = (fw)first;
+            ((Integer)second).getClass();
+            xe2.d(this.callback, composer, j80.K(7));
+            return jx2.a;
+         }
+         case 1: {
+            jx2 unused = (jx2)second;
+            this.callback.i(first);
+            return jx2.a;
+         }
+         default: {
+            fw composer = (fw)first;
+            int flags = (Integer)second;
+            // The low two bits of flags decide between emitting the preview and skipping; e.g.
+            // flags 2 skips.
+            if (composer.O(flags & 1, (flags & 3) != 2)) {
+               UiComponents.KeyboardPreview(this.callback, oe2.q(oe2.f(td1.a, 1.0F), 1), 0.0F, composer, 48);
+            } else {
+               composer.R();
+            }
+
+            return jx2.a;
+         }
+      }
+   }
+
+   /**
+    * This constructor always selects kind 0; the kind argument is not stored.
+    */
+   public ActionHandler2(hm0 callback, int kind) {
+      this.kind = 0;
+      this.callback = callback;
+   }
+
+   /**
+    * Only this constructor stores kind; marker only gives it a distinct signature.
+    */
+   public ActionHandler2(hm0 callback, int kind, byte marker) {
+      this.kind = kind;
+      this.callback = callback;
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class AppManagerDataStoreKt {
+    public static final KProperty[] delegates;
+
+    static {
+        // The property reference for the appManagerDataStore delegate is kept at index 0 of
+        // delegates.
+        PropertyReference propertyReference = new PropertyReference(DataStoreFactory.INSTANCE, AppManagerDataStoreKt.class, "appManagerDataStore", "getAppManagerDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        Reflection.factory.getClass();
+        delegates = new KProperty[]{propertyReference};
+    }
+
+    /**
+     * The key is "provider:" followed by str; "abc" gives "provider:abc", and a null str gives
+     * "provider:null".
+     */
+    public static final ProviderKey createProviderKey(AppManagerDataStoreKt appManagerDataStoreKt, String str) {
+        appManagerDataStoreKt.getClass();
+        StringBuilder sb = new StringBuilder("provider:");
+        sb.append(str);
+        return new ProviderKey(sb.toString());
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed
+
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothHidDevice
+import android.bluetooth.BluetoothHidDeviceAppSdpSettings
+import android.content.Context
+import java.util.Locale
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+class BluetoothHidController(
+    private val context: Context,
+    private val adapter: BluetoothAdapter?,
+    private val sdpSettings: BluetoothHidDeviceAppSdpSettings,
+) {
+    // region Properties
+    private var hidDevice: BluetoothHidDevice? = null
+    private var connectedDevice: BluetoothDevice? = null
+
+    private val _connectionState = MutableStateFlow(false)
+    val connectionStateFlow: StateFlow<Boolean> = _connectionState
+
+    private val _pairingState = MutableStateFlow(false)
+    val pairingStateFlow: StateFlow<Boolean> = _pairingState
+
+    private var lastSentText: String = ""
+
+    private val _reportState = MutableStateFlow(ReportBuffer())
+    val reportStateFlow: StateFlow<ReportBuffer> = _reportState
+    // endregion
+
+    private val hidCallback = HidCallbackHandler(this)
+
+    private val profileListener = ProfileListenerImpl(this)
+
+    /**
+     * Attempts a connection to the Bluetooth device with the given address.
+     */
+    fun connect(address: String): Boolean {
+        // Returns false without permission, without an HID proxy, or when the adapter is null.
+        if (context.hasBluetoothPermission()) {
+            hidDevice?.let { device ->
+                connectedDevice = adapter?.getRemoteDevice(address.uppercase(Locale.getDefault()))
+                connectedDevice?.let { return device.connect(it) }
+            }
+        }
+        return false
+    }
+
+    /**
+     * Sends the specified text as HID keyboard input to the connected device.
+     */
+    suspend fun typeText(text: String, keyboardLayout: MapPair, shift: Boolean): Boolean {
+        val result = BoolResult()
+
+        val device = connectedDevice ?: return result.value
+        val hid = hidDevice ?: return result.value
+        if (!context.hasBluetoothPermission()) return result.value
+
+        result.value = true
+
+        // Envoyer chaque caractère
+        text.forEach { char ->
+            val macro = (keyboardLayout.mapping.value as Map<Char, ByteArray>)[char] ?: ByteConstants.emptyReport
+
+            // Only a failed press report makes the result false; release and Enter reports are not
+            // checked.
+            if (!hid.sendReport(device, 1, macro)) {
+                result.value = false
+            }
+            // Each key is held for 25 ms and then released with an empty report, so 10 characters
+            // take about 500 ms.
+            Delays.delay(25L)
+            hid.sendReport(device, 1, ByteConstants.emptyReport)
+            Delays.delay(25L)
+        }
+
+        // When shift is true, an Enter press and release follow the text.
+        if (shift) {
+            val enter = KeyboardButtonType.KeyboardEnterButton.report
+
+            hid.sendReport(device, 1, enter)
+            Delays.delay(25L)
+            hid.sendReport(device, 1, ByteConstants.emptyReport)
+        }
+        return result.value
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * The two constructors differ only in the order of label and labelStyle, and that order sets kind.
+ * changed is ignored in both.
+ */
+public final class ButtonLabelCall implements SuspendFunction2 {
+
+   public final int kind;
+
+   public final LabelStyle labelStyle;
+   public final String label;
+   public final String testTag;
+   public final Modifier2 modifier;
+
+   public ButtonLabelCall(LabelStyle labelStyle, String label, String testTag, Modifier2 modifier, int changed) {
+      kind = 0;
+      this.labelStyle = labelStyle;
+      this.label = label;
+      this.testTag = testTag;
+      this.modifier = modifier;
+   }
+
+   public ButtonLabelCall(String label, LabelStyle labelStyle, String testTag, Modifier2 modifier, int changed) {
+      kind = 1;
+      this.label = label;
+      this.labelStyle = labelStyle;
+      this.testTag = testTag;
+      this.modifier = modifier;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      int kind = this.kind;
+      UnitValue unit = UnitValue.INSTANCE;
+      switch (kind) {
+         case 0: {
+            Composer composer = (Composer) p1;
+            // Both branches pass the same arguments in the same order, and only the renderer
+            // differs.
+            CoroutineUtils.renderLabel(UiHelpers.interleaveBits(1), composer, this.labelStyle, this.modifier, this.label, this.testTag);
+            return unit;
+         }
+         default: {
+            Composer composer = (Composer) p1;
+            CoroutineHelper.renderLabelHelper(UiHelpers.interleaveBits(1), composer, this.labelStyle, this.modifier, this.label, this.testTag);
+            return unit;
+         }
+      }
+   }
+}

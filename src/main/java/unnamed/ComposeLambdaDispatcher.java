@@ -1,0 +1,341 @@
+package unnamed;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothHidDeviceAppSdpSettings;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+
+import com.atharok.btremote.R;
+
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Each instance runs exactly one lambda body, chosen by kind; every case casts both arguments to
+ * its own types, so callers must pass the pairs that case expects.
+ */
+public final class ComposeLambdaDispatcher implements lm0 {
+    public final int kind;
+
+    // This constructor always selects kind 1; its argument is ignored.
+    public ComposeLambdaDispatcher(int kind) {
+        this.kind = 1;
+    }
+
+    @Override
+    public final Object f(Object element, Object option) {
+        int kind = this.kind;
+        jx2 value = jx2.a;
+        switch (kind) {
+            case 0: {
+                int width = ((Integer) element).intValue();
+                p11 direction = (p11) option;
+                int sign = direction == p11.Ltr ? -1 : 1;
+                // Ltr gives sign -1 and so always 0; any other direction gives the full width,
+                // e.g. width 100 yields 0 for Ltr and round(50 * 2) = 100 otherwise.
+                return Math.round(width / 2F * (sign + 1F));
+            }
+            case 1: {
+                fw composer = (fw) element;
+                int changed = ((Integer) option).intValue();
+                // The changed flags are read but never used here.
+                cx0.d(j80.K(1), composer);
+                return value;
+            }
+            case 2: {
+                String result = ((String) element);
+                b00 element2 = (b00) option;
+                // getClass() throws NullPointerException, so a null accumulator or element fails
+                // here rather than being joined as "null".
+                result.getClass();
+                element2.getClass();
+                // An empty accumulator means the first item, so no leading separator: "" then a
+                // gives "a", then b gives "a, b".
+                if (result.length() == 0) {
+                    return element2.toString();
+                } else {
+                    return result + ", " + element2;
+                }
+            }
+            case 3: {
+                fw composer = (fw) element;
+                int i = ((Integer) option).intValue();
+                // The low two bits of the flags decide: bit 0 is passed as is, and the second
+                // argument is false only when those bits equal 2; when O returns false, R() runs
+                // instead of building any content.
+                if (composer.O(i & 1, (i & 3) != 2)) {
+                    String string = yd2.n(R.string.automatic_shorten, composer);
+                    float horizontalMax = k80.D(R.dimen.padding_max, composer);
+                    float verticalSmall = k80.D(R.dimen.padding_small, composer);
+                    xe2.g(string, w20.F(td1.a, horizontalMax, verticalSmall), 0L, 0L, null, null, 0, 1, composer, 805306368, 508);
+                } else {
+                    composer.R();
+                }
+                return value;
+            }
+            case 4: {
+                fw composer = (fw) element;
+                int i = ((Integer) option).intValue();
+                if (composer.O(i & 1, (i & 3) != 2)) {
+                    String string = yd2.n(R.string.bluetooth_address, composer);
+                    xe2.e(string, null, 0L, 0L, 0, composer, 0, 62);
+                } else {
+                    composer.R();
+                }
+                return value;
+            }
+            case 5: {
+                fw composer = (fw) element;
+                int i = ((Integer) option).intValue();
+                if (composer.O(i & 1, (i & 3) != 2)) {
+                    yd2.b(composer, oe2.e());
+                } else {
+                    composer.R();
+                }
+                return value;
+            }
+            case 6: {
+                fw composer = (fw) element;
+                int i = ((Integer) option).intValue();
+                if (composer.O(i & 1, (i & 3) != 2)) {
+                    w20.a(null, null, null, null, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return value;
+            }
+            case 7: {
+                fw composer = (fw) element;
+                int i = ((Integer) option).intValue();
+                if (composer.O(i & 1, (i & 3) != 2)) {
+                    String string = yd2.n(R.string.more_buttons, composer);
+                    xe2.e(string, null, 0L, 0L, 0, composer, 0, 62);
+                } else {
+                    composer.R();
+                }
+                return value;
+            }
+            case 8: {
+                fw composer = (fw) element;
+                int i = ((Integer) option).intValue();
+                if (!composer.O(i & 1, (i & 3) != 2)) {
+                    composer.R();
+                }
+                return value;
+            }
+            case 9: {
+                fw composer = (fw) element;
+                int i = ((Integer) option).intValue();
+                if (!composer.O(i & 1, (i & 3) != 2)) {
+                    composer.R();
+                }
+                return value;
+            }
+            case 10: {
+                fw composer = (fw) element;
+                int i = ((Integer) option).intValue();
+                if (!composer.O(i & 1, (i & 3) != 2)) {
+                    composer.R();
+                }
+                return value;
+            }
+            case 11: {
+                fw composer = (fw) element;
+                int i = ((Integer) option).intValue();
+                if (!composer.O(i & 1, (i & 3) != 2)) {
+                    composer.R();
+                }
+                return value;
+            }
+            case 12: {
+                fw composer = (fw) element;
+                int it = ((Integer) option).intValue();
+                if (composer.O(it & 1, (it & 3) != 2)) {
+                    String string = yd2.n(R.string.d_pad, composer);
+                    xe2.g(string, null, 0L, 0L, null, null, 0, 0, composer, 0, 1022);
+                } else {
+                    composer.R();
+                }
+                return value;
+            }
+            case 13: {
+                fw composer = (fw) element;
+                int i = ((Integer) option).intValue();
+                if (composer.O(i & 1, (i & 3) != 2)) {
+                    String string = yd2.n(R.string.touchpad, composer);
+                    xe2.g(string, null, 0L, 0L, null, null, 0, 0, composer, 0, 1022);
+                } else {
+                    composer.R();
+                }
+                return value;
+            }
+            case 14: {
+                fw composer = (fw) element;
+                int it = ((Integer) option).intValue();
+                if (composer.O(it & 1, (it & 3) != 2)) {
+                    String string = yd2.n(R.string.tv, composer);
+                    xe2.e(string, null, 0L, 0L, 0, composer, 0, 62);
+                } else {
+                    composer.R();
+                }
+                return value;
+            }
+            case 15: {
+                // Adds an element to a context, keeping the interceptor as the outermost element.
+                d00 context = (d00) element;
+                b00 added = (b00) option;
+                context.getClass();
+                added.getClass();
+                // Removing the added key first means an element with the same key replaces the old
+                // one instead of appearing twice.
+                d00 remaining = context.v(added.getKey());
+                me0 empty = me0.e;
+                if (remaining == empty) {
+                    return added;
+                }
+                jz1 interceptorKey = jz1.B;
+                f00 interceptor = (f00) remaining.p(interceptorKey);
+                if (interceptor == null) {
+                    return new et(added, remaining);
+                }
+                // The interceptor is taken out and put back as the outer left element, so it stays
+                // outermost whatever else is added.
+                d00 rest = remaining.v(interceptorKey);
+                if (rest == empty) {
+                    return new et(interceptor, added);
+                }
+                return new et(interceptor, new et(added, rest));
+            }
+            case 16: {
+                Boolean left = (Boolean) element;
+                b00 it = (b00) option;
+                // The element is ignored; the accumulator is returned unchanged, so this fold
+                // always yields its initial Boolean.
+                left.booleanValue();
+                return left;
+            }
+            case 17: {
+                return ((d00) element).m((b00) option);
+            }
+            case 18: {
+                return ((d00) element).m((b00) option);
+            }
+            case 19: {
+                ic1 message = (ic1) element;
+                Throwable th = (Throwable) option;
+                message.getClass();
+                fy0 deferred = message.b;
+                // A null cause still completes the deferred, with a CancellationException put in
+                // its place.
+                Throwable cause = th == null
+                        ? new CancellationException("DataStore scope was cancelled before updateData could complete")
+                        : th;
+                ot completion = new ot(cause, false);
+                deferred.X(completion);
+                return value;
+            }
+            case 20: {
+                Object[] elements = new Object[3];
+                z42 scope = (z42) element;
+                y30 state = (y30) option;
+                elements[0] = state.l();
+                // Clamped to [-0.5, 0.5], e.g. 0.8 becomes 0.5 and -2 becomes -0.5.
+                elements[1] = u70.w(state.m(), (-0.5F), 0.5F);
+                elements[2] = state.o();
+                return dx0.O(elements);
+            }
+            case 21: {
+                z42 scope = (z42) element;
+                Integer[] elements = new Integer[2];
+                o51 state = (o51) option;
+                elements[0] = ((gr1) state.e.b).g();
+                elements[1] = ((gr1) state.e.c).g();
+                return dx0.O(elements);
+            }
+            case 22: {
+                z42 scope = (z42) element;
+                r51 holder = (r51) option;
+                Map map = holder.e();
+                // An empty map is returned as null, so callers see null rather than an empty map.
+                if (!map.isEmpty()) {
+                    return map;
+                } else {
+                    return null;
+                }
+            }
+            case 23: {
+                fw composer = (fw) element;
+                int changed = ((Integer) option).intValue();
+                // Y(...) and p(false) must stay paired around the creation; removing either leaves
+                // the composer's group calls unbalanced.
+                composer.Y(1188092536);
+                ph0 op = new ph0(0);
+                composer.p(false);
+                return op;
+            }
+            case 24: {
+                q62 scope = (q62) element;
+                dr1 parameters = (dr1) option;
+                scope.getClass();
+                parameters.getClass();
+                Context context = n70.r(scope);
+                Object object = scope.d(l02.a(BluetoothManager.class), null);
+                // getAdapter() returns null on a device without Bluetooth, and that null is passed
+                // on to the controller unchanged.
+                BluetoothAdapter adapter = ((BluetoothManager) object).getAdapter();
+                Object appSdpSettings = scope.d(l02.a(BluetoothHidDeviceAppSdpSettings.class), null);
+                return new BluetoothHidController(context, adapter, (BluetoothHidDeviceAppSdpSettings) appSdpSettings);
+            }
+            case 25: {
+                q62 scope = (q62) element;
+                dr1 parameters = (dr1) option;
+                scope.getClass();
+                parameters.getClass();
+                return new ContextBoundComponent(n70.r(scope));
+            }
+            case 26: {
+                q62 scope = (q62) element;
+                dr1 parameters = (dr1) option;
+                scope.getClass();
+                parameters.getClass();
+                Object object = scope.d(l02.a(PrimaryComponent.class), null);
+                Object object2 = scope.d(l02.a(SharedComponent.class), null);
+                return new CombinedComponent((PrimaryComponent) object, (SharedComponent) object2);
+            }
+            case 27: {
+                q62 scope = (q62) element;
+                dr1 parameters = (dr1) option;
+                scope.getClass();
+                parameters.getClass();
+                Object object = scope.d(l02.a(SourceComponent.class), null);
+                return new SourceConsumer((SourceComponent) object);
+            }
+            case 28: {
+                q62 scope = (q62) element;
+                dr1 parameters = (dr1) option;
+                scope.getClass();
+                parameters.getClass();
+                Object object = scope.d(l02.a(PrimaryComponent.class), null);
+                Object object2 = scope.d(l02.a(SharedComponent.class), null);
+                return new CombinedController((PrimaryComponent) object, (SharedComponent) object2);
+            }
+            // Kind 29 and every value not listed above land here.
+            default: {
+                q62 scope = (q62) element;
+                dr1 parameters = (dr1) option;
+                scope.getClass();
+                parameters.getClass();
+                Object object = scope.d(l02.a(SharedComponent.class), null);
+                return new SharedComponentConsumer((SharedComponent) object);
+            }
+        }
+    }
+
+    /**
+     * The byte argument is never read; it only gives this constructor a different signature so
+     * that kind is kept.
+     */
+    public ComposeLambdaDispatcher(int kind, byte marker) {
+        this.kind = kind;
+    }
+}

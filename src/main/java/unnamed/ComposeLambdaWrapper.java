@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ComposeLambdaWrapper implements mm0 {
+
+    @Override
+    public final Object d(Object rowScope, Object element, Object state) {
+        rf2 flag = (rf2)rowScope;
+        fw composer = (fw)element;
+        int changed = ((Number)state).intValue();
+
+        // Only bits 1 to 3 of changed pass through, and the constant is ORed in, e.g. 0x1F becomes
+        // 0xE | 0x6000000.
+        ff2.a.b(flag, null, enabled, this.state, null, null, 0F, 0F, composer, changed & 0xE | 0x6000000);
+        return jx2.a;
+    }
+
+    public final boolean enabled;
+    public final ze2 state;
+
+    public ComposeLambdaWrapper(ze2 state, boolean enabled) {
+        this.enabled = enabled;
+        this.state = state;
+    }
+
+}

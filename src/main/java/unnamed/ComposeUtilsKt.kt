@@ -1,0 +1,1530 @@
+package unnamed
+
+import android.net.NetworkRequest
+import android.util.Log
+import com.atharok.btremote.R
+import java.lang.reflect.Constructor
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Modifier
+import java.util.LinkedHashMap
+import java.util.Objects
+import java.util.concurrent.Executor
+
+@JvmField
+var cachedIcon: js0? = null
+
+/**
+ * Builds a request from capability and transport constants. Capabilities the platform rejects are
+ * logged and skipped, so one unknown value does not fail the request. Transport types are added
+ * without that guard.
+ */
+fun buildNetworkRequest(capabilities: IntArray, transports: IntArray): bk1 {
+    val networkRequestBuilder = NetworkRequest.Builder()
+
+    for (capability in capabilities) {
+        try {
+            networkRequestBuilder.addCapability(capability)
+        } catch (e: IllegalArgumentException) {
+            val logger = y81.d()
+            val tag = bk1.b
+            // 5 is the warning level
+            if (logger.a <= 5) {
+                Log.w(tag, "Ignoring adding capability '$capability'", e)
+            }
+        }
+    }
+
+    // Only the first three entries of jb1.o are checked. Each one not listed in capabilities is
+    // removed from the builder.
+    val defaultCapabilities = jb1.o
+    for (index in 0 until 3) {
+        val defaultCapability = defaultCapabilities[index]
+        if (!capabilities.contains(defaultCapability)) {
+            try {
+                networkRequestBuilder.removeCapability(defaultCapability)
+            } catch (e: IllegalArgumentException) {
+                val logger = y81.d()
+                val tag = bk1.b
+                if (logger.a <= 5) {
+                    Log.w(tag, "Ignoring removing default capability '$defaultCapability'", e)
+                }
+            }
+        }
+    }
+
+    for (transport in transports) {
+        networkRequestBuilder.addTransportType(transport)
+    }
+
+    val request = networkRequestBuilder.build()
+    // requireNonNull turns a null from build() into a NullPointerException here rather than inside
+    // bk1.
+    return bk1(Objects.requireNonNull(request))
+}
+
+/**
+ * Instantiates through the no-argument constructor. A missing constructor or a failed
+ * instantiation is passed to qi1.g and null is returned, while a non-public constructor throws. An
+ * exception from the constructor body arrives as InvocationTargetException, which is not caught.
+ */
+fun Class<*>.createInstance(): l03? {
+    val declaredConstructor: Constructor<*>
+    try {
+        declaredConstructor = getDeclaredConstructor()
+    } catch (e: NoSuchMethodException) {
+        qi1.g("Cannot create an instance of ", this, e)
+        return null
+    }
+    if (!Modifier.isPublic(declaredConstructor.modifiers)) {
+        throw RuntimeException("Cannot create an instance of $this")
+    }
+    return try {
+        declaredConstructor.newInstance() as l03
+    } catch (e: InstantiationException) {
+        qi1.g("Cannot create an instance of ", this, e)
+        null
+    } catch (e: IllegalAccessException) {
+        qi1.g("Cannot create an instance of ", this, e)
+        null
+    }
+}
+
+/**
+ * Approximates the cube root. The raw float bits are divided by three and a fixed offset is added
+ * to give an initial estimate, which two Newton steps then refine.
+ */
+fun cubeRoot(value: Float): Float {
+    var root = Float.fromBits(((value.toRawBits().toLong() and 0x1ffffffffL) / 3L).toInt() + 709952852)
+    // This is a Newton step for x³ = value: x − (x − value/x²)/3. An exact guess stays fixed, e.g.
+    // root 2 with value 8 stays 2 because 8/(2·2) = 2.
+    root -= (root - value / (root * root)) * 0.33333334f
+    root -= (root - value / (root * root)) * 0.33333334f
+    return root
+}
+
+/**
+ * Walks the whole sequence to keep its last element, so cost grows with its length. On empty input
+ * qi1.d is called and null is returned.
+ */
+fun mi1.findLast(): ii1? {
+    val iterator = na2.Z(this, ai1(4)).iterator()
+    if (iterator.hasNext()) {
+        var last = iterator.next()
+        while (iterator.hasNext()) {
+            last = iterator.next()
+        }
+        return last as ii1
+    }
+    qi1.d("Sequence is empty.")
+    return null
+}
+
+fun Executor.asExecutorDispatcher(): f00 = dg0(this)
+
+fun createMeasuredItem(
+    nodeRef: i41,
+    index: Int,
+    constraints: Long,
+    provider: bq1,
+    maxWidth: Long,
+    density: bj,
+    layoutDirection: p11,
+    minWidth: Int,
+    cache: xf1,
+): tb1 {
+    val key = provider.c(index)
+    // Measurement runs only on a cache miss for index, with the same constraints for every
+    // measurable. The result is stored under that index for later calls.
+    val measurables = (cache.b(index) as List<*>?) ?: nodeRef.a(index).map { measurable ->
+        (measurable as lb1).e(constraints)
+    }.also { cache.i(index, it) }
+    return tb1(index, minWidth, measurables, maxWidth, key, density, layoutDirection)
+}
+
+inline val lb1.resultValue: Any?
+    get() = (j() as? t11)?.s
+
+//language=RoomSql
+fun l42.getChangeCount(): Int {
+    // changes() reports rows touched by the latest INSERT, UPDATE or DELETE on this connection, so
+    // this must run on the same connection right after that write. use closes the statement even
+    // if reading throws.
+    val changeCount = B("SELECT changes()").use { statement ->
+        statement.x()
+        statement.getLong(0)
+    }
+    return changeCount.toInt()
+}
+
+fun invokeSerializerMethod(receiver: Any, vararg typeArgs: vz0): vz0? {
+    try {
+        // Looks up serializer with exactly one vz0 parameter per type argument. A method taking a
+        // different count is treated as absent.
+        val method = receiver.javaClass.getDeclaredMethod("serializer", *Array<Class<*>>(typeArgs.size) { vz0::class.java })
+        val result = method.invoke(receiver, *typeArgs)
+        if (result is vz0) {
+            return result
+        }
+    } catch (e: NoSuchMethodException) {
+        // no serializer method on this class
+    } catch (e: InvocationTargetException) {
+        val targetException = e.cause
+        if (targetException != null) {
+            // Rethrows with the cause's own message, falling back to the wrapper's, so callers see
+            // why serializer() failed.
+            throw InvocationTargetException(targetException, targetException.message ?: e.message)
+        }
+        throw e
+    }
+    // A result that is not a vz0 also ends here as null.
+    return null
+}
+
+fun isInterfaceClass(kClass: qq): Boolean {
+    return kClass.a().isInterface
+}
+
+fun lerp(start: Float, stop: Float, fraction: Float): Float {
+    // In this form fraction 0 gives exactly start and fraction 1 exactly stop. Fractions outside
+    // 0..1 extrapolate.
+    return (1 - fraction) * start + fraction * stop
+}
+
+/**
+ * Calculate the value which is a certain [fraction] from [start] to [stop].
+ * For example, if [fraction] = 0.5, start = 2 and stop = 6, result = 4.
+ */
+fun lerpInt(start: Int, stop: Int, fraction: Float): Int {
+    // Math.round rounds half up, so start 0, stop 3 and fraction 0.5 give 1.5 and return 2.
+    return start + Math.round((stop - start).toDouble() * fraction).toInt()
+}
+
+fun advanceUntil(writer: xf2, applier: cf, index: Int) {
+    while (true) {
+        val current = writer.v
+        // Returns without touching writer when index already lies strictly between v and u, or
+        // when index and v are both 0.
+        if (index > current && index < writer.u || current == 0 && index == 0) {
+            return
+        }
+        writer.M()
+        if (writer.y(writer.v)) {
+            applier.q()
+        }
+        writer.j()
+    }
+}
+
+fun n42.readForeignKeyList(): List<hl0> {
+    val statement = this
+    val idIndex = n70.t(statement, "id")
+    val seqIndex = n70.t(statement, "seq")
+    val fromIndex = n70.t(statement, "from")
+    val toIndex = n70.t(statement, "to")
+    return buildList {
+        while (statement.x()) {
+            add(
+                hl0(
+                    statement.getLong(idIndex).toInt(),
+                    statement.getLong(seqIndex).toInt(),
+                    statement.h(fromIndex),
+                    statement.h(toIndex)
+                )
+            )
+        }
+    }.sorted()
+}
+
+@Suppress("UNCHECKED_CAST")
+fun l42.readIndexInfo(indexName: String, unique: Boolean): qm2? {
+    // The index name is quoted in backticks so that names with spaces or keywords still parse.
+    return B("PRAGMA index_xinfo(`$indexName`)").use { statement ->
+        val seqNoIndex = n70.t(statement, "seqno")
+        val cidIndex = n70.t(statement, "cid")
+        val nameIndex = n70.t(statement, "name")
+        val descIndex = n70.t(statement, "desc")
+        // A missing column makes the result null rather than a partial description.
+        if (seqNoIndex == -1 || cidIndex == -1 || nameIndex == -1 || descIndex == -1) {
+            return@use null
+        }
+        // Both maps are keyed by seqno and filled in the same loop, so the names and orders lists
+        // always have the same length.
+        val columns = LinkedHashMap<Int, String>()
+        val orders = LinkedHashMap<Int, String>()
+        while (statement.x()) {
+            val cid = statement.getLong(cidIndex).toInt()
+            if (cid < 0) {
+                // Do not add index information for ROWID indices.
+                continue
+            }
+            val seqno = statement.getLong(seqNoIndex).toInt()
+            columns[seqno] = statement.h(nameIndex)
+            // index_xinfo reports desc as 1 for descending key columns.
+            orders[seqno] = if (statement.getLong(descIndex) > 0) "DESC" else "ASC"
+        }
+        val columnNames = columns.entries
+            .sortedWith(ck0(9) as Comparator<Map.Entry<Int, String>>)
+            .map { it.value }
+            .toList()
+        val columnOrders = orders.entries
+            .sortedWith(ck0(10) as Comparator<Map.Entry<Int, String>>)
+            .map { it.value }
+            .toList()
+        qm2(indexName, unique, columnNames, columnOrders)
+    }
+}
+
+// Passes the entries of the source map to the consumer in chunks of at most 999 entries
+fun putAllInChunks(source: ag, consume: hm0) {
+    // The same chunk is cleared and refilled after each call, so the consumer must finish with it
+    // before returning and must not keep it. For example, 2000 entries give chunks of 999, 999 and
+    // 2. An empty source never calls consume.
+    val chunk: wd2 = ag(999)
+    val size = source.g
+    var index = 0
+    var count = 0
+    while (index < size) {
+        chunk.put(source.e(index), source.h(index))
+        index++
+        if (++count == 999) {
+            consume.i(chunk)
+            chunk.clear()
+            count = 0
+        }
+    }
+    if (count > 0) {
+        consume.i(chunk)
+    }
+}
+
+fun c02.roundToIntRect(): vv0 {
+    // Math.round on Float rounds half up, so 1.5 becomes 2 and −1.5 becomes −1.
+    return vv0(Math.round(a), Math.round(b), Math.round(c), Math.round(d))
+}
+
+fun m11.findSerializer(type: wz0, useRegisteredSerializers: Boolean): vz0? {
+    val baseClass = u53.c0(type)
+    val isNullable = type.b()
+    val args = (type.a() as Iterable<*>).map { projection ->
+        val argumentType = (projection as yz0).b
+        // A null argument type makes the whole lookup throw instead of returning null.
+        argumentType ?: throw IllegalArgumentException(
+            "Star projections in type arguments are not allowed, but had $argumentType"
+        )
+    }
+
+    // cached serializers
+    val cachedSerializer: vz0? = if (args.isEmpty()) {
+        (if (!isNullable) za2.a.n(baseClass) else za2.b.n(baseClass)) as vz0?
+    } else {
+        // A p22 result from the parameterized cache counts as a miss.
+        val cached = if (!isNullable) za2.c.o(baseClass, args) else za2.d.o(baseClass, args)
+        (if (cached is p22) null else cached) as vz0?
+    }
+    if (cachedSerializer != null) return cachedSerializer
+
+    val serializer: vz0? = if (args.isEmpty()) {
+        q60.S(baseClass) ?: if (isInterfaceClass(baseClass)) iv1(baseClass) else null
+    } else {
+        // If any argument's serializer cannot be resolved, this returns null without trying the
+        // interface fallback.
+        val argSerializers = q60.T(this, args, useRegisteredSerializers) ?: return null
+        q60.L(baseClass, argSerializers, lm1(16, args))
+            ?: if (isInterfaceClass(baseClass)) iv1(baseClass) else null
+    }
+    if (serializer != null) {
+        // Nullable types get wrapped by dx0.K only after lookup, so the uncached path always
+        // resolves the non-null form first.
+        return if (isNullable) {
+            dx0.K(serializer)
+        } else {
+            serializer
+        }
+    }
+    return null
+}
+
+/**
+ * Int.MAX_VALUE passes through untouched. Any other result is floored at 0, so 5 minus 8 gives 0.
+ */
+fun subtractClamped(value: Int, subtrahend: Int): Int =
+    if (value == Int.MAX_VALUE) value else (value - subtrahend).coerceAtLeast(0)
+
+/**
+ * Returns range adjusted for the removal of deleted. A range lying entirely before deleted comes
+ * back unchanged. A range after it moves back by deleted's size, so 10..20 after a deleted run of
+ * size 3 becomes 7..17.
+ */
+fun computeOverlapRange(range: Long, deleted: Long): Long {
+    var start = zq2.f(range)
+    var end = zq2.e(range)
+    val deletedStart = zq2.f(deleted)
+    val rangeEnd = zq2.e(range)
+    if (deletedStart < rangeEnd && zq2.f(range) < zq2.e(deleted)) {
+        // deleted covers the whole range, so the range collapses to an empty one at deleted's
+        // start.
+        if (zq2.f(deleted) <= zq2.f(range) && zq2.e(range) <= zq2.e(deleted)) {
+            start = zq2.f(deleted)
+            end = start
+        } else if (zq2.f(range) <= zq2.f(deleted) && zq2.e(deleted) <= zq2.e(range)) {
+            val size = zq2.d(deleted)
+            end -= size
+        } else if (!(start >= zq2.e(deleted) || zq2.f(deleted) > start)) {
+            start = zq2.f(deleted)
+            end -= zq2.d(deleted)
+        } else {
+            // In the remaining overlap case the range starts before deleted and ends inside it, so
+            // it is cut at deleted's start.
+            end = zq2.f(deleted)
+        }
+    } else if (end > zq2.f(deleted)) {
+        // There is no overlap and the range lies after deleted, so both ends shift back by
+        // deleted's size.
+        start -= zq2.d(deleted)
+        end -= zq2.d(deleted)
+    }
+    return gg2.c(start, end)
+}
+
+fun o11.readRect(): c02 {
+    val bounds = v80.s(this, true)
+    val topLeft = h(bounds.d())
+    // Packs bounds.c into the high 32 bits and bounds.d into the low 32 bits as raw float bits,
+    // the same layout the results are unpacked from below.
+    val bottomRight = h((bounds.c.toRawBits().toLong() shl 32) or (bounds.d.toRawBits().toLong() and 0xffffffffL))
+    return c02(
+        Float.fromBits((topLeft shr 32).toInt()),
+        Float.fromBits((topLeft and 0xffffffffL).toInt()),
+        Float.fromBits((bottomRight shr 32).toInt()),
+        Float.fromBits((bottomRight and 0xffffffffL).toInt())
+    )
+}
+
+fun ActionButton(onClick: wl0, composer: fw, changed: Int) {
+    composer.a0(957733453)
+    // Each parameter has a three-bit slot, starting at bit 1: 4 when it differs from the previous
+    // call, 2 when it is equal. Bit 0 goes to composer.O on its own.
+    val dirty = (if (composer.h(onClick)) 4 else 2) or changed or (if (composer.f(td1.a)) 32 else 16)
+    // (dirty and 0x13) equals 18 only when bit 0 is clear and the low bit of both slots is set
+    // (slot value 2 or 6). Any other combination makes the second argument true.
+    if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+        // 0x180 fills the third slot with 6 for the fixed icon fv2.g, and the first two slots are
+        // passed through.
+        HelpButton(onClick, fv2.g, composer, (dirty and 0x70) or ((dirty and 0xe) or 0x180))
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = v50(onClick, changed, 2)
+}
+
+fun ActionButtonWithModifier(onClick: wl0, modifier: wd1, composer: fw, changed: Int) {
+    var currentModifier = modifier
+    composer.a0(174559361)
+    val dirty = changed or 0x30
+    if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+        HelpButton(onClick, fv2.f, composer, 438)
+        currentModifier = td1.a
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = hq0(onClick, currentModifier, changed, 0)
+}
+
+fun SectionCard(
+    label: fa,
+    title: String,
+    textStyle: ia2,
+    textAlign: Int,
+    dimension: Int,
+    contentPadding: ac1,
+    modifier: bo0,
+    borderColor: `is`,
+    contentColor: `is`,
+    composer: fw,
+    changed: Int,
+    defaults: Int,
+) {
+    composer.a0(-1067974049)
+    val dirtyBase = changed or (if (composer.h(label)) 4 else 2) or (if (composer.f(title)) 32 else 16) or
+        (if (composer.h(textStyle)) 256 else 128) or (if (composer.d(textAlign)) 2048 else 1024) or
+        (if (composer.d(dimension)) 16384 else 8192) or (if (composer.f(contentPadding)) 131072 else 65536) or
+        0x180000
+    var currentBorderColor = borderColor
+    // Bits 0x80 and 0x100 of defaults mark borderColor and contentColor as omitted. Their slots
+    // then skip comparison, and the values come from vw.e unless the supplied arguments are kept.
+    val borderColorFlag = if ((defaults and 0x80) == 0 && composer.h(borderColor)) 8388608 else 4194304
+    var currentContentColor = contentColor
+    val contentColorFlag = if ((defaults and 0x100) == 0 && composer.h(contentColor)) 67108864 else 33554432
+    val dirty = dirtyBase or borderColorFlag or contentColorFlag
+    val currentModifier: bo0
+    // 0x2492493 is bit 0 plus the low bit of each of nine slots. 38347922 is the same mask with
+    // bit 0 clear, so the second argument is false only when every slot reads 2 or 6 and bit 0 is
+    // clear.
+    if (composer.O(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+        composer.T()
+        // With bit 0 of changed set and composer.y() false, the supplied arguments are kept and
+        // defaults are not applied.
+        if ((changed and 1) != 0 && !composer.y()) {
+            composer.R()
+            currentModifier = modifier
+        } else {
+            if ((defaults and 0x80) != 0) {
+                currentBorderColor = (composer.j(vw.e) as lc0).a
+            }
+            currentModifier = zn0.a
+            if ((defaults and 0x100) != 0) {
+                currentContentColor = (composer.j(vw.e) as lc0).b
+            }
+        }
+        composer.q()
+        val paddedModifier = se2.m(currentModifier, contentPadding.c)
+        val cellSize = fa(dimension)
+        val border = cs(os2(currentBorderColor))
+        val styledModifier = paddedModifier.d(mh(cellSize, border)).d(z1(textStyle, textAlign))
+        val content = w20.K(-1264302659, q3(label, title, contentPadding, currentContentColor), composer)
+        jk1.d(styledModifier, i4.d, content, composer, 384)
+    } else {
+        composer.R()
+        currentModifier = modifier
+    }
+    composer.r()?.d = yn0(
+        label, title, textStyle, textAlign, dimension, contentPadding, currentModifier,
+        currentBorderColor, currentContentColor, changed, defaults
+    )
+}
+
+fun LabeledText(
+    label: String,
+    content: String,
+    contentPadding: ac1,
+    modifier: bo0,
+    composer: fw,
+    changed: Int,
+    defaults: Int,
+) {
+    composer.a0(1126084038)
+    val dirtyBase = (if (composer.f(label)) 4 else 2) or changed or (if (composer.f(content)) 32 else 16) or
+        (if (composer.f(contentPadding)) 256 else 128)
+    val modifierDefault = defaults and 8
+    // Bit 3 of defaults (value 8) marks modifier as omitted. Its slot is then set to 6 (0xc00)
+    // without comparison, and zn0.a is used.
+    val dirty = if (modifierDefault != 0) {
+        dirtyBase or 0xc00
+    } else {
+        dirtyBase or (if (composer.f(modifier)) 2048 else 1024)
+    }
+    val currentModifier: bo0
+    if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
+        currentModifier = if (modifierDefault != 0) zn0.a else modifier
+        g43.b(
+            currentModifier, 0, w20.K(596837136, c70(label, contentPadding, content, 1), composer), composer,
+            ((dirty shr 9) and 0xe) or 0xc00, 6
+        )
+    } else {
+        composer.R()
+        currentModifier = modifier
+    }
+    composer.r()?.d = g3(label, content, contentPadding, currentModifier, changed, defaults)
+}
+
+fun HelpButton(onClick: wl0, icon: gu, composer: fw, changed: Int) {
+    composer.a0(1664782332)
+    // A slot the caller already filled is kept. Only empty slots are filled by comparing the
+    // argument here.
+    var dirty = if ((changed and 6) == 0) (if (composer.h(onClick)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(td1.a)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.h(icon)) 256 else 128)
+    }
+    if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
+        // (dirty shl 9) and 0x7fc00 moves the first three slots up by three, so onClick's bits 1–3
+        // land on 10–12, matching its position in k50.h.
+        k50.h(
+            yd2.n(R.string.help, composer), jk1.C(), yd2.n(R.string.help, composer), onClick, icon, composer,
+            (dirty shl 9) and 0x7fc00
+        )
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = rw(onClick, icon, changed)
+}
+
+fun DividerLine(modifier: wd1, thickness: Float, color: Long, composer: fw, changed: Int, defaults: Int) {
+    var currentThickness = thickness
+    var currentColor = color
+    composer.a0(75144485)
+    val modifierDefault = defaults and 1
+    var currentModifier = modifier
+    val dirtyBase = if (modifierDefault != 0) {
+        changed or 6
+    } else {
+        changed or (if (composer.f(modifier)) 4 else 2)
+    }
+    val dirty = dirtyBase or 0xb0
+    if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
+        composer.T()
+        if ((changed and 1) != 0 && !composer.y()) {
+            composer.R()
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = td1.a
+            }
+            currentThickness = t90.a
+            currentColor = ms.e(w20.i, composer)
+        }
+        composer.q()
+        val sizedModifier = oe2.g(oe2.f(currentModifier, 1.0f), currentThickness)
+        val colorChanged = composer.e(currentColor)
+        var drawBlock = composer.L()
+        // The draw block is rebuilt when the color compares different or no block is stored yet.
+        if (colorChanged || drawBlock === wv.a) {
+            drawBlock = u90(currentThickness, currentColor)
+            composer.j0(drawBlock)
+        }
+        dx0.c(0, composer, drawBlock as hm0, sizedModifier)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = v90(currentModifier, currentThickness, currentColor, changed, defaults)
+}
+
+fun IconWithLabel(
+    imageVector: js0,
+    contentDescription: String?,
+    modifier: wd1,
+    colorFilter: ej,
+    composer: fw,
+    changed: Int,
+) {
+    LabeledIcon(
+        se2.k(imageVector, composer),
+        contentDescription,
+        modifier,
+        colorFilter,
+        composer,
+        (changed and 0x380000) or ((changed and 0x70) or 8 or (changed and 0x380) or (changed and 0x1c00) or
+            (0xe000 and changed) or (0x70000 and changed))
+    )
+}
+
+fun LabeledIcon(
+    painter: sq1,
+    contentDescription: String?,
+    modifier: wd1,
+    colorFilter: ej,
+    composer: fw,
+    changed: Int,
+) {
+    val alignment = jz1.j
+    composer.a0(1142754848)
+    var dirty = if ((changed and 6) == 0) {
+        (if (if ((changed and 8) == 0) composer.f(painter) else composer.h(painter)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(contentDescription)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.f(modifier)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.f(alignment)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.f(py.a)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.c(1.0f)) 131072 else 65536)
+    }
+    if ((0x180000 and changed) == 0) {
+        dirty = dirty or (if (composer.f(colorFilter)) 1048576 else 524288)
+    }
+    // 0x92493 is bit 0 plus the low bit of slots 0 to 6. 599186 is the same mask with bit 0 clear.
+    if (composer.O(dirty and 1, (0x92493 and dirty) != 599186)) {
+        var semanticsModifier: wd1 = td1.a
+        val empty = wv.a
+        // The semantics block is created only for a non-null description. With null,
+        // semanticsModifier stays td1.a.
+        if (contentDescription != null) {
+            composer.Y(1899222916)
+            val descriptionChanged = (dirty and 0x70) == 32
+            var semanticsBlock = composer.L()
+            if (descriptionChanged || semanticsBlock === empty) {
+                semanticsBlock = ji(contentDescription, 7)
+                composer.j0(semanticsBlock)
+            }
+            semanticsModifier = n92.a(semanticsModifier, false, semanticsBlock as hm0)
+            composer.p(false)
+        } else {
+            composer.Y(1899381698)
+            composer.p(false)
+        }
+        val paintedModifier = cx0.w(g43.m(modifier.c(semanticsModifier)), painter, colorFilter, 2)
+        var rememberedPolicy = composer.L()
+        if (rememberedPolicy === empty) {
+            rememberedPolicy = x7.g
+            composer.j0(rememberedPolicy)
+        }
+        val measurePolicy = rememberedPolicy as qb1
+        val hashCode = composer.T.hashCode()
+        val materializedModifier = jk1.g0(composer, paintedModifier)
+        val localMap = composer.l()
+        val constructor = sv.b
+        composer.c0()
+        if (composer.S) {
+            composer.k(constructor)
+        } else {
+            composer.m0()
+        }
+        se2.l(composer, sv.f, measurePolicy)
+        se2.l(composer, sv.e, localMap)
+        se2.j(composer, sv.h)
+        se2.l(composer, sv.d, materializedModifier)
+        se2.i(composer, hashCode, sv.g)
+        composer.p(true)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = g3(painter, contentDescription, modifier, colorFilter, changed)
+}
+
+/**
+ * offset and size each pack two Ints, the high 32 bits first. right is left plus size's high half
+ * and bottom is top plus its low half, so offset (10, 20) with size (30, 40) gives 10, 20, 40, 60.
+ */
+fun makeIntRect(offset: Long, size: Long): vv0 {
+    val left = (offset shr 32).toInt()
+    val top = (offset and 0xffffffffL).toInt()
+    return vv0(left, top, (size shr 32).toInt() + left, (size and 0xffffffffL).toInt() + top)
+}
+
+fun ScrollableContainer(onDismiss: hm0, state: n13, content: gu, composer: fw, changed: Int) {
+    composer.a0(-1512383966)
+    var dirty = if ((changed and 6) == 0) (if (composer.h(onDismiss)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(state)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.f(td1.a)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.h(content)) 2048 else 1024)
+    }
+    if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
+        val dismissChanged = (dirty and 0xe) == 4
+        var dismissAction = composer.L()
+        // The dismiss block is rebuilt only when onDismiss's slot reads 4 or no block is stored
+        // yet.
+        if (dismissChanged || dismissAction === wv.a) {
+            dismissAction = a60(onDismiss, 4)
+            composer.j0(dismissAction)
+        }
+        pd1.a(
+            dismissAction as wl0, pd1.f(composer, 6, 2), 0.0f, false, null,
+            ms.g(composer.j(ms.a) as ks, j80.H(composer)), 0L, 0L, null, g9(8, state), null,
+            w20.K(-427374976, ap(content, 1), composer), composer, (dirty shr 3) and 0x70, 6072
+        )
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ha(onDismiss, state, content, changed)
+}
+
+fun BoundValueHolder(value: Any?, size: Int, from: p41, content: gu, composer: fw, changed: Int) {
+    composer.a0(872548579)
+    var dirty = if ((changed and 6) == 0) (if (composer.h(value)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.d(size)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.h(from)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.h(content)) 2048 else 1024)
+    }
+    if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
+        // A new n41 is created when value or from changes. size is written into the existing one
+        // on every pass.
+        val inputsChanged = composer.f(value) or composer.f(from)
+        var remembered = composer.L()
+        val empty = wv.a
+        if (inputsChanged || remembered === empty) {
+            remembered = n41(value, from)
+            composer.j0(remembered)
+        }
+        val boundHolder = remembered as n41
+        boundHolder.c = size
+        val parentState = boundHolder.g
+        val localHolder = mt1.a
+        var parent = composer.j(localHolder) as n41?
+        val snapshot = le2.l()
+        val readObserver = snapshot?.e()
+        val previousSnapshot = le2.t(snapshot)
+        // le2.x sits in finally, so it runs with previousSnapshot even if the parent update
+        // throws.
+        try {
+            if (parent !== parentState.value as n41?) {
+                parentState.value = parent
+                // The link e moves to the new parent only while d is above zero.
+                if (boundHolder.d > 0) {
+                    boundHolder.e?.b()
+                    parent?.a()
+                    boundHolder.e = parent
+                }
+            }
+        } finally {
+            le2.x(snapshot, previousSnapshot, readObserver)
+        }
+        val holderChanged = composer.f(boundHolder)
+        var disposeEffect = composer.L()
+        if (holderChanged || disposeEffect === empty) {
+            disposeEffect = m(18, boundHolder)
+            composer.j0(disposeEffect)
+        }
+        f01.i(boundHolder, disposeEffect as hm0, composer)
+        g43.c(localHolder.a(boundHolder), content, composer, ((dirty shr 6) and 0x70) or 8)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = o41(value, size, from, content, changed)
+}
+
+fun DirectionalContent(changed: Int, composer: fw, onEvent: hm0, modifier: wd1) {
+    composer.a0(-1745309130)
+    val dirty = (if (composer.f(modifier)) 32 else 16) or changed
+    if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+        // The layout direction from xw.n picks the variant. The two variants differ only in which
+        // outer button gets the corner radius and padding on each side, and in the a60 codes.
+        if ((composer.j(xw.n) as p11) == p11.Rtl) {
+            composer.Y(370006952)
+            InfoCardRtl(dirty and 0x7e, composer, onEvent, modifier)
+            composer.p(false)
+        } else {
+            composer.Y(370080360)
+            InfoCardLtr(dirty and 0x7e, composer, onEvent, modifier)
+            composer.p(false)
+        }
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = xo(onEvent, modifier, changed)
+}
+
+fun InfoCardLtr(changed: Int, composer: fw, onEvent: hm0, modifier: wd1) {
+    composer.a0(603065812)
+    var dirty = if ((changed and 6) == 0) changed or (if (composer.h(onEvent)) 4 else 2) else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+    }
+    if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+        val rowPolicy = d42.a(w20.b, jz1.o, composer, 6)
+        val hashCode = composer.T.hashCode()
+        val localMap = composer.l()
+        val materializedModifier = jk1.g0(composer, modifier)
+        val constructor = sv.b
+        composer.c0()
+        if (composer.S) {
+            composer.k(constructor)
+        } else {
+            composer.m0()
+        }
+        se2.l(composer, sv.f, rowPolicy)
+        se2.l(composer, sv.e, localMap)
+        se2.i(composer, hashCode, sv.g)
+        se2.j(composer, sv.h)
+        se2.l(composer, sv.d, materializedModifier)
+        val eventChanged = (dirty and 0xe) == 4
+        var firstPress = composer.L()
+        val empty = wv.a
+        if (eventChanged || firstPress === empty) {
+            firstPress = a60(onEvent, 14)
+            composer.j0(firstPress)
+        }
+        val firstPressAction = firstPress as wl0
+        var firstRelease = composer.L()
+        if (eventChanged || firstRelease === empty) {
+            firstRelease = a60(onEvent, 15)
+            composer.j0(firstRelease)
+        }
+        val firstReleaseAction = firstRelease as wl0
+        // The three buttons take row weights 0.38, 0.24 and 0.38, which add up to 1.0. The middle
+        // one has padding on both sides.
+        val row = h42.a
+        val base = td1.a
+        j80.b(
+            firstPressAction, firstReleaseAction,
+            w20.H(oe2.c(row.a(base, 0.38f), 1.0f), 0.0f, 0.0f, k80.D(R.dimen.padding_min, composer), 0.0f, 11),
+            y32.b(0.0f, 0.0f, 0.0f, k80.D(R.dimen.card_corner_radius, composer)), 0.0f, 0.0f, composer, 0, 48
+        )
+        var secondPress = composer.L()
+        if (eventChanged || secondPress === empty) {
+            secondPress = a60(onEvent, 16)
+            composer.j0(secondPress)
+        }
+        val secondPressAction = secondPress as wl0
+        var secondRelease = composer.L()
+        if (eventChanged || secondRelease === empty) {
+            secondRelease = a60(onEvent, 6)
+            composer.j0(secondRelease)
+        }
+        j80.b(
+            secondPressAction, secondRelease as wl0,
+            w20.H(
+                oe2.c(row.a(base, 0.24f), 1.0f), k80.D(R.dimen.padding_min, composer), 0.0f,
+                k80.D(R.dimen.padding_min, composer), 0.0f, 10
+            ),
+            g43.D, 0.0f, 0.0f, composer, 3072, 48
+        )
+        var thirdPress = composer.L()
+        if (eventChanged || thirdPress === empty) {
+            thirdPress = a60(onEvent, 7)
+            composer.j0(thirdPress)
+        }
+        val thirdPressAction = thirdPress as wl0
+        var thirdRelease = composer.L()
+        if (eventChanged || thirdRelease === empty) {
+            thirdRelease = a60(onEvent, 8)
+            composer.j0(thirdRelease)
+        }
+        j80.b(
+            thirdPressAction, thirdRelease as wl0,
+            w20.H(oe2.c(row.a(base, 0.38f), 1.0f), k80.D(R.dimen.padding_min, composer), 0.0f, 0.0f, 0.0f, 14),
+            y32.b(0.0f, 0.0f, k80.D(R.dimen.card_corner_radius, composer), 0.0f), 0.0f, 0.0f, composer, 0, 48
+        )
+        composer.p(true)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = we1(onEvent, modifier, changed, 0)
+}
+
+fun InfoCardRtl(changed: Int, composer: fw, onEvent: hm0, modifier: wd1) {
+    composer.a0(628402004)
+    var dirty = if ((changed and 6) == 0) changed or (if (composer.h(onEvent)) 4 else 2) else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+    }
+    if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+        val rowPolicy = d42.a(w20.b, jz1.o, composer, 6)
+        val hashCode = composer.T.hashCode()
+        val localMap = composer.l()
+        val materializedModifier = jk1.g0(composer, modifier)
+        val constructor = sv.b
+        composer.c0()
+        if (composer.S) {
+            composer.k(constructor)
+        } else {
+            composer.m0()
+        }
+        se2.l(composer, sv.f, rowPolicy)
+        se2.l(composer, sv.e, localMap)
+        se2.i(composer, hashCode, sv.g)
+        se2.j(composer, sv.h)
+        se2.l(composer, sv.d, materializedModifier)
+        val eventChanged = (dirty and 0xe) == 4
+        var firstPress = composer.L()
+        val empty = wv.a
+        if (eventChanged || firstPress === empty) {
+            firstPress = a60(onEvent, 5)
+            composer.j0(firstPress)
+        }
+        val firstPressAction = firstPress as wl0
+        var firstRelease = composer.L()
+        if (eventChanged || firstRelease === empty) {
+            firstRelease = a60(onEvent, 9)
+            composer.j0(firstRelease)
+        }
+        val firstReleaseAction = firstRelease as wl0
+        val row = h42.a
+        val base = td1.a
+        j80.b(
+            firstPressAction, firstReleaseAction,
+            w20.H(oe2.c(row.a(base, 0.38f), 1.0f), k80.D(R.dimen.padding_min, composer), 0.0f, 0.0f, 0.0f, 14),
+            y32.b(0.0f, 0.0f, k80.D(R.dimen.card_corner_radius, composer), 0.0f), 0.0f, 0.0f, composer, 0, 48
+        )
+        var secondPress = composer.L()
+        if (eventChanged || secondPress === empty) {
+            secondPress = a60(onEvent, 10)
+            composer.j0(secondPress)
+        }
+        val secondPressAction = secondPress as wl0
+        var secondRelease = composer.L()
+        if (eventChanged || secondRelease === empty) {
+            secondRelease = a60(onEvent, 11)
+            composer.j0(secondRelease)
+        }
+        j80.b(
+            secondPressAction, secondRelease as wl0,
+            w20.H(
+                oe2.c(row.a(base, 0.24f), 1.0f), k80.D(R.dimen.padding_min, composer), 0.0f,
+                k80.D(R.dimen.padding_min, composer), 0.0f, 10
+            ),
+            g43.D, 0.0f, 0.0f, composer, 3072, 48
+        )
+        var thirdPress = composer.L()
+        if (eventChanged || thirdPress === empty) {
+            thirdPress = a60(onEvent, 12)
+            composer.j0(thirdPress)
+        }
+        val thirdPressAction = thirdPress as wl0
+        var thirdRelease = composer.L()
+        if (eventChanged || thirdRelease === empty) {
+            thirdRelease = a60(onEvent, 13)
+            composer.j0(thirdRelease)
+        }
+        j80.b(
+            thirdPressAction, thirdRelease as wl0,
+            w20.H(oe2.c(row.a(base, 0.38f), 1.0f), 0.0f, 0.0f, k80.D(R.dimen.padding_min, composer), 0.0f, 11),
+            y32.b(0.0f, 0.0f, 0.0f, k80.D(R.dimen.card_corner_radius, composer)), 0.0f, 0.0f, composer, 0, 48
+        )
+        composer.p(true)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = we1(onEvent, modifier, changed, 1)
+}
+
+fun SettingsSlider(
+    value: Float,
+    enabled: Boolean,
+    hasExtraSpace: Boolean,
+    onEvent: nm0,
+    modifier: wd1,
+    composer: fw,
+    changed: Int,
+) {
+    composer.a0(-883437831)
+    val dirty = changed or (if (composer.c(value)) 4 else 2) or (if (composer.g(enabled)) 32 else 16) or
+        (if (composer.g(hasExtraSpace)) 256 else 128) or (if (composer.h(onEvent)) 2048 else 1024)
+    if (composer.O(dirty and 1, (dirty and 0x2493) != 9362)) {
+        var rememberedRole = composer.L()
+        val empty = wv.a
+        if (rememberedRole === empty) {
+            rememberedRole = we2.w(re1.NONE)
+            composer.j0(rememberedRole)
+        }
+        val currentState = rememberedRole as zg1
+        var rememberedRange = composer.L()
+        if (rememberedRange === empty) {
+            rememberedRange = we2.w(ze1(0.0f, 0.0f, 0.0f, 7))
+            composer.j0(rememberedRange)
+        }
+        val range = rememberedRange as zg1
+        var rememberedValue = composer.L()
+        if (rememberedValue === empty) {
+            rememberedValue = g02()
+            composer.j0(rememberedValue)
+        }
+        val stateHolder = rememberedValue as g02
+        // value and enabled are written into the remembered holders on every pass, so the holders
+        // persist across calls but always see the current arguments.
+        stateHolder.e = value
+        var rememberedFlag = composer.L()
+        if (rememberedFlag === empty) {
+            rememberedFlag = f02()
+            composer.j0(rememberedFlag)
+        }
+        val sliderFocusState = rememberedFlag as f02
+        sliderFocusState.e = enabled
+        val stateValue = currentState.value
+        val rangeValue = range.value
+        val eventChanged = (dirty and 0x1c00) == 2048
+        var effect = composer.L()
+        if (eventChanged || effect === empty) {
+            effect = i3(onEvent, currentState, range, null, 6)
+            composer.j0(effect)
+        }
+        f01.l(stateValue, rangeValue, effect as lm0, composer)
+        if (hasExtraSpace) {
+            composer.Y(1064175619)
+            var onValueChange = composer.L()
+            if (onValueChange === empty) {
+                onValueChange = y8(range, 1)
+                composer.j0(onValueChange)
+            }
+            k50.c(value, onValueChange as lm0, null, composer, (dirty and 0xe) or 0x30)
+            composer.p(false)
+        } else {
+            composer.Y(1064396649)
+            composer.p(false)
+        }
+        val columnPolicy = vs.a(cx0.c, jz1.r, composer, 0)
+        val hashCode = composer.T.hashCode()
+        val localMap = composer.l()
+        val materializedModifier = jk1.g0(composer, modifier)
+        val constructor = sv.b
+        composer.c0()
+        if (composer.S) {
+            composer.k(constructor)
+        } else {
+            composer.m0()
+        }
+        val setMeasurePolicy = sv.f
+        se2.l(composer, setMeasurePolicy, columnPolicy)
+        val setLocalMap = sv.e
+        se2.l(composer, setLocalMap, localMap)
+        val setHashCode = sv.g
+        se2.i(composer, hashCode, setHashCode)
+        val applyHashCode = sv.h
+        se2.j(composer, applyHashCode)
+        val setModifier = sv.d
+        se2.l(composer, setModifier, materializedModifier)
+        val base = td1.a
+        val rowModifier = w20.H(zs.a(base, 0.8f), 0.0f, 0.0f, 0.0f, k80.D(R.dimen.padding_min, composer), 7)
+        val rowPolicy = d42.a(cx0.a, jz1.o, composer, 0)
+        val rowHashCode = composer.T.hashCode()
+        val rowLocalMap = composer.l()
+        val rowMaterializedModifier = jk1.g0(composer, rowModifier)
+        composer.c0()
+        if (composer.S) {
+            composer.k(constructor)
+        } else {
+            composer.m0()
+        }
+        se2.l(composer, setMeasurePolicy, rowPolicy)
+        se2.l(composer, setLocalMap, rowLocalMap)
+        lo1.t(rowHashCode, composer, setHashCode, composer, applyHashCode)
+        se2.l(composer, setModifier, rowMaterializedModifier)
+        var onRoleChange = composer.L()
+        if (onRoleChange === empty) {
+            onRoleChange = ab(currentState, 9)
+            composer.j0(onRoleChange)
+        }
+        val roleBlock = onRoleChange as hm0
+        var onRangeChange = composer.L()
+        if (onRangeChange === empty) {
+            onRangeChange = y8(range, 2)
+            composer.j0(onRangeChange)
+        }
+        val rangeBlock = onRangeChange as lm0
+        val focusChanged = composer.h(sliderFocusState)
+        var onFocus = composer.L()
+        if (focusChanged || onFocus === empty) {
+            onFocus = d(19, range, sliderFocusState)
+            composer.j0(onFocus)
+        }
+        val focusBlock = onFocus as hm0
+        val padShape = y32.b(k80.D(R.dimen.card_corner_radius, composer), 0.0f, 0.0f, 0.0f)
+        // This weight of 0.85 and the wheel hint's 0.15 add up to 1.0, so they share the row with
+        // nothing left over.
+        val padWeight = 0.85f
+        if (!(0.85f > 0.0)) {
+            yt0.a("invalid weight; must be greater than zero")
+        }
+        val maxWeight = Float.MAX_VALUE
+        q60.j(
+            stateHolder, roleBlock, rangeBlock, focusBlock, padShape,
+            w20.H(
+                m31(if (0.85f > Float.MAX_VALUE) Float.MAX_VALUE else padWeight, true), 0.0f, 0.0f,
+                k80.D(R.dimen.padding_min, composer), 0.0f, 11
+            ),
+            composer, 432
+        )
+        val currentRange = range.value as ze1
+        var onWheel = composer.L()
+        if (onWheel === empty) {
+            onWheel = ab(range, 10)
+            composer.j0(onWheel)
+        }
+        val wheelBlock = onWheel as hm0
+        if (!(0.15f > 0.0)) {
+            yt0.a("invalid weight; must be greater than zero")
+        }
+        MouseWheelHint(
+            currentRange, wheelBlock,
+            w20.H(
+                m31(if (!(0.15f > Float.MAX_VALUE)) 0.15f else maxWeight, true),
+                k80.D(R.dimen.padding_min, composer), 0.0f, 0.0f, 0.0f, 14
+            ),
+            composer, 48
+        )
+        composer.p(true)
+        var onButtonEvent = composer.L()
+        if (onButtonEvent === empty) {
+            onButtonEvent = ab(currentState, 11)
+            composer.j0(onButtonEvent)
+        }
+        DirectionalContent(
+            6, composer, onButtonEvent as hm0,
+            w20.H(zs.a(oe2.f(base, 1.0f), 0.2f), 0.0f, k80.D(R.dimen.padding_min, composer), 0.0f, 0.0f, 13)
+        )
+        composer.p(true)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = xe1(value, enabled, hasExtraSpace, onEvent, modifier, changed)
+}
+
+fun ProvideContentColorAndStyle(color: Long, textStyle: hr2, content: lm0, composer: fw, changed: Int) {
+    composer.a0(-684938728)
+    var dirty = if ((changed and 6) == 0) (if (composer.e(color)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(textStyle)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.h(content)) 256 else 128)
+    }
+    if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
+        val styleLocal = pq2.a
+        // The provided style is the current pq2.a value combined with textStyle, not textStyle
+        // alone.
+        val mergedStyle = (composer.j(styleLocal) as hr2).d(textStyle)
+        val providedValues = arrayOf(ky.a.a(`as`(color)), styleLocal.a(mergedStyle))
+        g43.d(providedValues, content, composer, ((dirty shr 3) and 0x70) or 8)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = yy1(color, textStyle, content, changed, 0)
+}
+
+fun SecondaryHelpButton(onClick: wl0, composer: fw, changed: Int) {
+    composer.a0(212039882)
+    val dirty = (if (composer.f(td1.a)) 32 else 16) or changed
+    if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+        HelpButton(onClick, fv2.h, composer, (dirty and 0x70) or 0x186)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = v50(onClick, changed, 3)
+}
+
+fun MouseWheelHint(range: ze1, onScroll: hm0, modifier: wd1, composer: fw, changed: Int) {
+    composer.a0(1248681271)
+    val dirty = changed or (if (composer.f(range)) 4 else 2) or (if (composer.f(modifier)) 256 else 128)
+    if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
+        val columnPolicy = vs.a(cx0.c, jz1.r, composer, 0)
+        val hashCode = composer.T.hashCode()
+        val localMap = composer.l()
+        val materializedModifier = jk1.g0(composer, modifier)
+        val constructor = sv.b
+        composer.c0()
+        if (composer.S) {
+            composer.k(constructor)
+        } else {
+            composer.m0()
+        }
+        se2.l(composer, sv.f, columnPolicy)
+        se2.l(composer, sv.e, localMap)
+        se2.i(composer, hashCode, sv.g)
+        se2.j(composer, sv.h)
+        se2.l(composer, sv.d, materializedModifier)
+
+        // Up Arrow
+        var upIcon = jb1.I
+        // The arrow is built on first use and kept in jb1.I, shared by every later call. f01.E
+        // holds the down arrow the same way.
+        if (upIcon == null) {
+            val builder = is0("Rounded.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = zh2(`as`.b)
+            val path = qr1()
+            path.h(13.0f, 19.0f)
+            path.k(7.83f)
+            path.g(4.88f, 4.88f)
+            path.c(0.39f, 0.39f, 1.03f, 0.39f, 1.42f, 0.0f)
+            path.c(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f)
+            path.g(-6.59f, -6.59f)
+            path.c(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f)
+            path.g(-6.6f, 6.58f)
+            path.c(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f)
+            path.c(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f)
+            path.f(11.0f, 7.83f)
+            path.k(19.0f)
+            path.c(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+            path.j(1.0f, -0.45f, 1.0f, -1.0f)
+            path.a()
+            is0.a(builder, path.a, fill, 1.0f, 2, 1.0f)
+            upIcon = builder.b()
+            jb1.I = upIcon
+        }
+        val upDescription = yd2.n(R.string.mouse_wheel_up, composer)
+        // The press and release blocks for both arrows are rebuilt when range changes or none is
+        // stored yet.
+        val rangeChanged = (dirty and 0xe) == 4
+        var upPress = composer.L()
+        val empty = wv.a
+        if (rangeChanged || upPress === empty) {
+            upPress = ye1(onScroll, range, 0)
+            composer.j0(upPress)
+        }
+        val upPressAction = upPress as wl0
+        var upRelease = composer.L()
+        if (rangeChanged || upRelease === empty) {
+            upRelease = ye1(onScroll, range, 1)
+            composer.j0(upRelease)
+        }
+        val upReleaseAction = upRelease as wl0
+        val base = td1.a
+        // Each arrow takes half the column height.
+        k80.b(
+            upIcon, upDescription, upPressAction, upReleaseAction,
+            w20.H(zs.a(oe2.f(base, 1.0f), 0.5f), 0.0f, 0.0f, 0.0f, k80.D(R.dimen.padding_min, composer), 7),
+            y32.b(0.0f, k80.D(R.dimen.card_corner_radius, composer), 0.0f, 0.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0L,
+            composer, 0, 0, 1984
+        )
+
+        // Down Arrow
+        var downIcon = f01.E
+        if (downIcon == null) {
+            val builder = is0("Rounded.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = zh2(`as`.b)
+            val path = qr1()
+            path.h(11.0f, 5.0f)
+            path.l(11.17f)
+            path.g(-4.88f, -4.88f)
+            path.c(-0.39f, -0.39f, -1.03f, -0.39f, -1.42f, 0.0f)
+            path.c(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f)
+            path.g(6.59f, 6.59f)
+            path.c(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f)
+            path.g(6.59f, -6.59f)
+            path.c(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f)
+            path.c(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f)
+            path.f(13.0f, 16.17f)
+            path.k(5.0f)
+            path.c(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+            path.j(-1.0f, 0.45f, -1.0f, 1.0f)
+            path.a()
+            is0.a(builder, path.a, fill, 1.0f, 2, 1.0f)
+            downIcon = builder.b()
+            f01.E = downIcon
+        }
+        val downDescription = yd2.n(R.string.mouse_wheel_down, composer)
+        var downPress = composer.L()
+        if (rangeChanged || downPress === empty) {
+            downPress = ye1(onScroll, range, 2)
+            composer.j0(downPress)
+        }
+        val downPressAction = downPress as wl0
+        var downRelease = composer.L()
+        if (rangeChanged || downRelease === empty) {
+            downRelease = ye1(onScroll, range, 3)
+            composer.j0(downRelease)
+        }
+        k80.b(
+            downIcon, downDescription, downPressAction, downRelease as wl0,
+            w20.H(zs.a(oe2.f(base, 1.0f), 0.5f), 0.0f, k80.D(R.dimen.padding_min, composer), 0.0f, 0.0f, 13),
+            g43.D, 0.0f, 0.0f, 0.0f, 0.0f, 0L, composer, 196608, 0, 1984
+        )
+        composer.p(true)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = s3(range, onScroll, modifier, changed, 11)
+}
+
+fun TitledTextBlock(
+    title: String,
+    description: String,
+    modifier: wd1,
+    composer: fw,
+    changed: Int,
+    defaults: Int,
+) {
+    composer.a0(718993703)
+    val dirtyBase = changed or (if (composer.f(title)) 4 else 2) or (if (composer.f(description)) 32 else 16)
+    val modifierDefault = defaults and 4
+    var currentModifier = modifier
+    // Bit 2 of defaults (value 4) marks modifier as omitted. Its slot is then set to 6 (0x180),
+    // and td1.a is used.
+    val dirty = if (modifierDefault != 0) {
+        dirtyBase or 0x180
+    } else {
+        dirtyBase or (if (composer.f(modifier)) 256 else 128)
+    }
+    if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
+        val base = td1.a
+        if (modifierDefault != 0) {
+            currentModifier = base
+        }
+        val columnPolicy = vs.a(cx0.c, jz1.r, composer, 0)
+        val hashCode = composer.T.hashCode()
+        val localMap = composer.l()
+        val materializedModifier = jk1.g0(composer, currentModifier)
+        val constructor = sv.b
+        composer.c0()
+        if (composer.S) {
+            composer.k(constructor)
+        } else {
+            composer.m0()
+        }
+        se2.l(composer, sv.f, columnPolicy)
+        se2.l(composer, sv.e, localMap)
+        se2.i(composer, hashCode, sv.g)
+        se2.j(composer, sv.h)
+        se2.l(composer, sv.d, materializedModifier)
+        xe2.f(title, null, 0L, null, 0, 0, composer, dirty and 0xe, 62)
+        xe2.h(
+            description, w20.G(base, 0.0f, k80.D(R.dimen.padding_max, composer), 1), 0L, null, 0, 0, composer,
+            (dirty shr 3) and 0xe, 60
+        )
+        composer.p(true)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ha(title, description, currentModifier, changed, defaults, 10)
+}
+
+// Waits for an event of the watched types in which every change matches, and returns its first change
+suspend fun awaitFirstValue(scope: tl2): Any? {
+    while (true) {
+        val event = scope.a(ru1.Main) as qu1
+        val changes = event.a
+        // Events with neither bit of 0x42 set in d are skipped without looking at their changes.
+        if ((event.d and 0x42) != 0) {
+            val size = changes.size
+            var index = 0
+            while (index < size && c80.r(changes[index] as xu1)) {
+                index++
+            }
+            // Reached only when c80.r held for every change.
+            if (index >= size) {
+                return changes[0]
+            }
+        }
+    }
+}
+
+fun checkIndex(index: Int, size: Int) {
+    // Accepts 0 through size − 1. checkPositionIndex also accepts size itself, so for size 3 this
+    // allows 0..2 and that allows 0..3.
+    if (index !in 0..<size) {
+        af.n(lo1.m(index, size, "index: ", ", size: "))
+    }
+}
+
+@Suppress("DuplicatedCode")
+fun checkNotNullWithMessage(value: Any?, message: String) {
+    if (value == null) {
+        throw NullPointerException(message)
+    }
+}
+
+fun checkPositionIndex(index: Int, size: Int) {
+    if (index !in 0..size) {
+        af.n(lo1.m(index, size, "index: ", ", size: "))
+    }
+}
+
+@Suppress("DuplicatedCode")
+fun checkRangeBounds(fromIndex: Int, toIndex: Int, size: Int) {
+    if (fromIndex < 0 || toIndex > size) {
+        throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+    }
+    // fromIndex equal to toIndex is allowed and means an empty range. Bounds are checked before
+    // order, so an out-of-range pair throws IndexOutOfBoundsException even when it is also
+    // inverted.
+    if (fromIndex > toIndex) {
+        af.s(lo1.m(fromIndex, toIndex, "fromIndex: ", " > toIndex: "))
+    }
+}
+
+fun rememberBooleanState(source: zf1, composer: fw, changed: Int): zg1 {
+    var rememberedState = composer.L()
+    val empty = wv.a
+    if (rememberedState === empty) {
+        // The state starts false until the collector changes it.
+        rememberedState = we2.w(false)
+        composer.j0(rememberedState)
+    }
+    val state = rememberedState as zg1
+    // The source slot of changed reads 4 when the caller reports a change, and that alone forces a
+    // rebuild. Only slot values of 0 or 8 and above give more than 4 after xor 6 and fall back to
+    // composer.f. Reported-equal values 2 and 6 give 4 and 0 and skip the comparison.
+    val sourceChanged = (((changed and 0xe) xor 6) > 4 && composer.f(source)) || (changed and 6) == 4
+    var collector = composer.L()
+    if (sourceChanged || collector === empty) {
+        collector = e(source, state, null, 24)
+        composer.j0(collector)
+    }
+    f01.k(composer, collector as lm0, source)
+    return state
+}
+
+@Suppress("UNCHECKED_CAST")
+fun findCompiledSerializer(kClass: qq, vararg typeArgs: vz0): vz0? {
+    // Lookup order is: enum default, companion serializer(), INSTANCE object, static field of a
+    // qh1-annotated type, nested $serializer class, then iv1. The first hit wins, so a companion
+    // serializer shadows every later source.
+    val baseClass: Class<*> = kClass.a
+    // enums without a custom serializer get the built-in enum serializer
+    if (baseClass.isEnum && baseClass.getAnnotation(va2::class.java) == null &&
+        baseClass.getAnnotation(gv1::class.java) == null
+    ) {
+        return rf0(baseClass.canonicalName, baseClass.enumConstants as Array<Enum<*>>)
+    }
+    // check companion object (e.g. .Companion.serializer())
+    val companion = try {
+        val companionField = baseClass.getDeclaredField("Companion")
+        companionField.isAccessible = true
+        companionField.get(null)
+    } catch (e: Throwable) {
+        null
+    }
+    var serializer = if (companion == null) null else invokeSerializerMethod(companion, *typeArgs)
+    if (serializer != null) {
+        return serializer
+    }
+    // check object with a single INSTANCE field and serializer() method
+    val canonicalName = baseClass.canonicalName
+    // Classes named under java. or kotlin. are never searched for an INSTANCE object.
+    if (canonicalName != null && !canonicalName.startsWith("java.") && !canonicalName.startsWith("kotlin.")) {
+        val instanceField = baseClass.declaredFields.singleOrNull {
+            it.name == "INSTANCE" && it.type == baseClass && Modifier.isStatic(it.modifiers)
+        }
+        if (instanceField != null) {
+            // Unlike the companion lookup, exceptions from reading INSTANCE or invoking
+            // serializer() here are not caught.
+            val receiver = instanceField.get(null)
+            val serializerMethod = baseClass.methods.singleOrNull {
+                it.name == "serializer" && it.parameterTypes.isEmpty() && it.returnType == vz0::class.java
+            }
+            if (serializerMethod != null) {
+                val result = serializerMethod.invoke(receiver)
+                if (result is vz0) {
+                    return result
+                }
+            }
+        }
+    }
+    // check custom serial object
+    val markedField = baseClass.declaredFields.firstOrNull {
+        Modifier.isStatic(it.modifiers) && it.type.getAnnotation(qh1::class.java) != null
+    }
+    val markedInstance = if (markedField != null) {
+        try {
+            markedField.isAccessible = true
+            markedField.get(null)
+        } catch (e: Throwable) {
+            null
+        }
+    } else {
+        null
+    }
+    if (markedInstance != null) {
+        serializer = invokeSerializerMethod(markedInstance, *typeArgs)
+    }
+    if (serializer == null) {
+        // check nested serializer object
+        serializer = try {
+            val serializerClass = baseClass.declaredClasses.singleOrNull { it.simpleName == "\$serializer" }
+            val instance = serializerClass?.getField("INSTANCE")?.get(null)
+            instance as? vz0
+        } catch (e: NoSuchFieldException) {
+            null
+        }
+    }
+    if (serializer != null) {
+        return serializer
+    }
+    if (baseClass.getAnnotation(gv1::class.java) == null) {
+        val annotation = baseClass.getAnnotation(va2::class.java)
+        // Both sides go through l02.a, so only a va2 whose with is iv1 itself falls through to the
+        // iv1 result.
+        if (annotation == null || l02.a(annotation.with.java) != l02.a(iv1::class.java)) {
+            return null
+        }
+    }
+    return iv1(l02.a(baseClass))
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class FloatProvider implements Encodable {
+    public final RangeHolder owner;
+    public final int sourceIndex;
+
+    public FloatProvider(RangeHolder rangeHolder, int i) {
+        this.sourceIndex = i;
+        this.owner = rangeHolder;
+    }
+
+    @Override // unnamed.Encodable
+    public final Object create() {
+        int value;
+        // 0 reads the range start, and every other index, negatives included, reads the end. The
+        // int is returned boxed as a Float.
+        switch (this.sourceIndex) {
+            case 0:
+                value = this.owner.range.startValue.getInt();
+                break;
+            default:
+                value = this.owner.range.endValue.getInt();
+                break;
+        }
+        return Float.valueOf(value);
+    }
+}

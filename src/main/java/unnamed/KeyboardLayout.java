@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Four rows of 12 keys each, in a QWERTZ arrangement with umlauts and ß.
+ */
+public final class KeyboardLayout extends BaseKeyboardLayout {
+   public final KeyDefinition[] bottomRow;
+   public final KeyDefinition[] homeRow;
+   /**
+    * A field initializer runs only after super(context) returns, so this row, like the other
+    * three, is still null while the superclass constructor runs. In every row, the trailing int
+    * follows which strings are null: 24 when shifted and third are both null, 16 when only third
+    * is null, 8 when only shifted is null. Entries with all three strings use the four-argument
+    * constructor.
+    */
+   public final KeyDefinition[] numberRow = new KeyDefinition[]{new KeyEntry((byte)30, "1", "!", (String)null, 16), new KeyEntry((byte)31, "2", "\"", "\u00b2"), new KeyEntry((byte)32, "3", "\u00a7", "\u00b3"), new KeyEntry((byte)33, "4", "$", (String)null, 16), new KeyEntry((byte)34, "5", "%", (String)null, 16), new KeyEntry((byte)35, "6", "&", (String)null, 16), new KeyEntry((byte)36, "7", "/", "{"), new KeyEntry((byte)37, "8", "(", "["), new KeyEntry((byte)38, "9", ")", "]"), new KeyEntry((byte)39, "0", "=", "}"), new KeyEntry((byte)45, "\u00df", "?", "\\"), new KeyEntry((byte)46, "\u00b4", "`", (String)null, 16)};
+   public final KeyDefinition[] topRow;
+
+   public KeyboardLayout(Context context) {
+      super(context);
+      // The letter Z sits in the position where Y sits on the bottom row, and Z and Y get
+      // different byte values; keep each byte with its key position when rearranging.
+      this.topRow = new KeyDefinition[]{new KeyEntry((byte)20, "Q", (String)null, "@", 8), new KeyEntry((byte)26, "W", (String)null, (String)null, 24), new KeyEntry((byte)8, "E", (String)null, "\u20ac", 8), new KeyEntry((byte)21, "R", (String)null, (String)null, 24), new KeyEntry((byte)23, "T", (String)null, (String)null, 24), new KeyEntry((byte)28, "Z", (String)null, (String)null, 24), new KeyEntry((byte)24, "U", (String)null, (String)null, 24), new KeyEntry((byte)12, "I", (String)null, (String)null, 24), new KeyEntry((byte)18, "O", (String)null, (String)null, 24), new KeyEntry((byte)19, "P", (String)null, (String)null, 24), new KeyEntry((byte)47, "\u00dc", (String)null, (String)null, 24), new KeyEntry((byte)48, "+", "*", "~")};
+      this.homeRow = new KeyDefinition[]{new KeyEntry((byte)4, "A", (String)null, (String)null, 24), new KeyEntry((byte)22, "S", (String)null, (String)null, 24), new KeyEntry((byte)7, "D", (String)null, (String)null, 24), new KeyEntry((byte)9, "F", (String)null, (String)null, 24), new KeyEntry((byte)10, "G", (String)null, (String)null, 24), new KeyEntry((byte)11, "H", (String)null, (String)null, 24), new KeyEntry((byte)13, "J", (String)null, (String)null, 24), new KeyEntry((byte)14, "K", (String)null, (String)null, 24), new KeyEntry((byte)15, "L", (String)null, (String)null, 24), new KeyEntry((byte)51, "\u00d6", (String)null, (String)null, 24), new KeyEntry((byte)52, "\u00c4", (String)null, (String)null, 24), new KeyEntry((byte)49, "#", "'", (String)null, 16)};
+      this.bottomRow = new KeyDefinition[]{new KeyEntry((byte)53, "^", "\u00b0", (String)null, 16), new KeyEntry((byte)100, "<", ">", "|"), new KeyEntry((byte)29, "Y", (String)null, (String)null, 24), new KeyEntry((byte)27, "X", (String)null, (String)null, 24), new KeyEntry((byte)6, "C", (String)null, (String)null, 24), new KeyEntry((byte)25, "V", (String)null, (String)null, 24), new KeyEntry((byte)5, "B", (String)null, (String)null, 24), new KeyEntry((byte)17, "N", (String)null, (String)null, 24), new KeyEntry((byte)16, "M", (String)null, "\u00b5", 8), new KeyEntry((byte)54, ",", ";", (String)null, 16), new KeyEntry((byte)55, ".", ":", (String)null, 16), new KeyEntry((byte)56, "-", "_", (String)null, 16)};
+   }
+
+   /**
+    * The getters return the stored arrays themselves, so a caller writing into one changes the
+    * layout for every user.
+    */
+   @Override
+   public final KeyDefinition[] getBottomRow() {
+      return this.bottomRow;
+   }
+
+   @Override
+   public final KeyDefinition[] getHomeRow() {
+      return this.homeRow;
+   }
+
+   @Override
+   public final KeyDefinition[] getNumberRow() {
+      return this.numberRow;
+   }
+
+   @Override
+   public final KeyDefinition[] getTopRow() {
+      return this.topRow;
+   }
+}

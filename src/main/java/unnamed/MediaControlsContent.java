@@ -1,0 +1,143 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.atharok.btremote.presentation.activities.MainActivity;
+
+import java.util.Arrays;
+
+/**
+ * One content lambda with two layouts, chosen by kind.
+ */
+public final class MediaControlsContent implements Content {
+    public final int kind;
+    public final android.content.Context context;
+    public final WidgetColors colorProvider;
+
+    /**
+     * Parameter order alone picks the layout: this order sets kind 1, the button row. The
+     * NotificationAction argument is not stored.
+     */
+    public MediaControlsContent(android.content.Context context, NotificationAction ignored, WidgetColors colorProvider) {
+        this.kind = 1;
+        this.context = context;
+        this.colorProvider = colorProvider;
+    }
+
+    /**
+     * This order sets kind 0, the disconnected column.
+     */
+    public MediaControlsContent(android.content.Context context, WidgetColors colorProvider, NotificationAction ignored) {
+        this.kind = 0;
+        this.context = context;
+        this.colorProvider = colorProvider;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2, Object o3) {
+        int i = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        FillDimension colorStyle = FillDimension.FILL;
+        BaseModifier sizeSpec = BaseModifier.EMPTY;
+        android.content.Context context = this.context;
+        // o is the layout scope, o2 the composer and o3 an Integer.
+        switch (i) {
+            // Disconnected layout: app name with a status line, a spacer that fills the height,
+            // then a full-width connect button.
+            case 0: {
+                VerticalScope scope = (VerticalScope) o;
+                ComposeContext composer = (ComposeContext) o2;
+                ((Integer) o3).getClass();
+                scope.getClass();
+                String appName = context.getString(com.atharok.btremote.R.string.app_name);
+                appName.getClass();
+                String connectedOff = context.getString(com.atharok.btremote.R.string.connected_off);
+                connectedOff.getClass();
+                ComposeUtilsKt.LabeledText(appName, connectedOff, this.colorProvider, null, composer, 0, 8);
+                HeightFill spacer = new HeightFill(colorStyle);
+                UiSupport.spacer(spacer, composer, 0);
+                String connectLabel = context.getString(com.atharok.btremote.R.string.connect);
+                connectLabel.getClass();
+                // The connect button opens MainActivity through this intent.
+                Intent launchIntent = new Intent(context, MainActivity.class);
+                launchIntent.setFlags(268468224);
+                // An empty parameter set: the intent carries no extra action parameters.
+                ActionParams nullParams = ActionWidgets.parametersOf(Arrays.copyOf(new ParamPair[0], 0));
+                IntentAction startActivityAction = new IntentAction(launchIntent, nullParams);
+                ActionWidgets.button(connectLabel, startActivityAction, ModifierExtensions.fillWidth(sizeSpec), false, null, 1, composer, 1572864);
+                return unit;
+            }
+            // Button row: rewind, play/pause and forward form one group, volume down and up a
+            // second group.
+            default: {
+                HorizontalScope scope = (HorizontalScope) o;
+                ComposeContext composer = (ComposeContext) o2;
+                ((Integer) o3).getClass();
+                scope.getClass();
+                DrawableImage rewindIcon = new DrawableImage(com.atharok.btremote.R.drawable.round_fast_rewind_24);
+                String rewindLabel = context.getString(com.atharok.btremote.R.string.rewind);
+                WidgetAction rewindAction = NotificationAction.actionFor(context, "action_multimedia_previous");
+                WidgetColors colorProvider = this.colorProvider;
+
+                // The left, middle and right drawables give each group rounded outer ends and a
+                // square join inside.
+                int buttonBackground = com.atharok.btremote.R.drawable.glance_button_ripple_left;
+                int buttonShape = com.atharok.btremote.R.drawable.glance_button_shape_left;
+
+                ComposeUtilsKt.SectionCard(rewindIcon, rewindLabel, rewindAction, buttonBackground, buttonShape, colorProvider, null, null, null, composer, 0, 448);
+
+                // A 2-unit gap between adjacent buttons of the same group.
+                UiSupport.spacer(ModifierExtensions.width(sizeSpec, 2.0f), composer, 0);
+
+                DrawableImage playPauseIcon = new DrawableImage(com.atharok.btremote.R.drawable.round_play_pause_24);
+                String playLabel = context.getString(com.atharok.btremote.R.string.play);
+                WidgetAction playPauseAction = NotificationAction.actionFor(context, "action_multimedia_play_pause");
+
+                int middleBg = com.atharok.btremote.R.drawable.glance_button_ripple_middle;
+                int middleShape = com.atharok.btremote.R.drawable.glance_button_shape_middle;
+
+                ComposeUtilsKt.SectionCard(playPauseIcon, playLabel, playPauseAction, middleBg, middleShape, colorProvider, null, null, null, composer, 0, 448);
+
+                UiSupport.spacer(ModifierExtensions.width(sizeSpec, 2.0f), composer, 0);
+
+                DrawableImage fastForwardIcon = new DrawableImage(com.atharok.btremote.R.drawable.round_fast_forward_24);
+                String forwardLabel = context.getString(com.atharok.btremote.R.string.forward);
+                WidgetAction forwardAction = NotificationAction.actionFor(context, "action_multimedia_next");
+
+                int rightBg = com.atharok.btremote.R.drawable.glance_button_ripple_right;
+                int rightShape = com.atharok.btremote.R.drawable.glance_button_shape_right;
+
+                ComposeUtilsKt.SectionCard(fastForwardIcon, forwardLabel, forwardAction, rightBg, rightShape, colorProvider, null, null, null, composer, 0, 448);
+
+                // This spacer fills the width, pushing the volume group to the far end of the row.
+                WidthFill volumeSlider = new WidthFill(colorStyle);
+                UiSupport.spacer(volumeSlider, composer, 0);
+
+                DrawableImage volumeDownIcon = new DrawableImage(com.atharok.btremote.R.drawable.round_volume_down_24);
+                String volumeDownLabel = context.getString(com.atharok.btremote.R.string.volume_down);
+                WidgetAction volumeDownAction = NotificationAction.actionFor(context, "action_volume_down");
+
+                // Only the volume buttons take their background and content colors from
+                // BUTTON_PALETTE. The media buttons pass null for both.
+                LocalKey volumeLocal = WidgetLocals.BUTTON_PALETTE;
+
+                int volDownBg = com.atharok.btremote.R.drawable.glance_button_ripple_left;
+                int volDownShape = com.atharok.btremote.R.drawable.glance_button_shape_left;
+
+                ComposeUtilsKt.SectionCard(volumeDownIcon, volumeDownLabel, volumeDownAction, volDownBg, volDownShape, colorProvider, null, ((ButtonPalette) composer.consume(volumeLocal)).backgroundColor, ((ButtonPalette) composer.consume(volumeLocal)).contentColor, composer, 0, 64);
+
+                UiSupport.spacer(ModifierExtensions.width(sizeSpec, 2.0f), composer, 0);
+
+                DrawableImage volumeUpIcon = new DrawableImage(com.atharok.btremote.R.drawable.round_volume_up_24);
+                String volumeUpLabel = context.getString(com.atharok.btremote.R.string.volume_up);
+                WidgetAction volumeUpAction = NotificationAction.actionFor(context, "action_volume_up");
+
+                int volUpBg = com.atharok.btremote.R.drawable.glance_button_ripple_right;
+                int volUpShape = com.atharok.btremote.R.drawable.glance_button_shape_right;
+
+                ComposeUtilsKt.SectionCard(volumeUpIcon, volumeUpLabel, volumeUpAction, volUpBg, volUpShape, colorProvider, null, ((ButtonPalette) composer.consume(volumeLocal)).backgroundColor, ((ButtonPalette) composer.consume(volumeLocal)).contentColor, composer, 0, 64);
+                return unit;
+            }
+        }
+    }
+}

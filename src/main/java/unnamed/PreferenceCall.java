@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * One class serves two call shapes. The constructor that ran sets kind, and kind selects the
+ * loader and the cast of content in invoke.
+ */
+public final class PreferenceCall implements SuspendFunction2 {
+   public final int kind;
+   public final boolean firstFlag;
+   public final Option option;
+   public final boolean secondFlag;
+   public final ComposableLambda firstAction;
+   public final ContentSource content;
+   public final ComposableLambda secondAction;
+
+   /**
+    * changed is ignored, because invoke always passes interleaveBits(1).
+    */
+   public PreferenceCall(boolean firstFlag, Option option, boolean secondFlag, ComposableLambda firstAction, Content content, ComposableLambda secondAction, int changed) {
+      kind = 0;
+      this.firstFlag = firstFlag;
+      this.option = option;
+      this.secondFlag = secondFlag;
+      this.firstAction = firstAction;
+      this.content = content;
+      this.secondAction = secondAction;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      int kind = this.kind;
+      UnitValue unit = UnitValue.INSTANCE;
+      // content is held as ContentSource. Each branch casts it to the type its constructor
+      // accepted, Content for kind 0 and Encodable for kind 1.
+      ContentSource source = this.content;
+      switch (kind) {
+         case 0: {
+            Content content = (Content) source;
+            Composer composer = (Composer) p1;
+            int changed = UiHelpers.interleaveBits(1);
+            PreferenceLoader.loadPreferences(this.firstFlag, this.option, this.secondFlag, this.firstAction, content, this.secondAction, composer, changed);
+            return unit;
+         }
+         default: {
+            Encodable encodable = (Encodable) source;
+            Composer composer = (Composer) p1;
+            int changed = UiHelpers.interleaveBits(1);
+            // The argument order differs from kind 0 and follows the second constructor's
+            // parameter order.
+            PreferenceLoader.loadPreferencesWithLayout(this.firstFlag, this.secondFlag, encodable, this.option, this.firstAction, this.secondAction, composer, changed);
+            return unit;
+         }
+      }
+   }
+
+   public PreferenceCall(boolean firstFlag, boolean secondFlag, Encodable content, Option option, ComposableLambda firstAction, ComposableLambda secondAction, int changed) {
+      kind = 1;
+      this.firstFlag = firstFlag;
+      this.secondFlag = secondFlag;
+      this.content = content;
+      this.option = option;
+      this.firstAction = firstAction;
+      this.secondAction = secondAction;
+   }
+}

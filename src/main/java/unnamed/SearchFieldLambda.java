@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class SearchFieldLambda extends BaseLambda implements SuspendFunction2 {
+    public final TextFieldState state;
+    public final String label;
+    public final ValueChangeListener onChange;
+    public final int mode;
+    public final Modifier modifier;
+
+    public SearchFieldLambda(TextFieldState state, String label, ValueChangeListener onChange, int mode, Modifier modifier, int flags) {
+        // Arity 2: invoked with a composer and a boxed changed-flags int.
+        super(2);
+        this.state = state;
+        this.label = label;
+        this.onChange = onChange;
+        this.mode = mode;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object left, Object right) {
+        Composer composer = (Composer) left;
+        ((Number) right).intValue();
+        Modifier modifier = this.modifier;
+        ComposeUiUtils.SearchField(
+                state,
+                label,
+                onChange,
+                mode,
+                modifier,
+                composer,
+                32769
+        );
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,1806 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.util.Base64;
+
+import com.atharok.btremote.R;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.MappedByteBuffer;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutionException;
+
+public abstract class UiHelpers {
+    public static js0 keyboardArrowLeftIcon;
+    public static js0 cachedIconB;
+    public static js0 cachedIconC;
+    public static js0 cachedIconD;
+    public static js0 cachedIconE;
+
+    /**
+     * The action runs on the fresh builder before any field is read. The two false arguments are
+     * fixed, and e and f come from the builder's a.
+     */
+    public static final dj1 createBorderStyle(hm0 builderAction) {
+        ej1 builder = new ej1();
+        builderAction.i(builder);
+        pg0 bounds = builder.a;
+        return new dj1(
+                builder.b, 
+                false, 
+                builder.c, 
+                false, 
+                builder.d, 
+                bounds.e, 
+                bounds.f);
+    }
+
+    /**
+     * The observer is created once and stored in modifierNode.k, so repeated calls reuse it. The
+     * cast requires modifierNode to be a wl1, otherwise the first call throws ClassCastException.
+     */
+    public static final void observeLayoutSnapshot(vd1 modifierNode, wl0 callback) {
+        xl1 observer = modifierNode.k;
+        if (observer == null) {
+            observer = new xl1((wl1) modifierNode);
+            modifierNode.k = observer;
+        }
+        ((n6) fv2.V(modifierNode)).getSnapshotObserver().a.c(observer, sk1.o, callback);
+    }
+
+    /**
+     * Reads a big-endian header from a duplicate of the buffer, so the caller's position is not
+     * moved; reading starts at the caller's current position. Layout read here: 4 skipped bytes,
+     * an unsigned 16-bit record count, 6 skipped bytes, then 16-byte records. Every way of not
+     * finding the wanted entries ends in the same IOException.
+     */
+    public static sc1 readMetadataChunk(MappedByteBuffer buffer) throws IOException {
+        ByteBuffer copy = buffer.duplicate();
+        copy.order(ByteOrder.BIG_ENDIAN);
+
+        copy.position(copy.position() + 4);
+
+        // Masked so the count is read unsigned: a stored 0xFFFF gives 65535, not -1, and the limit
+        // of 100 then rejects it.
+        int chunkCount = copy.getShort() & 65535;
+        if (chunkCount > 100) {
+            throw new IOException("Cannot read metadata.");
+        }
+
+        // After this skip the first record begins 12 bytes past the start (4 + 2 + 6).
+        copy.position(copy.position() + 6);
+        long offset = -1;
+
+        // Each record is 16 bytes: a type tag, 4 skipped bytes, an unsigned 32-bit offset, 4 more
+        // skipped bytes. Only the first record with the matching tag is used.
+        for (int i = 0; i < chunkCount; i++) {
+            int type = copy.getInt();
+            copy.position(copy.position() + 4);
+            long value = copy.getInt() & 4294967295L;
+            copy.position(copy.position() + 4);
+            
+            if (1835365473 == type) {
+                offset = value;
+                break;
+            }
+        }
+
+        if (offset != -1) {
+            // The stored offset is absolute within the buffer, so the cursor moves by its distance
+            // from where the record loop stopped, not by a fixed step.
+            int padding = (int) (offset - copy.position());
+            copy.position(copy.position() + padding);
+            copy.position(copy.position() + 12);
+
+            // Read unsigned like the other 32-bit fields. Each entry that follows is 12 bytes:
+            // key, offset counted from the chunk start, one ignored int.
+            long pairCount = 4294967295L & copy.getInt();
+            for (int i = 0; i < pairCount; i++) {
+                int key = copy.getInt();
+                long nextOffset = copy.getInt() & 4294967295L;
+                copy.getInt();
+                
+                if (1164798569 == key || 1701669481 == key) {
+                    // Entry offsets are counted from the chunk start found above, not from the
+                    // start of the buffer.
+                    copy.position((int) (nextOffset + offset));
+                    sc1 metadata = new sc1();
+                    // Everything from here on is read little-endian. The switch is made on copy
+                    // itself, which is also stored in metadata.h, so later reads through h use
+                    // this order.
+                    copy.order(ByteOrder.LITTLE_ENDIAN);
+
+                    // Absolute read that leaves the position unchanged. Example: at position 200
+                    // holding 16, pos is 216. If the int at 216 is 8, then f is 208 and g is the
+                    // short at 208.
+                    int entryOffset = copy.getInt(copy.position());
+                    int pos = copy.position() + entryOffset;
+                    metadata.h = copy;
+                    metadata.e = pos;
+                    metadata.f = pos - copy.getInt(pos);
+                    metadata.g = ((ByteBuffer) metadata.h).getShort(metadata.f);
+                    return metadata;
+                }
+            }
+        }
+
+        throw new IOException("Cannot read metadata.");
+    }
+
+    /**
+     * Returns a list of lists of decoded byte arrays. Resource id 0 or an empty array gives the
+     * immutable Collections.EMPTY_LIST, so callers must not add to the result.
+     */
+    public static List decodeStringArrays(Resources resources, int resId) {
+        if (resId == 0) {
+            return Collections.EMPTY_LIST;
+        }
+
+        TypedArray typedArray = resources.obtainTypedArray(resId);
+        try {
+            if (typedArray.length() == 0) {
+                return Collections.EMPTY_LIST;
+            }
+
+            ArrayList result = new ArrayList();
+            // Type 1 is TypedValue.TYPE_REFERENCE: the array lists other array resources, each
+            // decoded into its own inner list, and entries resolving to id 0 are skipped.
+            // Otherwise resId is read as a single string array and the result holds one inner
+            // list. Only the first element's type decides this.
+            if (typedArray.getType(0) == 1) {
+                for (int i = 0; i < typedArray.length(); i++) {
+                    int arrayRes = typedArray.getResourceId(i, 0);
+                    if (arrayRes != 0) {
+                        String[] encodedStrings = resources.getStringArray(arrayRes);
+                        ArrayList decodedArray = new ArrayList();
+                        for (String str : encodedStrings) {
+                            // Flag 0 is Base64.DEFAULT. Malformed input throws
+                            // IllegalArgumentException, and the TypedArray is still recycled.
+                            decodedArray.add(Base64.decode(str, 0));
+                        }
+                        result.add(decodedArray);
+                    }
+                }
+            } else {
+                String[] encodedStrings = resources.getStringArray(resId);
+                ArrayList decodedArray = new ArrayList();
+                for (String str : encodedStrings) {
+                    decodedArray.add(Base64.decode(str, 0));
+                }
+                result.add(decodedArray);
+            }
+            return result;
+
+        } finally {
+            // Runs on every exit, including the early empty return.
+            typedArray.recycle();
+        }
+    }
+
+    /**
+     * Only the first entry whose key's f equals nodeIndex is considered. With no such entry or a
+     * null value, nothing is called.
+     */
+    public static final void clearNodeHolder(nb viewsHandler, int nodeIndex) {
+        Iterator iterator = ((Iterable) viewsHandler.getLayoutNodeToHolder().entrySet()).iterator();
+        Object targetEntry = null;
+        while (iterator.hasNext()) {
+            Object element = iterator.next();
+            g21 key = (g21) ((Map.Entry) element).getKey();
+            if (key.f == nodeIndex) {
+                targetEntry = element;
+                break;
+            }
+        }
+
+        Map.Entry entry = (Map.Entry) targetEntry;
+        if (entry != null && entry.getValue() != null) {
+            af.c();
+        }
+    }
+
+    /**
+     * Picks the true_black dimension when as.c holds for the n field, otherwise the regular one.
+     * Each branch passes its own constant to Y and calls p(false) before returning, so a new
+     * branch needs both.
+     */
+    public static final float getSurfaceElevationHigh(fw composer) {
+        if (as.c(((ks) composer.j(ms.a)).n, as.b)) {
+            composer.Y(-2066000136);
+            float value = k80.D(R.dimen.true_black_surface_elevation_high, composer);
+            composer.p(false);
+            return value;
+        } else {
+            composer.Y(-2065997646);
+            float value = k80.D(R.dimen.surface_elevation_high, composer);
+            composer.p(false);
+            return value;
+        }
+    }
+
+    /**
+     * Same scheme as getSurfaceElevationHigh, using the low dimensions.
+     */
+    public static final float getSurfaceElevationLow(fw composer) {
+        if (as.c(((ks) composer.j(ms.a)).n, as.b)) {
+            composer.Y(1776114061);
+            float value = k80.D(R.dimen.true_black_surface_elevation_low, composer);
+            composer.p(false);
+            return value;
+        } else {
+            composer.Y(1776116519);
+            float value = k80.D(R.dimen.surface_elevation_low, composer);
+            composer.p(false);
+            return value;
+        }
+    }
+
+    /**
+     * Same scheme as getSurfaceElevationHigh, using the medium dimensions. SurfaceWithElevation
+     * uses this as its default elevation.
+     */
+    public static final float getSurfaceElevationMedium(fw composer) {
+        if (as.c(((ks) composer.j(ms.a)).n, as.b)) {
+            composer.Y(1698130893);
+            float value = k80.D(R.dimen.true_black_surface_elevation_medium, composer);
+            composer.p(false);
+            return value;
+        } else {
+            composer.Y(1698133447);
+            float value = k80.D(R.dimen.surface_elevation_medium, composer);
+            composer.p(false);
+            return value;
+        }
+    }
+
+    /**
+     * 2, 4 and any value outside 0-7 return null.
+     */
+    public static final String getAccessibilityClassName(int componentType) {
+        switch (componentType) {
+            case 0:
+                return "android.widget.Button";
+            case 1:
+                return "android.widget.CheckBox";
+            case 2:
+            case 4:
+            default:
+                return null;
+            case 3:
+                return "android.widget.RadioButton";
+            case 5:
+                return "android.widget.ImageView";
+            case 6:
+                return "android.widget.Spinner";
+            case 7:
+                return "android.widget.NumberPicker";
+        }
+    }
+
+    public static String pointerIdToString(long id) {
+        return "PointerId(value=" + id + ")";
+    }
+
+    /**
+     * Works on pairs of adjacent bits: each bit of the first mask sits one place below a bit of
+     * the second. Afterwards the lower bit of a pair holds the OR of the pair and the upper bit
+     * holds their AND. Bits of the third mask are copied as they are. Example on bits 1 and 2: 4
+     * becomes 2, 6 stays 6, 2 stays 2.
+     */
+    public static final int interleaveBits(int x) {
+        int lowBits = 0x12492492 & x;
+        int highBits = 0x24924924 & x;
+        return x & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits;
+    }
+
+    public static final void ButtonWithLabel(
+            wl0 onClick,
+            js0 icon,
+            String text,
+            wd1 modifier,
+            xc2 interactionSource,
+            fw composer,
+            int flags,
+            int flags2) {
+        onClick.getClass();
+        text.getClass();
+        composer.a0(1258470572);
+        int resultFlags;
+        // flags packs one 3-bit field per parameter, starting at bit 1: onClick 1-3, icon 4-6,
+        // text 7-9, modifier 10-12, interactionSource 13-15. A field the caller left at 0 is
+        // filled with its upper value when the composer check returns true and its lower value
+        // otherwise. A field the caller already set is kept.
+        if ((flags & 6) == 0) {
+            resultFlags = (composer.h(onClick) ? 4 : 2) | flags;
+        } else {
+            resultFlags = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            resultFlags |= composer.f(icon) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            resultFlags |= composer.f(text) ? 256 : 128;
+        }
+        // flags2 bit 8 asks for the default modifier and bit 16 for the default interaction
+        // source. For such a parameter the field is set without a composer check: 0xc00 for the
+        // modifier, 8192 for the interaction source.
+        int modifierDefault = flags2 & 8;
+        if (modifierDefault != 0) {
+            resultFlags |= 0xc00;
+        } else if ((flags & 0xc00) == 0) {
+            resultFlags |= composer.f(modifier) ? 2048 : 1024;
+        }
+        if ((flags & 0x6000) == 0) {
+            resultFlags |= (flags2 & 0x10) == 0 && composer.f(interactionSource) ? 16384 : 8192;
+        }
+        xc2 actualInteraction;
+        wd1 actualModifier;
+        // O receives false only when (resultFlags & 0x2493) == 0x2492, i.e. every field has its
+        // lowest bit set and bit 0 is clear. That is the path where only R() runs.
+        if (composer.O(resultFlags & 1, (resultFlags & 0x2493) != 9362)) {
+            composer.T();
+            // The caller's modifier and interaction source are used as given only when bit 0 of
+            // flags is set and y() is false. Otherwise the defaults requested in flags2 are filled
+            // in.
+            if ((flags & 1) != 0 && !composer.y()) {
+                composer.R();
+                if ((flags2 & 0x10) != 0) {
+                    resultFlags &= ~0xe000;
+                }
+                actualModifier = modifier;
+                actualInteraction = interactionSource;
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = td1.a;
+                } else {
+                    actualModifier = modifier;
+                }
+                if ((flags2 & 0x10) != 0) {
+                    actualInteraction = dd2.a(f01.q, composer);
+                    resultFlags &= ~0xe000;
+                } else {
+                    actualInteraction = interactionSource;
+                }
+            }
+            composer.q();
+            // Remaps fields for fv2.k: onClick stays in bits 1-3, the modifier field moves down
+            // from 10-12 to 4-6, and the interaction-source field moves up from 13-15 to 16-18.
+            // 0x180000 sets bits 19 and 20. Example: 0x2c04 gives 0x4 | 0x30 | 0x10000 | 0x180000.
+            fv2.k(
+                    onClick,
+                    actualModifier,
+                    false,
+                    null,
+                    actualInteraction,
+                    w20.K(-1575065778, new or0(0, icon, text), composer),
+                    composer,
+                    resultFlags & 0xe | 0x180000 | resultFlags >> 6 & 0x70 | resultFlags << 3 & 0x70000,
+                    28);
+        } else {
+            composer.R();
+            actualModifier = modifier;
+            actualInteraction = interactionSource;
+        }
+        qz1 scope = composer.r();
+        if (scope != null) {
+            // The restart lambda gets the original flags and flags2 but the resolved modifier and
+            // interaction source.
+            scope.d = new pr0(onClick, icon, text, actualModifier, actualInteraction, flags, flags2);
+        }
+    }
+
+    /**
+     * Same field layout as ButtonWithLabel, widened to six parameters: elevation in bits 13-15,
+     * shadowElevation in 16-18. flags2 bit 16 asks for getSurfaceElevationMedium and bit 32 for
+     * surface_elevation_shadow.
+     */
+    public static final void SurfaceWithElevation(
+            wl0 onClick,
+            wl0 onLongClick,
+            wd1 modifier,
+            xc2 interactionSource,
+            float elevation,
+            float shadowElevation,
+            fw composer,
+            int flags,
+            int flags2) {
+        onClick.getClass();
+        onLongClick.getClass();
+        composer.a0(407692238);
+        int resultFlags;
+        if ((flags & 6) == 0) {
+            resultFlags = (composer.h(onClick) ? 4 : 2) | flags;
+        } else {
+            resultFlags = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            resultFlags |= composer.h(onLongClick) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            resultFlags |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((flags & 0xc00) == 0) {
+            resultFlags |= composer.f(interactionSource) ? 2048 : 1024;
+        }
+        if ((flags & 0x6000) == 0) {
+            resultFlags |= (flags2 & 0x10) == 0 && composer.c(elevation) ? 16384 : 8192;
+        }
+        if ((0x30000 & flags) == 0) {
+            int shadowFlags;
+            if ((flags2 & 0x20) == 0 && composer.c(shadowElevation)) {
+                shadowFlags = 131072;
+            } else {
+                shadowFlags = 65536;
+            }
+            resultFlags |= shadowFlags;
+        }
+        // 0x12492 is the value with the lowest bit of all six fields set and bit 0 clear.
+        if (composer.O(resultFlags & 1, (0x12493 & resultFlags) != 74898)) {
+            composer.T();
+            if ((flags & 1) != 0 && !composer.y()) {
+                composer.R();
+                if ((flags2 & 0x10) != 0) {
+                    resultFlags &= ~0xe000;
+                }
+                if ((flags2 & 0x20) != 0) {
+                    resultFlags &= ~0x70000;
+                }
+            } else {
+                if ((flags2 & 0x10) != 0) {
+                    elevation = UiHelpers.getSurfaceElevationMedium(composer);
+                    resultFlags &= ~0xe000;
+                }
+                if ((flags2 & 0x20) != 0) {
+                    shadowElevation = k80.D(R.dimen.surface_elevation_shadow, composer);
+                    resultFlags &= ~0x70000;
+                }
+            }
+            composer.q();
+            // Every field is forwarded at its own position. 0x180000 fills bits 19-20, the field
+            // after the six parameters, which is the position of the constant jk1.b argument.
+            z6.h(
+                    onClick,
+                    onLongClick,
+                    modifier,
+                    interactionSource,
+                    elevation,
+                    shadowElevation,
+                    jk1.b,
+                    composer,
+                    resultFlags & 0xe | 0x180000 | resultFlags & 0x70 | resultFlags & 0x380 | resultFlags & 0x1c00 | 0xe000 & resultFlags | resultFlags & 0x70000,
+                    0);
+        } else {
+            composer.R();
+        }
+        qz1 scope = composer.r();
+        if (scope != null) {
+            // Captures the elevations after the defaults have been filled in, not the values
+            // passed by the caller.
+            scope.d = new ke0(onClick, onLongClick, modifier, interactionSource, elevation, shadowElevation, flags, flags2);
+        }
+    }
+
+    public static final void HelpButton(
+            wl0 onClick,
+            wd1 modifier,
+            fw composer,
+            int flags) {
+        onClick.getClass();
+        composer.a0(574058491);
+        int resultFlags = (composer.h(onClick) ? 4 : 2) | flags | 0x30;
+        if (composer.O(resultFlags & 1, (resultFlags & 0x13) != 18)) {
+            js0 icon = jk1.C();
+            String text = yd2.n(R.string.help, composer);
+            td1 modifierCompanion = td1.a;
+            // Bit 0 is dropped and flags2 16 asks for the default interaction source, so
+            // ButtonWithLabel replaces the null passed here. 0xc00 marks the modifier field.
+            UiHelpers.ButtonWithLabel(onClick, icon, text, modifierCompanion, null, composer, resultFlags & 0xe | 0xc00, 16);
+            modifier = modifierCompanion;
+        } else {
+            composer.R();
+        }
+        qz1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new hq0(onClick, modifier, flags, 2);
+        }
+    }
+
+    /**
+     * Fields: controlContent 1-3, onButtonClick 4-6, onDuplicateClick 7-9, modifier 10-12,
+     * autoRepeatKeys 13-15. The last field is set to 0x2000 without a composer check and cleared
+     * before any child call.
+     */
+    public static final void RemoteControlLayout(
+            hm0 controlContent,
+            wl0 onButtonClick,
+            wl0 onDuplicateClick,
+            wd1 modifier,
+            xc2 autoRepeatKeys,
+            fw composer,
+            int flags) {
+        controlContent.getClass();
+        onButtonClick.getClass();
+        onDuplicateClick.getClass();
+        composer.a0(1760045111);
+        int resultFlags;
+        if ((flags & 6) == 0) {
+            resultFlags = (composer.h(controlContent) ? 4 : 2) | flags;
+        } else {
+            resultFlags = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            resultFlags |= composer.h(onButtonClick) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            resultFlags |= composer.h(onDuplicateClick) ? 256 : 128;
+        }
+        if ((flags & 0xc00) == 0) {
+            resultFlags |= composer.f(modifier) ? 2048 : 1024;
+        }
+        if ((flags & 0x6000) == 0) {
+            resultFlags |= 0x2000;
+        }
+        xc2 actualInteraction;
+        if (composer.O(resultFlags & 1, (resultFlags & 0x2493) != 9362)) {
+            composer.T();
+            int resultFlags1;
+            // Unless bit 0 is set and y() is false, autoRepeatKeys is replaced by y32.a.
+            if ((flags & 1) != 0 && !composer.y()) {
+                composer.R();
+                resultFlags1 = resultFlags & ~0xe000;
+                actualInteraction = autoRepeatKeys;
+            } else {
+                x32 defaultInteraction = y32.a;
+                resultFlags1 = resultFlags & ~0xe000;
+                actualInteraction = defaultInteraction;
+            }
+            composer.q();
+
+            float padding = k80.D(R.dimen.padding_normal, composer);
+            nf horizontal = cx0.c;
+            aj bottom = jz1.r;
+            xs column = vs.a(horizontal, bottom, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            vs1 columnScope = composer.l();
+            wd1 columnModifier = jk1.g0(composer, modifier);
+            tv.c.getClass();
+            uw nodeFactory = sv.b;
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            cc setNodes = sv.f;
+            se2.l(composer, setNodes, column);
+            cc setMeasurePolicyNodes = sv.e;
+            se2.l(composer, setMeasurePolicyNodes, columnScope);
+            Integer hashKey = hashCode;
+            cc setScope = sv.g;
+            se2.i(composer, hashKey, setScope);
+            f6 setBoundsNodes = sv.h;
+            se2.j(composer, setBoundsNodes);
+            cc setModifierNodes = sv.d;
+            se2.l(composer, setModifierNodes, columnModifier);
+            td1 modifierCompanion = td1.a;
+            c80.j(controlContent, w20.E(zs.a(oe2.f(modifierCompanion, 1.0F), 1.0F), padding), actualInteraction, 0.0F, composer, resultFlags1 & 0xe);
+
+            wd1 middleRowBase = zs.a(oe2.f(modifierCompanion, 1.0F), 2.0F);
+            mf horizontalCenter = w20.d;
+            bj verticalCenter = jz1.o;
+            e42 row = d42.a(horizontalCenter, verticalCenter, composer, 6);
+            int rowHashCode = Long.hashCode(composer.T);
+            vs1 rowScope = composer.l();
+            wd1 rowModifier = jk1.g0(composer, middleRowBase);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            se2.l(composer, setNodes, row);
+            se2.l(composer, setMeasurePolicyNodes, rowScope);
+            lo1.t(rowHashCode, composer, setScope, composer, setBoundsNodes);
+            se2.l(composer, setModifierNodes, rowModifier);
+            h42 rowArrangement = h42.a;
+
+            wd1 volumeBoxModifier = w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding);
+            qb1 centerBox = zk.d(jz1.i, false);
+            int centerBoxHash = Long.hashCode(composer.T);
+            vs1 centerBoxScope = composer.l();
+            wd1 centerBoxModifier = jk1.g0(composer, volumeBoxModifier);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            se2.l(composer, setNodes, centerBox);
+            se2.l(composer, setMeasurePolicyNodes, centerBoxScope);
+            lo1.t(centerBoxHash, composer, setScope, composer, setBoundsNodes);
+            se2.l(composer, setModifierNodes, centerBoxModifier);
+            KeyboardButtonType buttonType1 = KeyboardButtonType.VolumeUpButton;
+            KeyboardButtonType buttonType2 = KeyboardButtonType.VolumeDownButton;
+            int shiftedBy6 = resultFlags1 << 6;
+            // Moves the controlContent field from bits 1-3 to 7-9, the field of wf2.a's third
+            // argument. 0xc36 fills the fields of the two constant button types and the td1.a
+            // modifier. Example: a field value of 4 gives 0x100, so rockerFlags is 0xd36. The
+            // brightness rocker reuses it with the same argument order.
+            int rockerFlags = shiftedBy6 & 0x380 | 0xc36;
+            wf2.a(buttonType1, buttonType2, controlContent, modifierCompanion, actualInteraction, 0.0F, composer, rockerFlags);
+            composer.p(true);
+
+            wd1 middleRowModifier = rowArrangement.a(modifierCompanion, 2.0F);
+            xs middleRow = vs.a(horizontal, bottom, composer, 0);
+            int middleRowHash = Long.hashCode(composer.T);
+            vs1 middleRowScope = composer.l();
+            wd1 middleRowModifierFinal = jk1.g0(composer, middleRowModifier);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            se2.l(composer, setNodes, middleRow);
+            se2.l(composer, setMeasurePolicyNodes, middleRowScope);
+            lo1.t(middleRowHash, composer, setScope, composer, setBoundsNodes);
+            se2.l(composer, setModifierNodes, middleRowModifierFinal);
+
+            wd1 topRowModifier = zs.a(modifierCompanion, 1.0F);
+            mf start = cx0.a;
+            e42 topRow = d42.a(start, verticalCenter, composer, 0);
+            int topRowHash = Long.hashCode(composer.T);
+            vs1 topRowScope = composer.l();
+            wd1 topRowModifierFinal = jk1.g0(composer, topRowModifier);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            se2.l(composer, setNodes, topRow);
+            se2.l(composer, setMeasurePolicyNodes, topRowScope);
+            lo1.t(topRowHash, composer, setScope, composer, setBoundsNodes);
+            se2.l(composer, setModifierNodes, topRowModifierFinal);
+            KeyboardButtonType buttonType3 = KeyboardButtonType.VolumeMuteButton;
+            wd1 muteButtonModifier = w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding);
+            int shiftedBy3 = resultFlags1 << 3;
+            // Moves the controlContent field to bits 4-6, the field of k80.k's second argument.
+            // The 6 fills the field of the constant button type. Example: 4 << 3 = 0x20, giving
+            // 0x26.
+            int buttonFlags = shiftedBy3 & 0x70 | 6;
+            k80.k(buttonType3, controlContent, muteButtonModifier, actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            k80.k(KeyboardButtonType.ClosedCaptionsButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            composer.p(true);
+
+            wd1 bottomRowModifier = zs.a(modifierCompanion, 1.0F);
+            e42 bottomRow = d42.a(start, verticalCenter, composer, 0);
+            int bottomRowHash = Long.hashCode(composer.T);
+            vs1 bottomRowScope = composer.l();
+            wd1 bottomRowModifierFinal = jk1.g0(composer, bottomRowModifier);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            se2.l(composer, setNodes, bottomRow);
+            se2.l(composer, setMeasurePolicyNodes, bottomRowScope);
+            lo1.t(bottomRowHash, composer, setScope, composer, setBoundsNodes);
+            se2.l(composer, setModifierNodes, bottomRowModifierFinal);
+            // Lazily built and cached dialpad icon
+            js0 dialpadIcon = c80.a;
+            if (dialpadIcon == null) {
+                is0 iconBuilder = new is0("Rounded.Dialpad", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int pathFillType = yy2.a;
+                zh2 fill = new zh2(as.b);
+                qr1 pathBuilder = lo1.j(12.0f, 19.0f);
+                pathBuilder.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                pathBuilder.j(0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.j(2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.j(-0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.a();
+                pathBuilder.h(6.0f, 1.0f);
+                pathBuilder.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                pathBuilder.j(0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.j(2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.j(-0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.a();
+                pathBuilder.h(6.0f, 7.0f);
+                pathBuilder.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                pathBuilder.j(0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.j(2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.j(-0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.a();
+                pathBuilder.h(6.0f, 13.0f);
+                pathBuilder.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                pathBuilder.j(0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.j(2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.j(-0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.a();
+                pathBuilder.h(18.0f, 5.0f);
+                pathBuilder.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.j(-0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.j(-2.0f, 0.9f, -2.0f, 2.0f);
+                pathBuilder.j(0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.a();
+                pathBuilder.h(12.0f, 13.0f);
+                pathBuilder.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                pathBuilder.j(0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.j(2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.j(-0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.a();
+                pathBuilder.h(18.0f, 13.0f);
+                pathBuilder.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                pathBuilder.j(0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.j(2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.j(-0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.a();
+                pathBuilder.h(18.0f, 7.0f);
+                pathBuilder.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                pathBuilder.j(0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.j(2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.j(-0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.a();
+                pathBuilder.h(12.0f, 7.0f);
+                pathBuilder.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                pathBuilder.j(0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.j(2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.j(-0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.a();
+                pathBuilder.h(12.0f, 1.0f);
+                pathBuilder.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                pathBuilder.j(0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.j(2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.j(-0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.a();
+                is0.a(iconBuilder, pathBuilder.a, fill, 1.0f, 2, 1.0f);
+                dialpadIcon = iconBuilder.b();
+                c80.a = dialpadIcon;
+            }
+            String dialpadContentDescription = yd2.n(R.string.tv, composer);
+            // The n2 listener is created only when L() returns the wv.a marker and is then handed
+            // to j0. Otherwise the stored object is reused. The More button repeats this with its
+            // own slot.
+            Object clickListener = composer.L();
+            hg empty = wv.a;
+            if (clickListener == empty) {
+                clickListener = new n2(13);
+                composer.j0(clickListener);
+            }
+            // Carries onButtonClick's field (bits 4-6) to bits 10-12, the field of the fourth
+            // argument. Example: 0x20 << 6 = 0x800.
+            k80.b(dialpadIcon, dialpadContentDescription, (wl0) clickListener, onButtonClick,
+                    w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction,
+                    0.0F, 0.0F, 0.0F, 0.0F, 0L, composer,
+                    shiftedBy6 & 0x1c00 | 0x180, 0, 1984);
+
+            js0 moreIcon = jk1.N();
+            String moreContentDescription = yd2.n(R.string.more_buttons, composer);
+            Object clickListener2 = composer.L();
+            if (clickListener2 == empty) {
+                clickListener2 = new n2(13);
+                composer.j0(clickListener2);
+            }
+            // Carries onDuplicateClick's field (bits 7-9) to bits 10-12. Example: 0x100 << 3 =
+            // 0x800.
+            k80.b(moreIcon, moreContentDescription, (wl0) clickListener2, onDuplicateClick,
+                    w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction,
+                    0.0F, 0.0F, 0.0F, 0.0F, 0L, composer,
+                    shiftedBy3 & 0x1c00 | 0x180, 0, 1984);
+            // Each c0 in this method has a matching p(true). These two match the bottom row and
+            // then the column holding the top and bottom rows. Moving a child block changes which
+            // call matches which.
+            composer.p(true);
+            composer.p(true);
+
+            wd1 brightnessBoxModifier = w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding);
+            qb1 brightnessBox = zk.d(jz1.k, false);
+            int brightnessBoxHash = Long.hashCode(composer.T);
+            vs1 brightnessBoxScope = composer.l();
+            wd1 brightnessBoxModifierFinal = jk1.g0(composer, brightnessBoxModifier);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            se2.l(composer, setNodes, brightnessBox);
+            se2.l(composer, setMeasurePolicyNodes, brightnessBoxScope);
+            lo1.t(brightnessBoxHash, composer, setScope, composer, setBoundsNodes);
+            se2.l(composer, setModifierNodes, brightnessBoxModifierFinal);
+            wf2.a(KeyboardButtonType.BrightnessUpButton, KeyboardButtonType.BrightnessDownButton, controlContent, modifierCompanion, actualInteraction, 0.0F, composer, rockerFlags);
+            // Matches the brightness box, then the row holding the volume, middle and brightness
+            // parts.
+            composer.p(true);
+            composer.p(true);
+
+            wd1 navigationRowModifier = zs.a(oe2.f(modifierCompanion, 1.0F), 1.0F);
+            e42 navigationRow = d42.a(cx0.e, verticalCenter, composer, 6);
+            int navigationRowHash = Long.hashCode(composer.T);
+            vs1 navigationRowScope = composer.l();
+            wd1 navigationRowModifierFinal = jk1.g0(composer, navigationRowModifier);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            se2.l(composer, setNodes, navigationRow);
+            se2.l(composer, setMeasurePolicyNodes, navigationRowScope);
+            lo1.t(navigationRowHash, composer, setScope, composer, setBoundsNodes);
+            se2.l(composer, setModifierNodes, navigationRowModifierFinal);
+            k80.k(KeyboardButtonType.BackButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            k80.k(KeyboardButtonType.HomeButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            k80.k(KeyboardButtonType.MenuButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            k80.k(KeyboardButtonType.PowerButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            // Matches the navigation row, then the outermost column.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+            actualInteraction = autoRepeatKeys;
+        }
+        qz1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new wh(controlContent, onButtonClick, onDuplicateClick, 
+                    modifier, actualInteraction, flags);
+        }
+    }
+
+    public static final void BackButtonItem(
+            wl0 onClick,
+            wd1 modifier,
+            fw composer,
+            int flags) {
+        onClick.getClass();
+        composer.a0(150808486);
+        int resultFlags = (composer.h(onClick) ? 4 : 2) | flags | 0x30;
+        if (composer.O(resultFlags & 1, (resultFlags & 0x13) != 18)) {
+            js0 icon = jk1.t();
+            String text = yd2.n(R.string.back, composer);
+            td1 modifierCompanion = td1.a;
+            // Same flag handling as HelpButton: the null interaction source is replaced by the
+            // callee's default.
+            UiHelpers.ButtonWithLabel(onClick, icon, text, modifierCompanion, null, composer, resultFlags & 0xe | 0xc00, 16);
+            modifier = modifierCompanion;
+        } else {
+            composer.R();
+        }
+        qz1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new hq0(onClick, modifier, flags, 1);
+        }
+    }
+
+    public static final void RemoteButton(
+            KeyboardButtonType buttonType,
+            hm0 onKeyPress,
+            wd1 modifier,
+            xc2 interactionSource,
+            float elevation,
+            float shadowElevation,
+            fw composer,
+            int flags) {
+        buttonType.getClass();
+        onKeyPress.getClass();
+        composer.a0(1046322192);
+        int resultFlags;
+        if ((flags & 6) == 0) {
+            // buttonType is checked through its ordinal rather than as an object.
+            resultFlags = (composer.d(buttonType.ordinal()) ? 4 : 2) | flags;
+        } else {
+            resultFlags = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            resultFlags |= composer.h(onKeyPress) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            resultFlags |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((flags & 0xc00) == 0) {
+            resultFlags |= composer.f(interactionSource) ? 2048 : 1024;
+        }
+        if ((flags & 0x6000) == 0) {
+            resultFlags |= composer.c(elevation) ? 16384 : 8192;
+        }
+        if ((0x30000 & flags) == 0) {
+            resultFlags |= composer.c(shadowElevation) ? 131072 : 65536;
+        }
+        if (composer.O(resultFlags & 1, (0x12493 & resultFlags) != 74898)) {
+            composer.T();
+            if ((flags & 1) != 0 && !composer.y()) {
+                composer.R();
+            }
+            composer.q();
+            // The onKeyPress field equal to 32 means its check returned true. The press lambda
+            // depends on buttonType and onKeyPress, the release lambda only on onKeyPress, so a
+            // new buttonType alone rebuilds only the press lambda.
+            int handlerBits = resultFlags & 0x70;
+            boolean handlerChanged = handlerBits == 32;
+            boolean pressRelevant = (resultFlags & 0xe) == 4 || handlerChanged;
+            Object pressState = composer.L();
+            hg freezeInstance = wv.a;
+            if (pressRelevant || pressState == freezeInstance) {
+                pressState = new ie0(onKeyPress, buttonType, 0);
+                composer.j0(pressState);
+            }
+            wl0 onPress = (wl0) pressState;
+            Object releaseState = composer.L();
+            if (handlerChanged || releaseState == freezeInstance) {
+                releaseState = new a60(onKeyPress, 1);
+                composer.j0(releaseState);
+            }
+            // 0x7ff80 keeps the modifier, interaction-source and both elevation fields, whose
+            // positions match SurfaceWithElevation's. The two lambda fields (bits 1-6) are zeroed,
+            // so the callee checks onPress and the release lambda itself. flags2 0 asks for no
+            // defaults.
+            UiHelpers.SurfaceWithElevation(
+                    onPress,
+                    (wl0) releaseState,
+                    modifier,
+                    interactionSource,
+                    elevation,
+                    shadowElevation,
+                    composer,
+                    0x7ff80 & resultFlags,
+                    0);
+        } else {
+            composer.R();
+        }
+        qz1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new je0(
+                    buttonType, 
+                    onKeyPress, 
+                    modifier, 
+                    interactionSource, 
+                    elevation, 
+                    shadowElevation, 
+                    flags);
+        }
+    }
+
+    /**
+     * Fields: onKeyPress 1-3, onVolumeChange 4-6, modifier 7-9, interactionSource 10-12. The last
+     * is set to 0x400 and cleared (0x1c00) before child calls. The 0x492 check therefore covers
+     * four fields.
+     */
+    public static final void RemoteKeypadLayout(
+            hm0 onKeyPress,
+            hm0 onVolumeChange,
+            wd1 modifier,
+            xc2 interactionSource,
+            fw composer,
+            int flags) {
+        onKeyPress.getClass();
+        onVolumeChange.getClass();
+        composer.a0(-1373832637);
+        int resultFlags;
+        if ((flags & 6) == 0) {
+            resultFlags = (composer.h(onKeyPress) ? 4 : 2) | flags;
+        } else {
+            resultFlags = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            resultFlags |= composer.h(onVolumeChange) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            resultFlags |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((flags & 0xc00) == 0) {
+            resultFlags |= 0x400;
+        }
+        xc2 resolvedInteraction;
+        if (composer.O(resultFlags & 1, (resultFlags & 0x493) != 1170)) {
+            composer.T();
+            int resultFlags1;
+            // Unless bit 0 is set and y() is false, interactionSource is replaced by y32.a.
+            if ((flags & 1) != 0 && !composer.y()) {
+                composer.R();
+                resultFlags1 = resultFlags & ~0x1c00;
+                resolvedInteraction = interactionSource;
+            } else {
+                x32 defaultInteraction = y32.a;
+                resultFlags1 = resultFlags & ~0x1c00;
+                resolvedInteraction = defaultInteraction;
+            }
+            composer.q();
+
+            float padding = k80.D(R.dimen.padding_normal, composer);
+            nf horizontal = cx0.c;
+            aj vertical = jz1.r;
+            xs mainColumn = vs.a(horizontal, vertical, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            vs1 columnScope = composer.l();
+            wd1 mainColumnModifier = jk1.g0(composer, modifier);
+            tv.c.getClass();
+            uw factory = sv.b;
+            composer.c0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            cc policySetter = sv.f;
+            se2.l(composer, policySetter, mainColumn);
+            cc densitySetter = sv.e;
+            se2.l(composer, densitySetter, columnScope);
+            Integer hashKey = columnHash;
+            cc hashSetter = sv.g;
+            se2.i(composer, hashKey, hashSetter);
+            f6 configurationHandler = sv.h;
+            se2.j(composer, configurationHandler);
+            cc widthHeightSetter = sv.d;
+            se2.l(composer, widthHeightSetter, mainColumnModifier);
+            td1 defaultModifier = td1.a;
+            c80.j(onKeyPress, w20.E(zs.a(oe2.f(defaultModifier, 1.0F), 1.0F), padding), resolvedInteraction, 0.0F, composer, resultFlags1 & 0xe);
+
+            wd1 channelRowModifier = zs.a(oe2.f(defaultModifier, 1.0F), 3.0F);
+            mf horizontal2 = w20.d;
+            bj vertical2 = jz1.o;
+            e42 channelRow = d42.a(horizontal2, vertical2, composer, 6);
+            int channelRowHash = Long.hashCode(composer.T);
+            vs1 channelRowScope = composer.l();
+            wd1 channelRowModifier2 = jk1.g0(composer, channelRowModifier);
+            composer.c0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            se2.l(composer, policySetter, channelRow);
+            se2.l(composer, densitySetter, channelRowScope);
+            lo1.t(channelRowHash, composer, hashSetter, composer, configurationHandler);
+            se2.l(composer, widthHeightSetter, channelRowModifier2);
+            h42 channelWeightScope = h42.a;
+
+            wd1 volumeModifier = channelWeightScope.a(defaultModifier, 1.0F);
+            xs volumeColumn = vs.a(horizontal, vertical, composer, 0);
+            int volumeColumnHash = Long.hashCode(composer.T);
+            vs1 volumeColumnScope = composer.l();
+            wd1 volumeColumnModifier = jk1.g0(composer, volumeModifier);
+            composer.c0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            se2.l(composer, policySetter, volumeColumn);
+            se2.l(composer, densitySetter, volumeColumnScope);
+            lo1.t(volumeColumnHash, composer, hashSetter, composer, configurationHandler);
+            se2.l(composer, widthHeightSetter, volumeColumnModifier);
+            KeyboardButtonType volumeUp = KeyboardButtonType.VolumeUpButton;
+            KeyboardButtonType volumeDown = KeyboardButtonType.VolumeDownButton;
+            wd1 volumeButtonsModifier = w20.E(zs.a(defaultModifier, 2.0F), padding).c(new oq0(vertical));
+            // Moves the onKeyPress field to bits 7-9 (wf2.a's third argument). 0x36 fills only the
+            // two button-type fields, because the modifier here is built per call. The channel
+            // rocker reuses this value.
+            int rockerFlags = resultFlags1 << 6 & 0x380 | 0x36;
+            wf2.a(volumeUp, volumeDown, onKeyPress, volumeButtonsModifier, resolvedInteraction, 0.0F, composer, rockerFlags);
+            KeyboardButtonType muteButton = KeyboardButtonType.VolumeMuteButton;
+            wd1 muteModifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            // Moves the onKeyPress field to bits 4-6 (k80.k's second argument). 6 is for the
+            // constant button type.
+            int buttonFlags = resultFlags1 << 3 & 0x70 | 6;
+            k80.k(muteButton, onKeyPress, muteModifier, resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            composer.p(true);
+
+            wd1 channelColumnModifier = channelWeightScope.a(defaultModifier, 1.0F);
+            xs channelColumn = vs.a(horizontal, vertical, composer, 0);
+            int channelColumnHash = Long.hashCode(composer.T);
+            vs1 channelColumnScope = composer.l();
+            wd1 channelColumnModifierFinal = jk1.g0(composer, channelColumnModifier);
+            composer.c0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            se2.l(composer, policySetter, channelColumn);
+            se2.l(composer, densitySetter, channelColumnScope);
+            lo1.t(channelColumnHash, composer, hashSetter, composer, configurationHandler);
+            se2.l(composer, widthHeightSetter, channelColumnModifierFinal);
+            wd1 channel1Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            ChannelButtonType channel1 = ChannelButtonType.Channel1Button;
+            // onVolumeChange already sits in bits 4-6, the field of le2.a's second argument, so it
+            // stays in place. 6 is for the constant channel type.
+            int channelButtonFlags = resultFlags1 & 0x70 | 6;
+            le2.a(channel1, onVolumeChange, channel1Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            wd1 channel4Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            le2.a(ChannelButtonType.Channel4Button, onVolumeChange, channel4Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            wd1 channel7Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            le2.a(ChannelButtonType.Channel7Button, onVolumeChange, channel7Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            composer.p(true);
+
+            wd1 channel2Modifier = channelWeightScope.a(defaultModifier, 1.0F);
+            xs channel2Column = vs.a(horizontal, vertical, composer, 0);
+            int channel2Hash = Long.hashCode(composer.T);
+            vs1 channel2Scope = composer.l();
+            wd1 channel2ModifierFinal = jk1.g0(composer, channel2Modifier);
+            composer.c0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            se2.l(composer, policySetter, channel2Column);
+            se2.l(composer, densitySetter, channel2Scope);
+            lo1.t(channel2Hash, composer, hashSetter, composer, configurationHandler);
+            se2.l(composer, widthHeightSetter, channel2ModifierFinal);
+            wd1 channel2Modifier2 = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            le2.a(ChannelButtonType.Channel2Button, onVolumeChange, channel2Modifier2, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            wd1 channel5Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            le2.a(ChannelButtonType.Channel5Button, onVolumeChange, channel5Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            wd1 channel8Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            le2.a(ChannelButtonType.Channel8Button, onVolumeChange, channel8Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            composer.p(true);
+
+            wd1 channel3Modifier = channelWeightScope.a(defaultModifier, 1.0F);
+            xs channel3Column = vs.a(horizontal, vertical, composer, 0);
+            int channel3Hash = Long.hashCode(composer.T);
+            vs1 channel3Scope = composer.l();
+            wd1 channel3ModifierFinal = jk1.g0(composer, channel3Modifier);
+            composer.c0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            se2.l(composer, policySetter, channel3Column);
+            se2.l(composer, densitySetter, channel3Scope);
+            lo1.t(channel3Hash, composer, hashSetter, composer, configurationHandler);
+            se2.l(composer, widthHeightSetter, channel3ModifierFinal);
+            wd1 channel3Modifier2 = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            le2.a(ChannelButtonType.Channel3Button, onVolumeChange, channel3Modifier2, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            wd1 channel6Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            le2.a(ChannelButtonType.Channel6Button, onVolumeChange, channel6Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            wd1 channel9Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            le2.a(ChannelButtonType.Channel9Button, onVolumeChange, channel9Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            composer.p(true);
+
+            wd1 lastColumnModifier = channelWeightScope.a(defaultModifier, 1.0F);
+            xs lastColumn = vs.a(horizontal, vertical, composer, 0);
+            int lastColumnHash = Long.hashCode(composer.T);
+            vs1 lastColumnScope = composer.l();
+            wd1 lastColumnModifierFinal = jk1.g0(composer, lastColumnModifier);
+            composer.c0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            se2.l(composer, policySetter, lastColumn);
+            se2.l(composer, densitySetter, lastColumnScope);
+            lo1.t(lastColumnHash, composer, hashSetter, composer, configurationHandler);
+            se2.l(composer, widthHeightSetter, lastColumnModifierFinal);
+            KeyboardButtonType channelUp = KeyboardButtonType.ChannelUpButton;
+            KeyboardButtonType channelDown = KeyboardButtonType.ChannelDownButton;
+            wd1 channelRockerModifier = w20.E(zs.a(defaultModifier, 2.0F), padding);
+            aj top = jz1.t;
+            wf2.a(channelUp, channelDown, onKeyPress, channelRockerModifier.c(new oq0(top)), resolvedInteraction, 0.0F, composer, rockerFlags);
+            k80.k(KeyboardButtonType.ClosedCaptionsButton, onKeyPress, w20.E(zs.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            // Matches the last channel column, then the channel row.
+            composer.p(true);
+            composer.p(true);
+
+            wd1 controlRowModifier = zs.a(oe2.f(defaultModifier, 1.0F), 1.0F);
+            e42 controlRow = d42.a(cx0.e, vertical2, composer, 6);
+            int controlRowHash = Long.hashCode(composer.T);
+            vs1 controlRowScope = composer.l();
+            wd1 controlRowModifierFinal = jk1.g0(composer, controlRowModifier);
+            composer.c0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            se2.l(composer, policySetter, controlRow);
+            se2.l(composer, densitySetter, controlRowScope);
+            lo1.t(controlRowHash, composer, hashSetter, composer, configurationHandler);
+            se2.l(composer, widthHeightSetter, controlRowModifierFinal);
+            k80.k(KeyboardButtonType.BackButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            k80.k(KeyboardButtonType.HomeButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            wd1 channel0Modifier = w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding);
+            le2.a(ChannelButtonType.Channel0Button, onVolumeChange, channel0Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            k80.k(KeyboardButtonType.MenuButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            k80.k(KeyboardButtonType.PowerButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            // Matches the control row, then the main column.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+            resolvedInteraction = interactionSource;
+        }
+        qz1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new g3(onKeyPress, 
+                    onVolumeChange, modifier, resolvedInteraction, flags);
+        }
+    }
+
+    public static final void SettingsButton(
+            wl0 onClick,
+            wd1 modifier,
+            fw composer,
+            int flags) {
+        onClick.getClass();
+        composer.a0(1962671837);
+        int resultFlags = ((flags & 6) == 0 ? (composer.h(onClick) ? 4 : 2) | flags : flags) | 0x30;
+        if (composer.O(resultFlags & 1, (resultFlags & 0x13) != 18)) {
+            js0 icon = jk1.V();
+            String text = yd2.n(R.string.settings, composer);
+            td1 modifierCompanion = td1.a;
+            // << 6 moves this method's modifier field (bits 4-6) to ButtonWithLabel's (bits
+            // 10-12). With the 0x30 added above this is at least 0xc00.
+            UiHelpers.ButtonWithLabel(onClick, icon, text, modifierCompanion, null, composer, resultFlags & 0xe | resultFlags << 6 & 0x1c00, 16);
+            modifier = modifierCompanion;
+        } else {
+            composer.R();
+        }
+        qz1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new rw(flags, 3, onClick, modifier);
+        }
+    }
+
+    /**
+     * rt0 is built once with the first dependency values. Later calls compare only options, for
+     * the z60 object, and points, for the d object. A change to dependency1 or dependency2 alone
+     * replaces neither.
+     */
+    public static final rt0 rememberPathState(
+            tt0 points,
+            float dependency1,
+            float dependency2,
+            qt0 options,
+            fw composer) {
+        Float boxedDependency1 = dependency1;
+        Float boxedDependency2 = dependency2;
+        Object cacheState = composer.L();
+        hg freezeInstance = wv.a;
+        if (cacheState == freezeInstance) {
+            cacheState = new rt0(points, boxedDependency1, boxedDependency2, options);
+            composer.j0(cacheState);
+        }
+        rt0 pathState = (rt0) cacheState;
+
+        boolean optionsChanged = composer.h(options);
+        Object calculationState = composer.L();
+        if (optionsChanged || calculationState == freezeInstance) {
+            calculationState = new z60(boxedDependency1, pathState, 
+                    boxedDependency2, options, 1);
+            composer.j0(calculationState);
+        }
+        f01.m((wl0) calculationState, composer);
+
+        boolean pointsChanged = composer.h(points);
+        Object drawingState = composer.L();
+        if (pointsChanged || drawingState == freezeInstance) {
+            drawingState = new d(14, points, pathState);
+            composer.j0(drawingState);
+        }
+        f01.i(pathState, (hm0) drawingState, composer);
+
+        return pathState;
+    }
+
+    /**
+     * Returns a new IOException with ioException as cause rather than throwing it. Message
+     * example: "Inoperable file: canonical[...] freeSpace[0]". File.getFreeSpace gives 0 when the
+     * path names no partition. If getCanonicalPath fails, the fallback text replaces the whole
+     * bracketed part.
+     */
+    public static IOException createIoExceptionWithMetadata(File file, IOException ioException) {
+        StringBuilder message = new StringBuilder("Inoperable file:");
+        try {
+            message.append(" canonical[" +
+                    file.getCanonicalPath() +
+                    "] freeSpace[" +
+                    file.getFreeSpace() +
+                    "]");
+        } catch (IOException e) {
+            message.append(" failed to attach additional metadata");
+        }
+        String messageString = message.toString();
+        return new IOException(messageString, ioException);
+    }
+
+    /**
+     * Does nothing when there is no controller under that tag or controller.g is set. Otherwise k
+     * runs first. Then w() runs at once if the state is INITIALIZED or compares at or after
+     * STARTED. Any other state defers it to a v30 observer.
+     */
+    public static final void attachSavedStateRestorer(l03 viewModel, ju0 registry, u61 lifecycle) {
+        registry.getClass();
+        lifecycle.getClass();
+        h52 controller = (h52) viewModel.c("androidx.lifecycle.savedstate.vm.tag");
+        if (controller == null || controller.g) {
+            return;
+        }
+        controller.k(registry, lifecycle);
+        l61 currentState = lifecycle.c;
+        boolean isInitialized = currentState == l61.INITIALIZED;
+        if (isInitialized || currentState.compareTo(l61.STARTED) >= 0) {
+            registry.w();
+        } else {
+            lifecycle.a(new v30(registry, lifecycle));
+        }
+    }
+
+    /**
+     * Also returns rather than throws. Every path, including a file with no parent, ends in
+     * createIoExceptionWithMetadata(file, ioException).
+     */
+    public static IOException createIoExceptionWithParentInfo(File file, IOException ioException) {
+        File parent = file.getParentFile();
+        if (parent == null) {
+            return UiHelpers.createIoExceptionWithMetadata(file, ioException);
+        }
+        boolean parentExists = parent.exists();
+        if (parentExists) {
+            if (parent.isFile()) {
+                boolean canRead = parent.canRead();
+                if (canRead) {
+                    boolean canWrite = parent.canWrite();
+                    if (canWrite) {
+                        return UiHelpers.createIoExceptionWithMetadata(file, ioException);
+                    }
+                    return UiHelpers.createIoExceptionWithMetadata(file, ioException);
+                }
+                boolean canWrite = parent.canWrite();
+                if (canWrite) {
+                    return UiHelpers.createIoExceptionWithMetadata(file, ioException);
+                }
+                return UiHelpers.createIoExceptionWithMetadata(file, ioException);
+            } else {
+                boolean canRead = parent.canRead();
+                if (canRead) {
+                    boolean canWrite = parent.canWrite();
+                    if (canWrite) {
+                        return UiHelpers.createIoExceptionWithMetadata(file, ioException);
+                    }
+                    return UiHelpers.createIoExceptionWithMetadata(file, ioException);
+                }
+                boolean canWrite = parent.canWrite();
+                if (canWrite) {
+                    return UiHelpers.createIoExceptionWithMetadata(file, ioException);
+                }
+                return UiHelpers.createIoExceptionWithMetadata(file, ioException);
+            }
+        } else {
+            return UiHelpers.createIoExceptionWithMetadata(file, ioException);
+        }
+    }
+
+    /**
+     * A finished future returns its value immediately. An ExecutionException is unwrapped to its
+     * cause, and one without a cause becomes a c11. Otherwise the r40 listener is attached on
+     * n80.INSTANCE and the o4 handler is registered before t() is returned. Every throwable,
+     * checked ones included, leaves unchanged through sneakyRethrow.
+     */
+    public static final Object awaitFuture(go futureHolder, ez continuation) {
+        try {
+            n0 future = futureHolder.f;
+            try {
+                // Lets the compiler accept the ExecutionException handler below
+                if (false) {
+                    throw (ExecutionException) null;
+                }
+                if (future.isDone()) {
+                    return n0.f(futureHolder);
+                }
+            } catch (ExecutionException executionException) {
+                Throwable cause = executionException.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                c11 exception = new c11();
+                dx0.Y(exception, dx0.class.getName());
+                throw exception;
+            }
+            oo cancellableContinuation = new oo(1, c80.F(continuation));
+            future.a(new r40(futureHolder, false, cancellableContinuation, 7), n80.INSTANCE);
+            cancellableContinuation.w(new o4(18, futureHolder));
+            return cancellableContinuation.t();
+        } catch (Throwable undeclared$iv) {
+            throw UiHelpers.sneakyRethrow(undeclared$iv);
+        }
+    }
+
+    /**
+     * Result order: pinned positions outside the range come first, in pinned order, then every
+     * index of the range in ascending order. The range runs from the smallest a to the largest b
+     * across the entries, with the end clamped to itemCount - 1. Example: entries (3,5) and (7,9),
+     * 8 items, one pinned at 1 gives [1, 3, 4, 5, 6, 7].
+     */
+    public static final List findVisibleIndices(
+            f41 itemProvider,
+            p41 pinnedItems,
+            fl beyondBoundsInfo) {
+
+        bh1 keyIndexMap = beyondBoundsInfo.a;
+        int capacity = keyIndexMap.g;
+        boolean hasKeys = capacity != 0;
+
+        if (!hasKeys && pinnedItems.e.isEmpty()) {
+            return oe0.e;
+        }
+
+        ArrayList matchingIndices = new ArrayList();
+
+        sv0 indexRange;
+        if (beyondBoundsInfo.a.g != 0) {
+
+            Object emptyRange = uv0.h;
+            int size = keyIndexMap.g;
+            if (size == 0) {
+                qi1.d("MutableVector is empty.");
+                return null;
+            } 
+            Object[] keys = keyIndexMap.e;
+            int min = ((r31) keys[0]).a;
+            for (int i = 0; i < size; i++) {
+                int current = ((r31) keys[i]).a;
+                if (current < min) {
+                    min = current;
+                }
+            }
+
+            if (min < 0) {
+                du0.a("negative minIndex");
+            }
+
+            int maxCapacity = keyIndexMap.g;
+            if (maxCapacity == 0) {
+                qi1.d("MutableVector is empty.");
+                return null;
+            } 
+            Object[] maxKeys = keyIndexMap.e;
+            int max = ((r31) maxKeys[0]).b;
+            for (int i = 0; i < maxCapacity; i++) {
+                int current = ((r31) maxKeys[i]).b;
+                if (current > max) {
+                    max = current;
+                }
+            }
+
+            // With no items maxIndex is -1, so a range starting at 0 or above is empty and adds
+            // nothing.
+            int maxIndex = Math.min(max, itemProvider.a() - 1);
+            indexRange = new uv0(min, maxIndex, 1);
+        } else {
+            indexRange = uv0.h;
+        }
+
+        int size = pinnedItems.e.size();
+        for (int i = 0; i < size; i++) {
+            n41 item = (n41) pinnedItems.get(i);
+
+            Object key = item.a;
+            int position = k50.C(item.c, itemProvider, key);
+
+            int rangeStart = indexRange.e;
+            int rangeEnd = indexRange.f;
+
+            // Pinned positions inside the range are skipped here because the range loop adds them.
+            // Positions below 0 or at or above the item count are dropped. Two pinned items at the
+            // same position add it twice.
+            boolean outsideRange = position <= rangeEnd ? rangeStart > position : true;
+
+            if (outsideRange) {
+                if (position >= 0 && position < itemProvider.a()) {
+                    matchingIndices.add(Integer.valueOf(position));
+                }
+            }
+        }
+
+        int start = indexRange.e;
+        int end = indexRange.f;
+        if (start <= end) {
+            while (true) {
+                matchingIndices.add(Integer.valueOf(start));
+                if (start == end) {
+                    break;
+                }
+                start++;
+            }
+        }
+
+        return matchingIndices;
+    }
+
+    /**
+     * so1 fills its rectangle. to1 fills its path when present, otherwise its rounded rectangle.
+     * ro1 fills its path. Any other type goes to af.q().
+     */
+    public static void drawPainterShape(
+            yb0 drawScope, 
+            c80 outline, 
+            long color) {
+
+        if (outline instanceof so1) {
+            c02 rect = ((so1) outline).g;
+
+            float leftFloat = rect.a;
+            float topFloat = rect.b;
+            // Two floats packed into one long: left's raw bits in the high 32, top's in the low
+            // 32, masked so a negative top does not fill the high half. Example: left 1.0f, top
+            // 0.0f gives 0x3F80000000000000.
+            long topLeft = (long) Float.floatToRawIntBits(leftFloat) << 32 | (Float.floatToRawIntBits(topFloat) & 0xFFFFFFFFL);
+
+            // The size packs width and height, not right and bottom.
+            float widthFloat = rect.c - rect.a;
+            float heightFloat = rect.d - rect.b;
+            long size = (long) Float.floatToRawIntBits(widthFloat) << 32 | (Float.floatToRawIntBits(heightFloat) & 0xFFFFFFFFL);
+
+            drawScope.h0(color, topLeft, size, 1.0f, 3);
+        } else {
+            boolean isPath = outline instanceof to1;
+            hh0 style = hh0.a;
+
+            if (isPath) {
+                to1 painterOutline = (to1) outline;
+                n9 path = painterOutline.h;
+
+                if (path != null) {
+                    drawScope.U(path, color, style);
+                } else {
+
+                    v32 rrect = painterOutline.g;
+                    float top = rrect.b;
+                    float left = rrect.a;
+
+                    // Only the high 32 bits of h are read as the corner radius.
+                    float cornerRadius = Float.intBitsToFloat((int) (rrect.h >> 32));
+
+                    long topLeft = (long) Float.floatToRawIntBits(left) << 32 | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
+
+                    float width = rrect.c - left;
+                    float height = rrect.d - top;
+                    long size = (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+
+                    // The same radius is used for both axes
+                    long radiusBits = Float.floatToRawIntBits(cornerRadius);
+                    // Example: a radius of 2.0f (bits 0x40000000) gives 0x4000000040000000.
+                    long radius = 0xFFFFFFFFL & Float.floatToRawIntBits(cornerRadius) | radiusBits << 32;
+
+                    drawScope.u(color, topLeft, size, radius);
+                }
+            } else if (outline instanceof ro1) {
+                n9 image = ((ro1) outline).g;
+                drawScope.U(image, color, style);
+            } else {
+                af.q();
+            }
+        }
+    }
+
+    public static final Object executeAndAwait(
+            t10 store,
+            lm0 transform,
+            dz continuation) {
+
+        ow1 requestHandler = new ow1(transform, null, 1);
+        return store.a(requestHandler, continuation);
+    }
+
+    public static final boolean isSameLong(long first, long second) {
+        return first == second;
+    }
+
+    /**
+     * Applies the RFC 4122 version-4 and variant bits to 16 random bytes before building the
+     * value.
+     */
+    public static final String generateUuid() {
+        byte[] rawBytes = new byte[16];
+        z72.a.nextBytes(rawBytes);
+
+        // Keeps the low nibble of byte 6 and sets the high nibble to 4: 0xAB becomes 0x4B.
+        int versionBits = ((rawBytes[6] & 15) | 64) & 255;
+        rawBytes[6] = (byte) versionBits;
+
+        // Keeps the low six bits of byte 8 and sets the top two to 10: 0xFF becomes 0xBF.
+        int variantBits = ((rawBytes[8] & 63) | 128) & 255;
+        rawBytes[8] = (byte) variantBits;
+
+        long msb = le2.m(0, rawBytes);
+        long lsb = le2.m(8, rawBytes);
+
+        py2 uuid;
+        if (msb == 0 && lsb == 0) {
+            uuid = py2.g;
+        } else {
+            uuid = new py2(msb, lsb);
+        }
+
+        return uuid.toString();
+    }
+
+    /**
+     * Built on the first call and kept in keyboardArrowLeftIcon. Later calls return that same
+     * instance. Unlike the dialpad icon, the eighth builder argument is true.
+     */
+    public static final js0 getKeyboardArrowLeftIcon() {
+        js0 cachedIcon = UiHelpers.keyboardArrowLeftIcon;
+        if (cachedIcon != null) {
+            return cachedIcon;
+        }
+
+        is0 iconBuilder = new is0(
+                "AutoMirrored.Rounded.KeyboardArrowLeft",
+                24.0f,
+                24.0f,
+                24.0f,
+                24.0f,
+                0L,
+                0,
+                true,
+                0b01100000
+        );
+
+        int pathFillType = yy2.a;
+        zh2 fill = new zh2(as.b);
+        qr1 pathBuilder = lo1.k(14.71f, 15.88f, 10.83f, 12.0f);
+        pathBuilder.g(3.88f, -3.88f);
+        pathBuilder.c(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+        pathBuilder.c(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+        pathBuilder.f(8.71f, 11.3f);
+        pathBuilder.c(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+        pathBuilder.g(4.59f, 4.59f);
+        pathBuilder.c(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+        pathBuilder.c(0.38f, -0.39f, 0.39f, -1.03f, 0.0f, -1.42f);
+        pathBuilder.a();
+
+        is0.a(iconBuilder, pathBuilder.a, fill, 1.0f, 2, 1.0f);
+        js0 newIcon = iconBuilder.b();
+
+        UiHelpers.keyboardArrowLeftIcon = newIcon;
+        return newIcon;
+    }
+
+    /**
+     * Null when the stored value is not a b42, including when it is null.
+     */
+    public static final b42 asFloatValueHolder(lb1 holder) {
+        Object stored = holder.j();
+        return stored instanceof b42 ? (b42) stored : null;
+    }
+
+    /**
+     * cx.a is the marker isEmptyMarker tests for. On it af.h is called, and null is returned if
+     * that call returns. Any other object that is not a j82 throws ClassCastException.
+     */
+    public static final j82 castToSegment(Object obj) {
+        if (obj == cx.a) {
+            af.h("Does not contain segment");
+            return null;
+        }
+        return (j82) obj;
+    }
+
+    /**
+     * Null when the node has no j92.a entry, or its action is null or returns false. If the action
+     * returns true but adds nothing, get(0) throws IndexOutOfBoundsException. A null Boolean
+     * throws NullPointerException when unboxed.
+     */
+    public static final sq2 getFirstMatchingItem(l92 node) {
+        ArrayList results = new ArrayList();
+        
+        y92 actionKey = j92.a;
+        Object getterValue = node.e.g(actionKey);
+        
+        r0 actionNode = (r0) (getterValue == null ? null : getterValue);
+        if (actionNode == null) {
+            return null;
+        }
+
+        hm0 action = (hm0) actionNode.b;
+        if (action != null && (Boolean) action.i(results)) {
+            return (sq2) results.get(0);
+        }
+
+        return null;
+    }
+
+    /**
+     * A null receiver reads as 0.0f, so a null from asFloatValueHolder gives 0.
+     */
+    public static final float getValueOrZero(b42 receiver) {
+        return receiver != null ? receiver.a : 0.0f;
+    }
+
+    /**
+     * Returns false and leaves inverse untouched when either array holds fewer than 16 entries or
+     * the determinant is exactly 0. b00-b05 are 2x2 minors of entries 0-7, and b06-b11 of entries
+     * 8-15. Example: the identity gives b00 = b11 = 1, all other minors 0, det 1, and the identity
+     * back. A NaN determinant is not equal to 0, so NaNs are written and true is returned.
+     */
+    public static final boolean invertMatrix4x4(float[] matrix, float[] inverse) {
+        if (matrix.length < 16 || inverse.length < 16) {
+            return false;
+        }
+        float m00 = matrix[0];
+        float m01 = matrix[1];
+        float m02 = matrix[2];
+        float m03 = matrix[3];
+        float m10 = matrix[4];
+        float m11 = matrix[5];
+        float m12 = matrix[6];
+        float m13 = matrix[7];
+        float m20 = matrix[8];
+        float m21 = matrix[9];
+        float m22 = matrix[10];
+        float m23 = matrix[11];
+        float m30 = matrix[12];
+        float m31 = matrix[13];
+        float m32 = matrix[14];
+        float m33 = matrix[15];
+        float b00 = m00 * m11 - m01 * m10;
+        float b01 = m00 * m12 - m02 * m10;
+        float b02 = m00 * m13 - m03 * m10;
+        float b03 = m01 * m12 - m02 * m11;
+        float b04 = m01 * m13 - m03 * m11;
+        float b05 = m02 * m13 - m03 * m12;
+        float b06 = m20 * m31 - m21 * m30;
+        float b07 = m20 * m32 - m22 * m30;
+        float b08 = m20 * m33 - m23 * m30;
+        float b09 = m21 * m32 - m22 * m31;
+        float b10 = m21 * m33 - m23 * m31;
+        float b11 = m22 * m33 - m23 * m32;
+        float det = b05 * b06 + (b03 * b08 + (b02 * b09 + (b00 * b11 - b01 * b10)) - b04 * b07);
+        if (det != 0.0f) {
+            float invDet = 1.0F / det;
+            inverse[0] = (m13 * b09 + (m11 * b11 - m12 * b10)) * invDet;
+            inverse[1] = (m02 * b10 + -m01 * b11 - m03 * b09) * invDet;
+            inverse[2] = (m33 * b03 + (m31 * b05 - m32 * b04)) * invDet;
+            inverse[3] = (m22 * b04 + -m21 * b05 - m23 * b03) * invDet;
+            float negM10 = -m10;
+            inverse[4] = (m12 * b08 + negM10 * b11 - m13 * b07) * invDet;
+            inverse[5] = (m03 * b07 + (b11 * m00 - m02 * b08)) * invDet;
+            float negM30 = -m30;
+            inverse[6] = (m32 * b02 + negM30 * b05 - m33 * b01) * invDet;
+            inverse[7] = (m23 * b01 + (b05 * m20 - m22 * b02)) * invDet;
+            inverse[8] = (m13 * b06 + (m10 * b10 - m11 * b08)) * invDet;
+            inverse[9] = (b08 * m01 + -m00 * b10 - m03 * b06) * invDet;
+            inverse[10] = (m33 * b00 + (m30 * b04 - m31 * b02)) * invDet;
+            inverse[11] = (b02 * m21 + -m20 * b04 - m23 * b00) * invDet;
+            inverse[12] = (m11 * b07 + negM10 * b09 - m12 * b06) * invDet;
+            inverse[13] = (m02 * b06 + (m00 * b09 - m01 * b07)) * invDet;
+            inverse[14] = (m31 * b01 + negM30 * b03 - m32 * b00) * invDet;
+            inverse[15] = (m22 * b00 + (m20 * b03 - m21 * b01)) * invDet;
+        }
+        return !(det == 0.0f);
+    }
+
+    public static final boolean isEmptyMarker(Object receiver) {
+        return receiver == cx.a;
+    }
+
+    /**
+     * Always throws IllegalArgumentException naming the key; it never returns.
+     */
+    public static final void throwMissingSavedState(String key) {
+        StringBuilder sb = new StringBuilder("No valid saved state was found for the key '");
+        sb.append(key);
+        sb.append("'. It may be missing, null, or not of the expected type. ");
+        sb.append("This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+        throw new IllegalArgumentException(sb.toString());
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
+        // T is inferred as RuntimeException at the call site, so no throws clause is needed. The
+        // return type only lets callers write throw; nothing is ever returned.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Two-argument function; ActionHandler2 implements it and returns jx2.a from every branch.
+ */
+public interface lm0 extends tm0 {
+   Object f(Object first, Object second);
+}

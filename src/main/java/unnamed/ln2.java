@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.text.Layout;
+
+public abstract class ln2 {
+   public static final Layout.Alignment a;
+   public static final Layout.Alignment b;
+
+   static {
+      Layout.Alignment[] alignments = Layout.Alignment.values();
+      Layout.Alignment left = Layout.Alignment.ALIGN_NORMAL;
+      int length = alignments.length;
+      Layout.Alignment right = left;
+      // The left and right constants are looked up by name, falling back to ALIGN_NORMAL
+      for (int i = 0; i < length; i++) {
+         Layout.Alignment candidate = alignments[i];
+         if (dx0.p(candidate.name(), "ALIGN_LEFT")) {
+            left = candidate;
+         } else if (dx0.p(candidate.name(), "ALIGN_RIGHT")) {
+            right = candidate;
+         }
+      }
+
+      // If neither name is present, both a and b stay ALIGN_NORMAL.
+      a = left;
+      b = right;
+   }
+}

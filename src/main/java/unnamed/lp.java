@@ -1,0 +1,87 @@
+package unnamed;
+
+/**
+ * Every path in a() and d() returns the suspended marker unchanged, or jx2.a once the work
+ * completes.
+ */
+public abstract class lp extends jp {
+   public final hi0 h;
+
+   public lp(hi0 h, d00 context, int capacity, gm overflow) {
+      super(context, capacity, overflow);
+      this.h = h;
+   }
+
+   @Override
+   public final Object a(ii0 collector, dz continuation) {
+      int state = this.f;
+      n00 suspended = n00.COROUTINE_SUSPENDED;
+      // The shortcuts apply only when f is -3. Any other state goes straight to super.a.
+      if (state == -3) {
+         d00 callerContext = continuation.e();
+         Boolean initial = Boolean.FALSE;
+         lf folder = new lf(16, (byte) 0);
+         d00 ownContext = e;
+         d00 newContext;
+         // The fold result chooses between a plain merge and f01.B.
+         if (!(Boolean) ownContext.t(folder, initial)) {
+            newContext = callerContext.m(ownContext);
+         } else {
+            newContext = f01.B(callerContext, ownContext, false);
+         }
+
+         // If merging adds nothing to the caller's context, h runs directly in the caller's
+         // context.
+         if (dx0.p(newContext, callerContext)) {
+            Object result = h(collector, continuation);
+            if (result == suspended) {
+               return result;
+            }
+
+            return jx2.a;
+         }
+
+         jz1 key = jz1.B;
+         // When the jz1.B element matches, h runs in newContext through u53.o0.
+         if (dx0.p(newContext.p(key), callerContext.p(key))) {
+            d00 collectorContext = continuation.e();
+            // A ka2 or cl1 collector is passed through as is. Any other collector is wrapped with
+            // its own context.
+            ii0 target = !(collector instanceof ka2) && !(collector instanceof cl1) ? new z4(collector, collectorContext) : collector;
+            e block = new e(this, null, 10);
+            Object result = u53.o0(newContext, target, rr2.b(newContext), block, continuation);
+            if (result == suspended) {
+               return result;
+            }
+
+            return jx2.a;
+         }
+      }
+
+      // This is also the fallback when the jz1.B elements differ.
+      Object result = super.a(collector, continuation);
+      if (result == suspended) {
+         return result;
+      }
+
+      return jx2.a;
+   }
+
+   @Override
+   public final Object d(fy1 scope, dz continuation) {
+      // The scope is wrapped in a ka2 collector so h can emit into it.
+      Object result = h(new ka2(scope), continuation);
+      if (result == n00.COROUTINE_SUSPENDED) {
+         return result;
+      }
+
+      return jx2.a;
+   }
+
+   @Override
+   public final String toString() {
+      return h + " -> " + super.toString();
+   }
+
+   public abstract Object h(ii0 collector, dz continuation);
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class lp2 extends ol2 implements hm0 {
+   public final int i;
+   public final qp2 j;
+
+   public lp2(qp2 owner, dz continuation, int kind) {
+      super(1, continuation);
+      this.i = kind;
+      this.j = owner;
+   }
+
+   /**
+    * Each call builds a fresh lp2 of the same kind with the given continuation and runs s at once.
+    */
+   @Override
+   public final Object i(Object input) {
+      dz continuation = (dz)input;
+      switch (this.i) {
+         case 0:
+            (new lp2(this.j, continuation, 0)).s(jx2.a);
+            return jx2.a;
+         case 1:
+            (new lp2(this.j, continuation, 1)).s(jx2.a);
+            return jx2.a;
+         case 2:
+            (new lp2(this.j, continuation, 2)).s(jx2.a);
+            return jx2.a;
+         default:
+            (new lp2(this.j, continuation, 3)).s(jx2.a);
+            return jx2.a;
+      }
+   }
+
+   @Override
+   public final Object s(Object result) {
+      // j60.D(result) runs first in every branch. Kind 0 clears j.A, 1 calls f(), 2 passes j.A to
+      // d(), and any other value calls p().
+      switch (this.i) {
+         case 0:
+            j60.D(result);
+            this.j.A = false;
+            return jx2.a;
+         case 1:
+            j60.D(result);
+            this.j.f();
+            return jx2.a;
+         case 2:
+            j60.D(result);
+            this.j.d(this.j.A);
+            return jx2.a;
+         default:
+            j60.D(result);
+            this.j.p();
+            return jx2.a;
+      }
+   }
+}

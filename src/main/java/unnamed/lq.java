@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class lq extends vd1 implements o92 {
+   public n1 s;
+
+   @Override
+   public final void B0() {
+      se2.o(this, mk1.i, new n1(19));
+   }
+
+   @Override
+   public final void e0(z92 receiver) {
+      se2.o(this, mk1.i, new kq(receiver, 0));
+      // This throws NullPointerException if s is unset; it runs after the se2.o call.
+      this.s.getClass();
+   }
+}
