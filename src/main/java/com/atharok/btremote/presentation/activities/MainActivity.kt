@@ -1,0 +1,13 @@
+package com.atharok.btremote.presentation.activities
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import com.atharok.btremote.presentation.services.BluetoothHidService
+
+class MainActivity : Activity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        startService(Intent(this, BluetoothHidService::class.java))
+    }
+}
