@@ -54,7 +54,7 @@ public final class AccentTable implements Encodable {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         try {
             int kind = this.kind;
             Object result = null;

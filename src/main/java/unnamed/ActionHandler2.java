@@ -5,7 +5,7 @@ public final class ActionHandler2 implements lm0 {
    public final int kind;
 
    @Override
-   public final Object f(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       // kind picks the branch; any value other than 0 or 1 takes the keyboard preview branch.
       switch (this.kind) {
          case 0: {

@@ -64,7 +64,7 @@ public final class CentralEuropeanEncoding implements Encodable {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         // Every call builds a fresh result. Nothing is cached between calls, so kinds 0, 6 and 20
         // rebuild their whole tables each time.
         switch (kind) {

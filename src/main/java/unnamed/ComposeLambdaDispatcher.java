@@ -23,7 +23,7 @@ public final class ComposeLambdaDispatcher implements lm0 {
     }
 
     @Override
-    public final Object f(Object element, Object option) {
+    public final Object invoke(Object element, Object option) {
         int kind = this.kind;
         jx2 value = jx2.a;
         switch (kind) {

@@ -3,7 +3,7 @@ package unnamed;
 public final class ComposeLambdaWrapper implements mm0 {
 
     @Override
-    public final Object d(Object rowScope, Object element, Object state) {
+    public final Object invoke(Object rowScope, Object element, Object state) {
         rf2 flag = (rf2)rowScope;
         fw composer = (fw)element;
         int changed = ((Number)state).intValue();

@@ -16,7 +16,7 @@ public final class DaoProvider implements Encodable {
     }
 
     @Override // unnamed.Encodable
-    public final Object create() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return new WorkSpecDaoImpl(this.database);

@@ -21,7 +21,7 @@ public final class FeatureFilter extends ArityFunction implements SlotVisitor {
         Object obj2 = this.subject;
         switch (i) {
             case 0:
-                ((DrawStateScope) obj).setActive(!z && ((Boolean) ((Task) obj2).call()).booleanValue());
+                ((DrawStateScope) obj).setActive(!z && ((Boolean) ((Task) obj2).invoke()).booleanValue());
                 return UnitValue.INSTANCE;
             default:
                 MenuItemEntry menuItem = (MenuItemEntry) obj;

@@ -10,7 +10,7 @@ public final class FloatProvider implements Encodable {
     }
 
     @Override // unnamed.Encodable
-    public final Object create() {
+    public final Object invoke() {
         int value;
         // 0 reads the range start, and every other index, negatives included, reads the end. The
         // int is returned boxed as a Float.

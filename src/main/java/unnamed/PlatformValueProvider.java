@@ -17,7 +17,7 @@ public final class PlatformValueProvider implements Encodable {
 
     // Returns the default value selected by kind.
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         int i = this.kind;
         Method method = null;
         switch (i) {

@@ -31,7 +31,7 @@ public abstract class UiHelpers {
      */
     public static final dj1 createBorderStyle(hm0 builderAction) {
         ej1 builder = new ej1();
-        builderAction.i(builder);
+        builderAction.invoke(builder);
         pg0 bounds = builder.a;
         return new dj1(
                 builder.b, 

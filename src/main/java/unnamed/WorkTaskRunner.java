@@ -32,7 +32,7 @@ public final class WorkTaskRunner implements Task {
 
 
      @Override
-    public final Object call() {
+    public final Object invoke() {
         int kind = this.kind;
         // NullValue.INSTANCE is the normal result for kinds 2 and 3. Kind 2 replaces it with null
         // when a cycle is found, so callers can tell a rejected chain from a completed one.

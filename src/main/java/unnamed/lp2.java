@@ -14,7 +14,7 @@ public final class lp2 extends ol2 implements hm0 {
     * Each call builds a fresh lp2 of the same kind with the given continuation and runs s at once.
     */
    @Override
-   public final Object i(Object input) {
+   public final Object invoke(Object input) {
       dz continuation = (dz)input;
       switch (this.i) {
          case 0:

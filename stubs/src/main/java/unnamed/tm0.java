@@ -1,0 +1,4 @@
+// Stand-in: kotlin.Function, the marker of every function type, under the name tm0.
+package unnamed;
+
+public interface tm0 extends kotlin.Function {}
