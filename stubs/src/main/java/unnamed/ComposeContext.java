@@ -1,0 +1,10 @@
+// Stand-in: the Compose Composer under the name ComposeContext; all its work is fw's.
+package unnamed;
+
+import android.content.Context;
+
+public class ComposeContext extends UiComposer {
+    protected ComposeContext(Context context) {
+        super(context);
+    }
+}

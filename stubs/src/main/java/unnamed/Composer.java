@@ -1,0 +1,10 @@
+// Stand-in: the Compose Composer under the name Composer; every composer made is one, so it passes as fw, UiComposer and ComposeContext too.
+package unnamed;
+
+import android.content.Context;
+
+public class Composer extends ComposeContext {
+    public Composer(Context context) {
+        super(context);
+    }
+}

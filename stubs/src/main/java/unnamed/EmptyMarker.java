@@ -1,0 +1,6 @@
+// Stand-in: Compose's Composer.Empty marker type under the name EmptyMarker; its one instance is wv.a.
+package unnamed;
+
+public final class EmptyMarker extends hg {
+    EmptyMarker() {}
+}

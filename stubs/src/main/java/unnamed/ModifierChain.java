@@ -1,0 +1,55 @@
+// Stand-in: Compose's Modifier elements and CombinedModifier: one class under every modifier name, so a modifier passes wherever any of them is expected.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A modifier is a list of elements. A subclass made with the no-argument constructor is one
+ * element; applyTo gives a node what the element carries (UiNode.setModifier calls it).
+ */
+public class ModifierChain implements UiModifier, Modifier2, Modifier, BaseModifier {
+    private final List<wd1> elements;
+
+    protected ModifierChain() {
+        this.elements = null;
+    }
+
+    protected ModifierChain(List<wd1> elements) {
+        this.elements = elements;
+    }
+
+    /** An element that sets key to value on the node it is given to (a handler, a description...). */
+    public static ModifierChain attribute(String key, Object value) {
+        return new ModifierChain() {
+            @Override
+            public void applyTo(UiNode node) {
+                node.set(key, value);
+            }
+        };
+    }
+
+    public void applyTo(UiNode node) {}
+
+    @Override
+    public void collect(List<wd1> out) {
+        if (elements == null) {
+            out.add(this);
+        } else {
+            out.addAll(elements);
+        }
+    }
+
+    @Override
+    public Modifier2 then(wd1 other) {
+        List<wd1> all = new ArrayList<>();
+        collect(all);
+        other.collect(all);
+        return all.isEmpty() ? td1.a : new ModifierChain(all);
+    }
+
+    @Override
+    public wd1 c(wd1 other) {
+        return then(other);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose's stringResource under the names StringResources.getString and stringResource; all its work is yd2.n's.
+package unnamed;
+
+public class StringResources {
+    public static String getString(int id, fw composer) {
+        return yd2.n(id, composer);
+    }
+
+    public static String stringResource(int id, fw composer) {
+        return yd2.n(id, composer);
+    }
+}

@@ -1,0 +1,301 @@
+// Stand-in: the Compose Composer (ComposerImpl) under the name fw; UiComposer, ComposeContext and Composer extend it, and every composer made is a Composer.
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A plain composer: it runs each composable once and keeps the nodes emitted, with what they were
+ * given, in a tree of UiNode. It draws nothing. There is no previous composition, so every
+ * comparison answers "changed", nothing is skipped and rememberedValue always answers the empty
+ * marker, so that remembered values are computed. Short names are the shrunk names the files call.
+ */
+public class fw {
+    /** The Context the resources are read from (stringResource, dimensionResource). */
+    public final Context context;
+    /** The root of the tree; the content's nodes are its children. */
+    public final UiNode root = new UiNode("Root");
+    /** Values given to updateRememberedValue, in the order given. */
+    public final List<Object> remembered = new ArrayList<>();
+
+    /** inserting: always true, each composable runs for the first time. */
+    public boolean S = true;
+    public boolean inserting = true;
+    /** compoundKeyHash: a hash of the keys of the open groups. */
+    public long T;
+    public long compoundKeyHash;
+
+    private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
+    private final ArrayDeque<Long> keyHashes = new ArrayDeque<>();
+    private final ArrayDeque<Map<Object, Object>> locals = new ArrayDeque<>();
+
+    protected fw(Context context) {
+        this.context = context;
+        nodes.push(root);
+        locals.push(new HashMap<>());
+    }
+
+    /** Runs content (a composable lambda taking the composer and its changed flags) into a new composer and answers the tree. */
+    public static UiNode compose(Context context, Function2 content) {
+        Composer composer = new Composer(context);
+        content.invoke(composer, 0);
+        return composer.root;
+    }
+
+    // Nodes
+
+    /** The node now open: new nodes and setters go to it. */
+    public UiNode currentNode() {
+        return nodes.peek();
+    }
+
+    /** Opens a new node of the given kind as the last child of the open node. */
+    public UiNode startNode(String kind) {
+        UiNode node = new UiNode(kind);
+        currentNode().add(node);
+        nodes.push(node);
+        return node;
+    }
+
+    public void endNode() {
+        nodes.pop();
+    }
+
+    /** Adds a node without children: attributes are given as key, value, key, value... */
+    public UiNode emit(String kind, Object... attributes) {
+        UiNode node = startNode(kind);
+        for (int i = 0; i < attributes.length; i += 2) {
+            node.set((String) attributes[i], attributes[i + 1]);
+        }
+        endNode();
+        return node;
+    }
+
+    public void startReusableNode() {}
+
+    public void c0() {
+        startReusableNode();
+    }
+
+    public void createNode(uw factory) {
+        startNode(factory.kind);
+    }
+
+    public void k(uw factory) {
+        createNode(factory);
+    }
+
+    public void useNode() {
+        startNode(sv.b.kind);
+    }
+
+    public void m0() {
+        useNode();
+    }
+
+    /** apply: runs a node setter on the open node. */
+    public void b(cc setter, Object value) {
+        setter.invoke(currentNode(), value);
+    }
+
+    // Groups
+
+    private void startGroup(int key) {
+        keyHashes.push(T);
+        T = Long.rotateLeft(T, 3) ^ key;
+        compoundKeyHash = T;
+    }
+
+    private void endGroup() {
+        T = keyHashes.isEmpty() ? 0 : keyHashes.pop();
+        compoundKeyHash = T;
+    }
+
+    public void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    public void a0(int key) {
+        startRestartGroup(key);
+    }
+
+    public RestartScope endRestartGroup() {
+        return r();
+    }
+
+    /** endRestartGroup: the scope's block would run the composable again; this composer never does. */
+    public qz1 r() {
+        endGroup();
+        return new qz1();
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public void Y(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** end: true closes the open node, false the open group. */
+    public void p(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endGroup();
+        }
+    }
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public boolean O(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {}
+
+    public void R() {
+        skipToGroupEnd();
+    }
+
+    public void startDefaults() {}
+
+    public void T() {
+        startDefaults();
+    }
+
+    public void endDefaults() {}
+
+    public void q() {
+        endDefaults();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    public boolean y() {
+        return getDefaultsInvalid();
+    }
+
+    // Comparisons: there is no previous value, so each one answers changed.
+
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return true;
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean c(float value) {
+        return true;
+    }
+
+    public boolean changedInt(int value) {
+        return true;
+    }
+
+    public boolean d(int value) {
+        return changedInt(value);
+    }
+
+    public boolean e(long value) {
+        return true;
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return true;
+    }
+
+    public boolean changedFlag(boolean value) {
+        return changedBoolean(value);
+    }
+
+    public boolean g(boolean value) {
+        return changedBoolean(value);
+    }
+
+    // remember
+
+    public Object rememberedValue() {
+        return wv.a;
+    }
+
+    public Object L() {
+        return rememberedValue();
+    }
+
+    public void updateRememberedValue(Object value) {
+        remembered.add(value);
+    }
+
+    public void j0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    // Composition locals
+
+    /** The value provided for local around this point, or else the local's default. */
+    public Object consume(Object local) {
+        Map<Object, Object> provided = locals.peek();
+        if (provided.containsKey(local)) {
+            return provided.get(local);
+        }
+        return local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue(this) : null;
+    }
+
+    public Object j(Object local) {
+        return consume(local);
+    }
+
+    /** CompositionLocalProvider: the values hold until the matching endProviders. */
+    public void startProviders(ProvidedValue... values) {
+        Map<Object, Object> provided = new HashMap<>(locals.peek());
+        for (ProvidedValue value : values) {
+            provided.put(value.local, value.value);
+        }
+        locals.push(provided);
+    }
+
+    public void endProviders() {
+        locals.pop();
+    }
+
+    public LocalValueMap currentLocalMap() {
+        return new LocalValueMap(locals.peek());
+    }
+
+    public vs1 l() {
+        return currentLocalMap();
+    }
+}
