@@ -40,8 +40,9 @@ public class ModifierChain implements UiModifier, Modifier2, Modifier, BaseModif
         }
     }
 
+    /** Answers a ModifierChain, so that the result passes wherever any modifier name is expected. */
     @Override
-    public Modifier2 then(wd1 other) {
+    public ModifierChain then(wd1 other) {
         List<wd1> all = new ArrayList<>();
         collect(all);
         other.collect(all);
@@ -49,7 +50,7 @@ public class ModifierChain implements UiModifier, Modifier2, Modifier, BaseModif
     }
 
     @Override
-    public wd1 c(wd1 other) {
+    public ModifierChain c(wd1 other) {
         return then(other);
     }
 }
