@@ -107,19 +107,19 @@ public class fw {
 
     // Groups
 
-    private void startGroup(int key) {
+    private void openGroup(int key) {
         keyHashes.push(T);
         T = Long.rotateLeft(T, 3) ^ key;
         compoundKeyHash = T;
     }
 
-    private void endGroup() {
+    private void closeGroup() {
         T = keyHashes.isEmpty() ? 0 : keyHashes.pop();
         compoundKeyHash = T;
     }
 
     public void startRestartGroup(int key) {
-        startGroup(key);
+        openGroup(key);
     }
 
     public void a0(int key) {
@@ -132,12 +132,12 @@ public class fw {
 
     /** endRestartGroup: the scope's block would run the composable again; this composer never does. */
     public qz1 r() {
-        endGroup();
+        closeGroup();
         return new qz1();
     }
 
     public void startReplaceGroup(int key) {
-        startGroup(key);
+        openGroup(key);
     }
 
     public void Y(int key) {
@@ -149,7 +149,7 @@ public class fw {
         if (isNode) {
             endNode();
         } else {
-            endGroup();
+            closeGroup();
         }
     }
 
