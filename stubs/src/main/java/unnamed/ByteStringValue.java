@@ -1,0 +1,8 @@
+// Stand-in: protobuf-lite's ByteString under the name ByteStringValue (f is its byteAt).
+package unnamed;
+
+public abstract class ByteStringValue {
+    public abstract int size();
+
+    public abstract byte f(int index);
+}

@@ -1,0 +1,19 @@
+// Stand-in: kotlin.coroutines.CoroutineContext.Element, a context of one element, with its default get, fold and minusKey.
+package unnamed;
+
+public interface Element extends Context, b00 {
+    @Override
+    default Element get(Key key) {
+        return getKey().equals(key) ? this : null;
+    }
+
+    @Override
+    default Object fold(lm0 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    default Context minusKey(Key key) {
+        return getKey().equals(key) ? EmptyContext.INSTANCE : this;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose foundation's DragGestureDetectorKt under the name FloatConstants; animateProgress is the drag-slop wait that SuspendContinuation resumes (its body is not in the code).
+package unnamed;
+
+public class FloatConstants {
+    public static Object animateProgress(Object scope, long pointerId, lm0 onSlopReached,
+            kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("FloatConstants.animateProgress: the suspend function's body is not part of this code");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose graphics ColorSpace's DoubleFunction under the name FloatTransform.
+package unnamed;
+
+public interface FloatTransform {
+    double transform(double value);
+}

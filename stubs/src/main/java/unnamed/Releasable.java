@@ -1,0 +1,6 @@
+// Stand-in: a disposable handle (DisposableHandle-like), released once its owner is done.
+package unnamed;
+
+public interface Releasable {
+    void release();
+}

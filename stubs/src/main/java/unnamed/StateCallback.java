@@ -1,0 +1,4 @@
+// Stand-in: the callback SharedStateHolder keeps (library unidentified; no member is called).
+package unnamed;
+
+public interface StateCallback {}

@@ -1,0 +1,4 @@
+// Stand-in: the ValueHolder that PairConsumer takes (no member is called there).
+package unnamed;
+
+public class ValueHolder {}

@@ -1,0 +1,40 @@
+// Stand-in: kotlinx.coroutines.flow.internal.ChannelFlow under the name jp (e = context, f = capacity, g = overflow; a = collect, d = collectTo).
+package unnamed;
+
+import java.util.ArrayList;
+
+public abstract class jp implements hi0 {
+    public final d00 e;
+    public final int f;
+    public final gm g;
+
+    public jp(d00 context, int capacity, gm overflow) {
+        this.e = context;
+        this.f = capacity;
+        this.g = overflow;
+    }
+
+    public abstract Object d(fy1 scope, dz continuation);
+
+    // The library runs d in a producer coroutine and hands its channel to the collector; here each
+    // element sent goes straight to the collector, in the same order.
+    @Override
+    public Object a(ii0 collector, dz continuation) {
+        return d((element, sendContinuation) -> collector.handle(element, (kotlin.coroutines.Continuation) sendContinuation), continuation);
+    }
+
+    @Override
+    public String toString() {
+        ArrayList<String> props = new ArrayList<>(4);
+        if (e != me0.e) {
+            props.add("context=" + e);
+        }
+        if (f != -3) {
+            props.add("capacity=" + f);
+        }
+        if (g != gm.SUSPEND) {
+            props.add("onBufferOverflow=" + g);
+        }
+        return getClass().getSimpleName() + "[" + String.join(", ", props) + "]";
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlinx.coroutines.CoroutineScope under the name m00; i() is its coroutineContext.
+package unnamed;
+
+public interface m00 {
+    d00 i();
+}

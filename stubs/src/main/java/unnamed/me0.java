@@ -1,0 +1,40 @@
+// Stand-in: kotlin.coroutines.EmptyCoroutineContext, the context with no elements; its one instance is me0.e.
+package unnamed;
+
+import java.io.Serializable;
+
+public final class me0 implements EmptyContext, Serializable {
+    public static final me0 e = new me0();
+
+    private me0() {}
+
+    @Override
+    public Element get(Key key) {
+        return null;
+    }
+
+    @Override
+    public Object fold(lm0 operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public Context plus(Context context) {
+        return context;
+    }
+
+    @Override
+    public Context minusKey(Key key) {
+        return this;
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "EmptyCoroutineContext";
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: kotlinx.coroutines.internal.ThreadContextKt.threadContextElements under the name rr2.b: the count of thread-context elements.
+package unnamed;
+
+public final class rr2 {
+    // No element type here is a thread-context element, so the fold counts none.
+    public static Object b(d00 context) {
+        return context.t((count, element) -> count, 0);
+    }
+}

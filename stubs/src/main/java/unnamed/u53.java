@@ -1,0 +1,38 @@
+// Stand-in: kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched under the name u53.o0.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class u53 {
+    // Runs block at once in the caller's thread, under a continuation whose context is newContext.
+    // No element here is a thread-context element, so countOrElement has nothing to restore.
+    public static Object o0(d00 newContext, Object value, Object countOrElement, lm0 block,
+            kotlin.coroutines.Continuation continuation) {
+        return block.invoke(value, new StackFrameContinuation(continuation, newContext));
+    }
+
+    static final class StackFrameContinuation implements dz {
+        private final kotlin.coroutines.Continuation completion;
+        private final d00 context;
+
+        StackFrameContinuation(kotlin.coroutines.Continuation completion, d00 context) {
+            this.completion = completion;
+            this.context = context;
+        }
+
+        @Override
+        public d00 e() {
+            return context;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return completion.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            completion.resumeWith(result);
+        }
+    }
+}
