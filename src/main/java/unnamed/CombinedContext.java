@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Immutable left-nested list of context elements. element is the newest entry. left holds the
  * rest, either another CombinedContext or a single element.
  */
-public final class CombinedContext implements Context, Serializable {
+public class CombinedContext implements Context, Serializable {
     public final Context left;
     public final Element element;
 
@@ -97,7 +97,7 @@ public final class CombinedContext implements Context, Serializable {
     }
 
     @Override
-    public Object fold(SuspendFunction2 operation, Object initial) {
+    public Object fold(lm0 operation, Object initial) {
         // left is folded first, so the operation sees the oldest element first. Recursion depth
         // grows with the chain length.
         return operation.invoke(left.fold(operation, initial), element);

@@ -7,11 +7,11 @@ public abstract class CoroutineDispatcher extends ContextElement implements Inte
       super(DispatcherConstants.ROOT_KEY);
    }
 
-   public void dispatchYield(ContextBase context, Runnable block) {
+   public void dispatchYield(Context context, Runnable block) {
       this.dispatch(context, block);
    }
 
-   public boolean isDispatchNeeded(ContextBase context) {
+   public boolean isDispatchNeeded(Context context) {
       // Every dispatcher except Unconfined asks for dispatch.
       return !(this instanceof Unconfined);
    }
@@ -23,12 +23,12 @@ public abstract class CoroutineDispatcher extends ContextElement implements Inte
    }
 
    @Override
-   public final Interceptor get(ContextKey key) {
+   public final Interceptor get(Key key) {
       // A DispatcherKey matches when it is this element's key or has it as baseKey. Its limit then
       // decides the result, and null means no match.
       if (key instanceof DispatcherKey) {
          DispatcherKey typedKey = (DispatcherKey) key;
-         ContextKey ownKey = this.key;
+         Key ownKey = this.key;
          if (ownKey != typedKey && typedKey.baseKey != ownKey) {
             return null;
          }
@@ -48,11 +48,11 @@ public abstract class CoroutineDispatcher extends ContextElement implements Inte
    }
 
    @Override
-   public final ContextBase minusKey(ContextKey key) {
-      ContextBase result = this;
+   public final Context minusKey(Key key) {
+      Context result = this;
       if (key instanceof DispatcherKey) {
          DispatcherKey typedKey = (DispatcherKey) key;
-         ContextKey ownKey = this.key;
+         Key ownKey = this.key;
          if (ownKey != typedKey && typedKey.baseKey != ownKey) {
             return this;
          }
@@ -66,5 +66,5 @@ public abstract class CoroutineDispatcher extends ContextElement implements Inte
       return result;
    }
 
-   public abstract void dispatch(ContextBase context, Runnable block);
+   public abstract void dispatch(Context context, Runnable block);
 }

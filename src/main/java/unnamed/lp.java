@@ -15,12 +15,12 @@ public abstract class lp extends jp {
    @Override
    public final Object a(ii0 collector, dz continuation) {
       int state = this.f;
-      n00 suspended = n00.COROUTINE_SUSPENDED;
+      Object suspended = n00.COROUTINE_SUSPENDED;
       // The shortcuts apply only when f is -3. Any other state goes straight to super.a.
       if (state == -3) {
          d00 callerContext = continuation.e();
          Boolean initial = Boolean.FALSE;
-         lf folder = new lf(16, (byte) 0);
+         ComposeLambdaDispatcher folder = new ComposeLambdaDispatcher(16, (byte) 0);
          d00 ownContext = e;
          d00 newContext;
          // The fold result chooses between a plain merge and f01.B.
