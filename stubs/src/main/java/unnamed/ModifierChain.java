@@ -1,4 +1,4 @@
-// Stand-in: Compose's Modifier elements and CombinedModifier: one class under every modifier name, so a modifier passes wherever any of them is expected.
+// Stand-in: Compose's (and Glance's) Modifier elements and CombinedModifier: one class under every modifier name, so a modifier passes wherever any of them is expected.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import java.util.List;
  * A modifier is a list of elements. A subclass made with the no-argument constructor is one
  * element; applyTo gives a node what the element carries (UiNode.setModifier calls it).
  */
-public class ModifierChain implements UiModifier, Modifier2, Modifier, BaseModifier {
+public class ModifierChain implements UiModifier, Modifier2, Modifier, BaseModifier, bo0 {
     private final List<wd1> elements;
 
     protected ModifierChain() {
@@ -51,6 +51,11 @@ public class ModifierChain implements UiModifier, Modifier2, Modifier, BaseModif
 
     @Override
     public ModifierChain c(wd1 other) {
+        return then(other);
+    }
+
+    @Override
+    public ModifierChain d(bo0 other) {
         return then(other);
     }
 }

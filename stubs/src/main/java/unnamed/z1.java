@@ -1,0 +1,18 @@
+// Stand-in: Glance's ActionModifier (clickable(action, rippleOverride)) under the name z1: the node holds the action the host runs when it is pressed.
+package unnamed;
+
+public class z1 extends ModifierChain {
+    public final ia2 action;
+    public final int rippleOverride;
+
+    public z1(ia2 action, int rippleOverride) {
+        this.action = action;
+        this.rippleOverride = rippleOverride;
+    }
+
+    @Override
+    public void applyTo(UiNode node) {
+        node.set(ia2.KEY, action);
+        node.set("ripple", rippleOverride);
+    }
+}
