@@ -1,8 +1,30 @@
-// Stand-in: Compose's dimensionResource under the name FormBinder.dimensionResource; all its work is k80.D's.
+// Stand-in: R8-merged Compose statics under the name FormBinder: dimensionResource (k80.D's work), Material3's TextField (textField) and the cache of the AutoMirrored Send icon.
 package unnamed;
 
 public class FormBinder {
+    public static VectorIcon cachedSendIcon;
+
     public static float dimensionResource(int id, fw composer) {
         return k80.D(id, composer);
+    }
+
+    /**
+     * A TextField node with its value, its callbacks and its options; onValueChange is run with the
+     * new text when the field is typed in. Bit 8 of defaults asks for the default enabled (true).
+     */
+    public static void textField(String value, hm0 onValueChange, wd1 modifier, boolean enabled, Object textStyle, Object label,
+                                 KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, boolean singleLine, int maxLines,
+                                 int minLines, Object interactionSource, Object shape, fw composer, int changed, int changed1, int defaults) {
+        if ((defaults & 8) != 0) {
+            enabled = true;
+        }
+        UiNode node = composer.startNode("TextField");
+        node.setModifier(modifier);
+        node.set("value", value);
+        node.set("onValueChange", onValueChange);
+        node.set(UiNode.ENABLED, enabled);
+        node.set("keyboardOptions", keyboardOptions);
+        node.set("keyboardActions", keyboardActions);
+        composer.endNode();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Updater under the name NodeUtils; all its work is se2's.
+// Stand-in: Compose's Updater under the name NodeUtils (its work is se2's); collectWithFilter is traverseAncestors.
 package unnamed;
 
 public class NodeUtils {
@@ -12,5 +12,14 @@ public class NodeUtils {
 
     public static void applyCheck(fw composer, f6 check) {
         se2.j(composer, check);
+    }
+
+    /** Visits the nodes above source, nearest first, while block answers true. */
+    public static void collectWithFilter(FilterSource source, Object key, hm0 block) {
+        for (FilterSource node = source.getParentNode(); node != null; node = node.getParentNode()) {
+            if (!(Boolean) block.invoke(node)) {
+                return;
+            }
+        }
     }
 }

@@ -1,6 +1,11 @@
-// Stand-in: kotlin.coroutines.ContinuationInterceptor.Key, held as jz1.B.
+// Stand-in: R8-merged library statics under the name jz1: B is kotlin.coroutines.ContinuationInterceptor.Key; r and t are Compose horizontal alignments (Start, End), o a vertical one, i and k box alignments.
 package unnamed;
 
 public class jz1 implements Key {
     public static final jz1 B = new jz1();
+    public static final aj r = new aj();
+    public static final aj t = new aj();
+    public static final bj o = new bj();
+    public static final Object i = new Object();
+    public static final Object k = new Object();
 }

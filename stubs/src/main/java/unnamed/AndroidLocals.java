@@ -1,0 +1,8 @@
+// Stand-in: Compose's LocalContext and LocalConfiguration under the name AndroidLocals; by default the composer's Context and its configuration.
+package unnamed;
+
+public class AndroidLocals {
+    public static final CompositionLocal localContext = new CompositionLocal(composer -> ((fw) composer).context);
+    public static final CompositionLocal localConfiguration =
+            new CompositionLocal(composer -> ((fw) composer).context.getResources().getConfiguration());
+}

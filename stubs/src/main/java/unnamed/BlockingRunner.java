@@ -1,0 +1,34 @@
+// Stand-in: R8-merged Compose statics under the name BlockingRunner: paddingXY is padding(horizontal, vertical), paddingSides padding(start, top, end, bottom) (a set bit of defaults leaves that side 0), composableLambda rememberComposableLambda (w20.K).
+package unnamed;
+
+public class BlockingRunner {
+    public static ModifierChain paddingXY(wd1 modifier, float horizontal, float vertical, int defaults) {
+        if ((defaults & 1) != 0) {
+            horizontal = 0.0f;
+        }
+        if ((defaults & 2) != 0) {
+            vertical = 0.0f;
+        }
+        return (ModifierChain) modifier.c(ModifierChain.attribute("padding", new float[]{horizontal, vertical, horizontal, vertical}));
+    }
+
+    public static ModifierChain paddingSides(wd1 modifier, float start, float top, float end, float bottom, int defaults) {
+        if ((defaults & 1) != 0) {
+            start = 0.0f;
+        }
+        if ((defaults & 2) != 0) {
+            top = 0.0f;
+        }
+        if ((defaults & 4) != 0) {
+            end = 0.0f;
+        }
+        if ((defaults & 8) != 0) {
+            bottom = 0.0f;
+        }
+        return (ModifierChain) modifier.c(ModifierChain.attribute("padding", new float[]{start, top, end, bottom}));
+    }
+
+    public static <T> T composableLambda(int key, T block, fw composer) {
+        return w20.K(key, block, composer);
+    }
+}

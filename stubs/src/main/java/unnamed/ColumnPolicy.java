@@ -1,0 +1,8 @@
+// Stand-in: Compose's column measure policy under the name ColumnPolicy; xs holds it.
+package unnamed;
+
+public class ColumnPolicy extends xs {
+    public ColumnPolicy(nf arrangement, aj alignment) {
+        super(arrangement, alignment);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: R8-merged library statics under the name LayoutModifiers: Compose's Arrangement.Start and Top, Modifier.focusRequester (combine), kotlin's checkRadix.
+package unnamed;
+
+public class LayoutModifiers {
+    public static final RowArrangement startArrangement = new RowArrangement() {};
+    public static final nf topArrangement = new nf() {};
+
+    public static ModifierChain combine(wd1 modifier, TextFieldState focusRequester) {
+        return (ModifierChain) modifier.c(ModifierChain.attribute("focusRequester", focusRequester));
+    }
+
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's columnMeasurePolicy under the name Layouts.spacedMeasurePolicy.
+package unnamed;
+
+public class Layouts {
+    public static ColumnPolicy spacedMeasurePolicy(nf verticalArrangement, aj horizontalAlignment, fw composer, int changed) {
+        return new ColumnPolicy(verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose's size modifiers under the name ModifierExt: fillFraction is fillMaxWidth, fillWeight height(IntrinsicSize); oe2 does the work.
+package unnamed;
+
+public class ModifierExt {
+    public static ModifierChain fillFraction(wd1 modifier, float fraction) {
+        return oe2.f(modifier, fraction);
+    }
+
+    public static ModifierChain fillWeight(wd1 modifier, int intrinsicSize) {
+        return oe2.q(modifier, intrinsicSize);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a clickable Material3 row under the name ScaleMath.labeledRow: a Row node keeping its click callback and text style, its content inside.
+package unnamed;
+
+public class ScaleMath {
+    public static void labeledRow(hm0 onClick, Object textStyle, lm0 content, fw composer, int changed) {
+        UiNode node = composer.startNode("Row");
+        node.set(UiNode.ON_CLICK, onClick);
+        node.set("style", textStyle);
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: Material3's Text in the title and body styles under the name TitleTexts: a Text node with its text.
+package unnamed;
+
+public class TitleTexts {
+    public static void titleText(String text, wd1 modifier, long color, Object style, int maxLines, int overflow, fw composer, int changed, int defaults) {
+        text(text, "title", modifier, composer);
+    }
+
+    public static void bodyText(String text, wd1 modifier, long color, Object style, int maxLines, int overflow, fw composer, int changed, int defaults) {
+        text(text, "body", modifier, composer);
+    }
+
+    private static void text(String text, String style, wd1 modifier, fw composer) {
+        UiNode node = composer.emit("Text", UiNode.TEXT, text, "style", style);
+        if (modifier != null) {
+            node.setModifier(modifier);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: Compose's Rect under the name c02: a left, b top, c right, d bottom.
+package unnamed;
+
+public class c02 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public c02(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's rowMeasurePolicy under the name d42.a.
+package unnamed;
+
+public class d42 {
+    public static e42 a(mf horizontalArrangement, bj verticalAlignment, fw composer, int changed) {
+        return new e42(horizontalArrangement, verticalAlignment);
+    }
+}

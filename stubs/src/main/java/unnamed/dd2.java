@@ -1,0 +1,8 @@
+// Stand-in: Material3's ShapeKeyTokens.value under the name dd2.a: a shape token's shape. Tokens here are the shapes they stand for (f01.q is CornerFull).
+package unnamed;
+
+public class dd2 {
+    public static xc2 a(xc2 token, fw composer) {
+        return token;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose's row measure policy under the name e42 (RowPolicy extends it): the arrangement and alignment the row was given; nothing is measured.
+package unnamed;
+
+public class e42 {
+    public final mf arrangement;
+    public final bj alignment;
+
+    public e42(mf arrangement, bj alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

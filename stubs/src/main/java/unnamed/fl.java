@@ -1,0 +1,6 @@
+// Stand-in: Compose's LazyLayoutBeyondBoundsInfo under the name fl: a the intervals laid out beyond the visible bounds.
+package unnamed;
+
+public class fl {
+    public final bh1 a = new bh1();
+}

@@ -1,0 +1,22 @@
+// Stand-in: R8-merged Compose statics under the name fv2: k is Material3's IconButton (a node with the click handler, its content inside); V is requireOwner, and nodes here never attach to an owner.
+package unnamed;
+
+public class fv2 {
+    /** Bit 2 of defaults asks for the default enabled (true). The colours only colour the drawing. */
+    public static void k(wl0 onClick, wd1 modifier, boolean enabled, Object colors, xc2 shape, lm0 content, fw composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
+        UiNode node = composer.startNode("IconButton");
+        node.setModifier(modifier);
+        node.set(UiNode.ON_CLICK, onClick);
+        node.set(UiNode.ENABLED, enabled);
+        node.set("shape", shape);
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
+
+    public static Object V(vd1 node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+}

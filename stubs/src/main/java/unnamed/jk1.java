@@ -1,0 +1,30 @@
+// Stand-in: R8-merged Compose statics under the name jk1: g0 is materializeModifier (no composed modifiers, so the modifier itself), C, t, V and N the Help, Back, Settings and More icons (named, with no paths), b an empty content lambda.
+package unnamed;
+
+public class jk1 {
+    public static final lm0 b = (composer, changed) -> jx2.a;
+
+    public static wd1 g0(fw composer, wd1 modifier) {
+        return modifier;
+    }
+
+    private static js0 icon(String name, boolean autoMirror) {
+        return new is0(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, autoMirror, 96).b();
+    }
+
+    public static js0 C() {
+        return icon("AutoMirrored.Rounded.Help", true);
+    }
+
+    public static js0 t() {
+        return icon("AutoMirrored.Rounded.ArrowBack", true);
+    }
+
+    public static js0 V() {
+        return icon("Rounded.Settings", false);
+    }
+
+    public static js0 N() {
+        return icon("Rounded.MoreHoriz", false);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: Compose's SemanticsNode under the name l92; e is its configuration, where g answers a key's value or null.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class l92 {
+    public final Config e = new Config();
+
+    public static class Config {
+        public final Map values = new HashMap();
+
+        public Object g(y92 key) {
+            return values.get(key);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: Compose helpers under the name lo1: t sets the key hash and checks the node (Updater), j and k start a PathBuilder with moveTo (and lineTo).
+package unnamed;
+
+public class lo1 {
+    public static void t(int keyHash, fw composer, cc setter, fw other, f6 check) {
+        NodeHelpers.setKeyHashAndCheck(keyHash, composer, setter, other, check);
+    }
+
+    public static qr1 j(float x, float y) {
+        return new qr1().moveTo(x, y);
+    }
+
+    public static qr1 k(float x, float y, float x1, float y1) {
+        return j(x, y).lineTo(x1, y1);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: Compose's AndroidComposeView (the owner) under the name n6: its snapshot observer a runs a block while observing its reads (c).
+package unnamed;
+
+public abstract class n6 {
+    public abstract SnapshotObserver getSnapshotObserver();
+
+    public static class SnapshotObserver {
+        public final ReadObserver a = new ReadObserver();
+    }
+
+    /** Reads are not tracked here: nothing recomposes, so the block just runs. */
+    public static class ReadObserver {
+        public void c(Object scope, hm0 onValueChanged, wl0 block) {
+            block.invoke();
+        }
+    }
+}

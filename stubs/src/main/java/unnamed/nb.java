@@ -1,0 +1,12 @@
+// Stand-in: Compose's AndroidViewsHandler under the name nb: the layout nodes with their Android view holders.
+package unnamed;
+
+import java.util.HashMap;
+
+public class nb {
+    private final HashMap layoutNodeToHolder = new HashMap();
+
+    public HashMap getLayoutNodeToHolder() {
+        return layoutNodeToHolder;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: the cancellation handler of ListenableFuture.await under the name o4 (kind 18): cancels the future.
+package unnamed;
+
+public final class o4 implements hm0 {
+    public final int kind;
+    public final go future;
+
+    public o4(int kind, go future) {
+        this.kind = kind;
+        this.future = future;
+    }
+
+    @Override
+    public Object invoke(Object cause) {
+        future.f.cancel(false);
+        return jx2.a;
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in: kotlinx.coroutines' CancellableContinuationImpl under the name oo: t answers the result if it came already, else suspends until it comes; w keeps the cancellation handler.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public class oo {
+    private static final Object NONE = new Object();
+
+    public final int resumeMode;
+    public final Continuation delegate;
+    public hm0 cancellationHandler;
+    private Object result = NONE;
+    private boolean suspended;
+
+    public oo(int resumeMode, Continuation delegate) {
+        this.resumeMode = resumeMode;
+        this.delegate = delegate;
+    }
+
+    public void w(hm0 handler) {
+        cancellationHandler = handler;
+    }
+
+    public synchronized Object t() {
+        if (result != NONE) {
+            return result;
+        }
+        suspended = true;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    /** value is a kotlin Result: the value itself, or a failure made by kotlin.ResultKt.createFailure. */
+    public void resumeWith(Object value) {
+        synchronized (this) {
+            if (!suspended) {
+                result = value;
+                return;
+            }
+        }
+        delegate.resumeWith(value);
+    }
+}

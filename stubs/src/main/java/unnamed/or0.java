@@ -1,0 +1,20 @@
+// Stand-in: the content lambda of ButtonWithLabel under the name or0: Material3's Icon with the icon and its content description.
+package unnamed;
+
+public final class or0 implements lm0 {
+    public final int kind;
+    public final js0 icon;
+    public final String contentDescription;
+
+    public or0(int kind, js0 icon, String contentDescription) {
+        this.kind = kind;
+        this.icon = icon;
+        this.contentDescription = contentDescription;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((fw) composer).emit("Icon", UiNode.DESCRIPTION, contentDescription, "icon", icon);
+        return jx2.a;
+    }
+}

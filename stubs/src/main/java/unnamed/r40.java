@@ -1,0 +1,27 @@
+// Stand-in: the listener of ListenableFuture.await under the name r40 (kind 7): resumes the continuation with the future's value or its failure.
+package unnamed;
+
+import java.util.concurrent.ExecutionException;
+
+public final class r40 implements Runnable {
+    public final go future;
+    public final boolean flag;
+    public final oo continuation;
+    public final int kind;
+
+    public r40(go future, boolean flag, oo continuation, int kind) {
+        this.future = future;
+        this.flag = flag;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        try {
+            continuation.resumeWith(n0.f(future));
+        } catch (ExecutionException e) {
+            continuation.resumeWith(kotlin.ResultKt.createFailure(e.getCause()));
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose's column measure policy under the name xs (ColumnPolicy extends it): the arrangement and alignment the column was given; nothing is measured.
+package unnamed;
+
+public class xs {
+    public final nf arrangement;
+    public final aj alignment;
+
+    public xs(nf arrangement, aj alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

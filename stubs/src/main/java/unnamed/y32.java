@@ -1,0 +1,10 @@
+// Stand-in: Compose's RoundedCornerShape factories under the name y32: a is CircleShape (50 percent corners), b takes four corners in dp.
+package unnamed;
+
+public class y32 {
+    public static final x32 a = new x32(50.0f, 50.0f, 50.0f, 50.0f, true);
+
+    public static x32 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new x32(topStart, topEnd, bottomEnd, bottomStart, false);
+    }
+}

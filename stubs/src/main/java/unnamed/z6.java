@@ -1,0 +1,16 @@
+// Stand-in: a Material3 Surface under the name z6.h, pressed and released: a node with both handlers, its content inside.
+package unnamed;
+
+public class z6 {
+    public static void h(wl0 onPress, wl0 onRelease, wd1 modifier, xc2 shape, float elevation, float shadowElevation, lm0 content, fw composer, int changed, int defaults) {
+        UiNode node = composer.startNode("Surface");
+        node.setModifier(modifier);
+        node.set(UiNode.ON_PRESS, onPress);
+        node.set(UiNode.ON_RELEASE, onRelease);
+        node.set("shape", shape);
+        node.set("elevation", elevation);
+        node.set("shadowElevation", shadowElevation);
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
+}
