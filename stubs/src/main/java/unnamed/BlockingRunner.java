@@ -1,7 +1,14 @@
-// Stand-in: R8-merged Compose statics under the name BlockingRunner: paddingXY is padding(horizontal, vertical), paddingSides padding(start, top, end, bottom) (a set bit of defaults leaves that side 0), composableLambda rememberComposableLambda (w20.K).
+// Stand-in: R8-merged library statics under the name BlockingRunner: kotlinx.coroutines runBlocking; Compose's padding(horizontal, vertical) (paddingXY) and padding(start, top, end, bottom) (paddingSides), where a set bit of defaults leaves that side 0; rememberComposableLambda (composableLambda, w20.K).
 package unnamed;
 
-public class BlockingRunner {
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+public final class BlockingRunner {
+    public static Object runBlocking(ContentHolder block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
     public static ModifierChain paddingXY(wd1 modifier, float horizontal, float vertical, int defaults) {
         if ((defaults & 1) != 0) {
             horizontal = 0.0f;

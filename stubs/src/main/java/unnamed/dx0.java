@@ -1,7 +1,8 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the name dx0: p is areEqual, Y sanitizeStackTrace.
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name dx0: p is areEqual, Y sanitizeStackTrace; and kotlin's listOf(vararg) as dx0.O.
 package unnamed;
 
 import java.util.Arrays;
+import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,5 +22,10 @@ public final class dx0 {
         }
         throwable.setStackTrace(Arrays.copyOfRange(trace, last + 1, trace.length));
         return throwable;
+    }
+
+    /** kotlin's listOf(vararg elements). */
+    public static List O(Object[] elements) {
+        return Arrays.asList(elements);
     }
 }

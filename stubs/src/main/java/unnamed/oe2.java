@@ -1,7 +1,13 @@
-// Stand-in: Compose's size modifiers under the name oe2: f is fillMaxWidth(fraction), q is height(IntrinsicSize); the node keeps them.
+// Stand-in: R8-merged Compose statics under the name oe2: f is fillMaxWidth(fraction), q is height(IntrinsicSize) (the node keeps them); e answers an unidentified static value that a composable is given.
 package unnamed;
 
-public class oe2 {
+public final class oe2 {
+    private static final Object VALUE = new Object();
+
+    public static Object e() {
+        return VALUE;
+    }
+
     public static ModifierChain f(wd1 modifier, float fraction) {
         return (ModifierChain) modifier.c(ModifierChain.attribute("fillMaxWidth", fraction));
     }
