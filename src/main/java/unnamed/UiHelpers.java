@@ -627,8 +627,8 @@ public abstract class UiHelpers {
             se2.l(composer, setMeasurePolicyNodes, centerBoxScope);
             lo1.t(centerBoxHash, composer, setScope, composer, setBoundsNodes);
             se2.l(composer, setModifierNodes, centerBoxModifier);
-            KeyboardButtonType buttonType1 = KeyboardButtonType.VolumeUpButton;
-            KeyboardButtonType buttonType2 = KeyboardButtonType.VolumeDownButton;
+            KeyboardKeyType buttonType1 = KeyboardKeyType.VolumeUpButton;
+            KeyboardKeyType buttonType2 = KeyboardKeyType.VolumeDownButton;
             int shiftedBy6 = resultFlags1 << 6;
             // Moves the controlContent field from bits 1-3 to 7-9, the field of wf2.a's third
             // argument. 0xc36 fills the fields of the two constant button types and the td1.a
@@ -670,7 +670,7 @@ public abstract class UiHelpers {
             se2.l(composer, setMeasurePolicyNodes, topRowScope);
             lo1.t(topRowHash, composer, setScope, composer, setBoundsNodes);
             se2.l(composer, setModifierNodes, topRowModifierFinal);
-            KeyboardButtonType buttonType3 = KeyboardButtonType.VolumeMuteButton;
+            KeyboardKeyType buttonType3 = KeyboardKeyType.VolumeMuteButton;
             wd1 muteButtonModifier = w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding);
             int shiftedBy3 = resultFlags1 << 3;
             // Moves the controlContent field to bits 4-6, the field of k80.k's second argument.
@@ -678,7 +678,7 @@ public abstract class UiHelpers {
             // 0x26.
             int buttonFlags = shiftedBy3 & 0x70 | 6;
             k80.k(buttonType3, controlContent, muteButtonModifier, actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
-            k80.k(KeyboardButtonType.ClosedCaptionsButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            k80.k(KeyboardKeyType.ClosedCaptionsButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             composer.p(true);
 
             wd1 bottomRowModifier = zs.a(modifierCompanion, 1.0F);
@@ -817,7 +817,7 @@ public abstract class UiHelpers {
             se2.l(composer, setMeasurePolicyNodes, brightnessBoxScope);
             lo1.t(brightnessBoxHash, composer, setScope, composer, setBoundsNodes);
             se2.l(composer, setModifierNodes, brightnessBoxModifierFinal);
-            wf2.a(KeyboardButtonType.BrightnessUpButton, KeyboardButtonType.BrightnessDownButton, controlContent, modifierCompanion, actualInteraction, 0.0F, composer, rockerFlags);
+            wf2.a(KeyboardKeyType.BrightnessUpButton, KeyboardKeyType.BrightnessDownButton, controlContent, modifierCompanion, actualInteraction, 0.0F, composer, rockerFlags);
             // Matches the brightness box, then the row holding the volume, middle and brightness
             // parts.
             composer.p(true);
@@ -838,10 +838,10 @@ public abstract class UiHelpers {
             se2.l(composer, setMeasurePolicyNodes, navigationRowScope);
             lo1.t(navigationRowHash, composer, setScope, composer, setBoundsNodes);
             se2.l(composer, setModifierNodes, navigationRowModifierFinal);
-            k80.k(KeyboardButtonType.BackButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
-            k80.k(KeyboardButtonType.HomeButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
-            k80.k(KeyboardButtonType.MenuButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
-            k80.k(KeyboardButtonType.PowerButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            k80.k(KeyboardKeyType.BackButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            k80.k(KeyboardKeyType.HomeButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            k80.k(KeyboardKeyType.MenuButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            k80.k(KeyboardKeyType.PowerButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             // Matches the navigation row, then the outermost column.
             composer.p(true);
             composer.p(true);
@@ -882,7 +882,7 @@ public abstract class UiHelpers {
     }
 
     public static final void RemoteButton(
-            KeyboardButtonType buttonType,
+            KeyboardKeyType buttonType,
             hm0 onKeyPress,
             wd1 modifier,
             xc2 interactionSource,
@@ -1078,15 +1078,15 @@ public abstract class UiHelpers {
             se2.l(composer, densitySetter, volumeColumnScope);
             lo1.t(volumeColumnHash, composer, hashSetter, composer, configurationHandler);
             se2.l(composer, widthHeightSetter, volumeColumnModifier);
-            KeyboardButtonType volumeUp = KeyboardButtonType.VolumeUpButton;
-            KeyboardButtonType volumeDown = KeyboardButtonType.VolumeDownButton;
+            KeyboardKeyType volumeUp = KeyboardKeyType.VolumeUpButton;
+            KeyboardKeyType volumeDown = KeyboardKeyType.VolumeDownButton;
             wd1 volumeButtonsModifier = w20.E(zs.a(defaultModifier, 2.0F), padding).c(new oq0(vertical));
             // Moves the onKeyPress field to bits 7-9 (wf2.a's third argument). 0x36 fills only the
             // two button-type fields, because the modifier here is built per call. The channel
             // rocker reuses this value.
             int rockerFlags = resultFlags1 << 6 & 0x380 | 0x36;
             wf2.a(volumeUp, volumeDown, onKeyPress, volumeButtonsModifier, resolvedInteraction, 0.0F, composer, rockerFlags);
-            KeyboardButtonType muteButton = KeyboardButtonType.VolumeMuteButton;
+            KeyboardKeyType muteButton = KeyboardKeyType.VolumeMuteButton;
             wd1 muteModifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
             // Moves the onKeyPress field to bits 4-6 (k80.k's second argument). 6 is for the
             // constant button type.
@@ -1182,12 +1182,12 @@ public abstract class UiHelpers {
             se2.l(composer, densitySetter, lastColumnScope);
             lo1.t(lastColumnHash, composer, hashSetter, composer, configurationHandler);
             se2.l(composer, widthHeightSetter, lastColumnModifierFinal);
-            KeyboardButtonType channelUp = KeyboardButtonType.ChannelUpButton;
-            KeyboardButtonType channelDown = KeyboardButtonType.ChannelDownButton;
+            KeyboardKeyType channelUp = KeyboardKeyType.ChannelUpButton;
+            KeyboardKeyType channelDown = KeyboardKeyType.ChannelDownButton;
             wd1 channelRockerModifier = w20.E(zs.a(defaultModifier, 2.0F), padding);
             aj top = jz1.t;
             wf2.a(channelUp, channelDown, onKeyPress, channelRockerModifier.c(new oq0(top)), resolvedInteraction, 0.0F, composer, rockerFlags);
-            k80.k(KeyboardButtonType.ClosedCaptionsButton, onKeyPress, w20.E(zs.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            k80.k(KeyboardKeyType.ClosedCaptionsButton, onKeyPress, w20.E(zs.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             // Matches the last channel column, then the channel row.
             composer.p(true);
             composer.p(true);
@@ -1207,12 +1207,12 @@ public abstract class UiHelpers {
             se2.l(composer, densitySetter, controlRowScope);
             lo1.t(controlRowHash, composer, hashSetter, composer, configurationHandler);
             se2.l(composer, widthHeightSetter, controlRowModifierFinal);
-            k80.k(KeyboardButtonType.BackButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
-            k80.k(KeyboardButtonType.HomeButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            k80.k(KeyboardKeyType.BackButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            k80.k(KeyboardKeyType.HomeButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             wd1 channel0Modifier = w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding);
             le2.a(ChannelButtonType.Channel0Button, onVolumeChange, channel0Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
-            k80.k(KeyboardButtonType.MenuButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
-            k80.k(KeyboardButtonType.PowerButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            k80.k(KeyboardKeyType.MenuButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            k80.k(KeyboardKeyType.PowerButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             // Matches the control row, then the main column.
             composer.p(true);
             composer.p(true);
@@ -1705,7 +1705,7 @@ public abstract class UiHelpers {
         }
 
         hm0 action = (hm0) actionNode.b;
-        if (action != null && (Boolean) action.i(results)) {
+        if (action != null && (Boolean) action.invoke(results)) {
             return (sq2) results.get(0);
         }
 

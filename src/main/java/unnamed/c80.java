@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * R8-merged class. As a type it is Compose's Outline (so1, to1 and ro1 extend it); F is kotlin's
+ * intercepted and a caches the Dialpad icon (plain stand-ins). j is the app's D-pad.
+ */
+public abstract class c80 {
+    public static js0 a;
+
+    public static Continuation F(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /**
+     * The D-pad: up above left, OK and right, down below; each key sends its report through
+     * onKeyPress while pressed. padding separates the keys.
+     */
+    public static void j(hm0 onKeyPress, wd1 modifier, xc2 shape, float padding, fw composer, int changed) {
+        startLayout(composer, vs.a(cx0.c, jz1.r, composer, 0), modifier);
+        row(composer, onKeyPress, shape, padding, KeyboardKeyType.DirectionUpButton);
+        row(composer, onKeyPress, shape, padding, KeyboardKeyType.DirectionLeftButton, KeyboardKeyType.DirectionCenterButton,
+                KeyboardKeyType.DirectionRightButton);
+        row(composer, onKeyPress, shape, padding, KeyboardKeyType.DirectionDownButton);
+        composer.p(true);
+    }
+
+    private static void row(fw composer, hm0 onKeyPress, xc2 shape, float padding, KeyboardKeyType... keys) {
+        startLayout(composer, d42.a(w20.d, jz1.o, composer, 0), oe2.f(zs.a(td1.a, 1.0f), 1.0f));
+        for (KeyboardKeyType key : keys) {
+            k80.k(key, onKeyPress, w20.E(h42.a.a(td1.a, 1.0f), padding), shape, 0.0f, 0.0f, 0.0f, 0.0f, 0L, composer, 6, 496);
+        }
+        composer.p(true);
+    }
+
+    /** Opens a layout node with its measure policy and modifier; the caller closes it with p(true). */
+    static void startLayout(fw composer, Object measurePolicy, wd1 modifier) {
+        composer.c0();
+        composer.k(sv.b);
+        se2.l(composer, sv.f, measurePolicy);
+        se2.l(composer, sv.e, composer.l());
+        lo1.t(Long.hashCode(composer.T), composer, sv.g, composer, sv.h);
+        se2.l(composer, sv.d, jk1.g0(composer, modifier));
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Restart lambdas of the top-bar buttons: kind 1 runs UiHelpers.BackButtonItem again, kind 2 HelpButton. */
+public final class hq0 implements lm0 {
+    public final wl0 onClick;
+    public final wd1 modifier;
+    public final int changed;
+    public final int kind;
+
+    public hq0(wl0 onClick, wd1 modifier, int changed, int kind) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        switch (kind) {
+            case 1:
+                UiHelpers.BackButtonItem(onClick, modifier, (fw) composer, UiHelpers.interleaveBits(changed | 1));
+                return jx2.a;
+            default:
+                UiHelpers.HelpButton(onClick, modifier, (fw) composer, UiHelpers.interleaveBits(changed | 1));
+                return jx2.a;
+        }
+    }
+}

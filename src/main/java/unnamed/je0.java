@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Restart lambda of UiHelpers.RemoteButton: runs it again with the same arguments. */
+public final class je0 implements lm0 {
+    public final KeyboardKeyType type;
+    public final hm0 onKeyPress;
+    public final wd1 modifier;
+    public final xc2 shape;
+    public final float elevation;
+    public final float shadowElevation;
+    public final int changed;
+
+    public je0(KeyboardKeyType type, hm0 onKeyPress, wd1 modifier, xc2 shape, float elevation, float shadowElevation, int changed) {
+        this.type = type;
+        this.onKeyPress = onKeyPress;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.shadowElevation = shadowElevation;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        UiHelpers.RemoteButton(type, onKeyPress, modifier, shape, elevation, shadowElevation, (fw) composer, UiHelpers.interleaveBits(changed | 1));
+        return jx2.a;
+    }
+}

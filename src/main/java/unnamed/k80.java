@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import com.atharok.btremote.R;
+
+/**
+ * R8-merged statics: D is Compose's dimensionResource (a plain stand-in: the dimension in dp, read
+ * from the composer's Context); k and b are the app's remote buttons.
+ */
+public class k80 {
+    public static float D(int id, fw composer) {
+        Resources resources = composer.context.getResources();
+        return resources.getDimension(id) / resources.getDisplayMetrics().density;
+    }
+
+    /**
+     * A button for one HID key: pressing it sends the key's report, releasing it the empty one
+     * (RemoteButton). Bits 16 and 32 of defaults ask for the default elevations. The content
+     * scale, padding and colour size and colour the key's face, which is not drawn.
+     */
+    public static void k(KeyboardKeyType type, hm0 onKeyPress, wd1 modifier, xc2 shape, float elevation, float shadowElevation,
+                         float contentScale, float contentPadding, long contentColor, fw composer, int changed, int defaults) {
+        if ((defaults & 16) != 0) {
+            elevation = UiHelpers.getSurfaceElevationMedium(composer);
+        }
+        if ((defaults & 32) != 0) {
+            shadowElevation = D(R.dimen.surface_elevation_shadow, composer);
+        }
+        UiHelpers.RemoteButton(type, onKeyPress, modifier, shape, elevation, shadowElevation, composer, 0);
+    }
+
+    /**
+     * A surface showing an icon with its description, running onPress when pressed and onRelease
+     * when released. Bits 64 and 128 of defaults ask for the default elevations; the content scale,
+     * padding and colour only size and colour the icon.
+     */
+    public static void b(js0 icon, String contentDescription, wl0 onPress, wl0 onRelease, wd1 modifier, xc2 shape, float elevation,
+                         float shadowElevation, float contentScale, float contentPadding, long contentColor, fw composer, int changed,
+                         int changed1, int defaults) {
+        if ((defaults & 64) != 0) {
+            elevation = UiHelpers.getSurfaceElevationMedium(composer);
+        }
+        if ((defaults & 128) != 0) {
+            shadowElevation = D(R.dimen.surface_elevation_shadow, composer);
+        }
+        z6.h(onPress, onRelease, modifier, shape, elevation, shadowElevation, new or0(0, icon, contentDescription), composer, 0, 0);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Restart lambda of UiHelpers.SurfaceWithElevation: runs it again with the same arguments. */
+public final class ke0 implements lm0 {
+    public final wl0 onPress;
+    public final wl0 onRelease;
+    public final wd1 modifier;
+    public final xc2 shape;
+    public final float elevation;
+    public final float shadowElevation;
+    public final int changed;
+    public final int defaults;
+
+    public ke0(wl0 onPress, wl0 onRelease, wd1 modifier, xc2 shape, float elevation, float shadowElevation, int changed, int defaults) {
+        this.onPress = onPress;
+        this.onRelease = onRelease;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.shadowElevation = shadowElevation;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        UiHelpers.SurfaceWithElevation(onPress, onRelease, modifier, shape, elevation, shadowElevation, (fw) composer,
+                UiHelpers.interleaveBits(changed | 1), defaults);
+        return jx2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.atharok.btremote.R;
+
+/**
+ * R8-merged statics: m reads a big-endian long (kotlin's Uuid helper, a plain stand-in); a is the
+ * app's digit button of the TV keypad.
+ */
+public class le2 {
+    public static long m(int offset, byte[] bytes) {
+        long value = 0;
+        for (int i = offset; i < offset + 8; i++) {
+            value = value << 8 | (bytes[i] & 0xFF);
+        }
+        return value;
+    }
+
+    /**
+     * A digit key showing its digit: pressing it sends the digit's report through onDigit,
+     * releasing it the empty one. Bits 32 and 64 of defaults ask for the default elevations; the
+     * text size only sizes the drawing.
+     */
+    public static void a(ChannelButtonType type, hm0 onDigit, wd1 modifier, float textSize, xc2 shape, float elevation,
+                         float shadowElevation, fw composer, int changed, int defaults) {
+        if ((defaults & 32) != 0) {
+            elevation = UiHelpers.getSurfaceElevationMedium(composer);
+        }
+        if ((defaults & 64) != 0) {
+            shadowElevation = k80.D(R.dimen.surface_elevation_shadow, composer);
+        }
+        lm0 digit = (digitComposer, digitChanged) -> {
+            TitleTexts.titleText(type.label, null, 0L, null, 0, 0, (fw) digitComposer, 0, 62);
+            return jx2.a;
+        };
+        z6.h(new ie0(onDigit, type, 1), new a60(onDigit, 1), modifier, shape, elevation, shadowElevation, digit, composer, 0, 0);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Restart lambda of UiHelpers.ButtonWithLabel: runs it again with the same arguments. */
+public final class pr0 implements lm0 {
+    public final wl0 onClick;
+    public final js0 icon;
+    public final String text;
+    public final wd1 modifier;
+    public final xc2 shape;
+    public final int changed;
+    public final int defaults;
+
+    public pr0(wl0 onClick, js0 icon, String text, wd1 modifier, xc2 shape, int changed, int defaults) {
+        this.onClick = onClick;
+        this.icon = icon;
+        this.text = text;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        UiHelpers.ButtonWithLabel(onClick, icon, text, modifier, shape, (fw) composer, UiHelpers.interleaveBits(changed | 1), defaults);
+        return jx2.a;
+    }
+}

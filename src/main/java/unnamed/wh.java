@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Restart lambda of UiHelpers.RemoteControlLayout: runs it again with the same arguments. */
+public final class wh implements lm0 {
+    public final hm0 onKeyPress;
+    public final wl0 onTvClick;
+    public final wl0 onMoreClick;
+    public final wd1 modifier;
+    public final xc2 shape;
+    public final int changed;
+
+    public wh(hm0 onKeyPress, wl0 onTvClick, wl0 onMoreClick, wd1 modifier, xc2 shape, int changed) {
+        this.onKeyPress = onKeyPress;
+        this.onTvClick = onTvClick;
+        this.onMoreClick = onMoreClick;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        UiHelpers.RemoteControlLayout(onKeyPress, onTvClick, onMoreClick, modifier, shape, (fw) composer, UiHelpers.interleaveBits(changed | 1));
+        return jx2.a;
+    }
+}
