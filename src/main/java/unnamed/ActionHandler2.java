@@ -16,7 +16,7 @@ public final class ActionHandler2 implements lm0 {
          }
          case 1: {
             jx2 unused = (jx2)second;
-            this.callback.i(first);
+            this.callback.invoke(first);
             return jx2.a;
          }
          default: {

@@ -23,7 +23,7 @@ public abstract class UiComponents {
         KeyboardColumnCount = 5;
     }
 
-    public static final void KeyboardPreview(UnaryCallback content, UiModifier modifier, float horizontalArrangement, UiComposer $composer, int $changed) {
+    public static final void KeyboardPreview(hm0 content, UiModifier modifier, float horizontalArrangement, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-1337028018);
         // content fills slot 0. The 0x80 marks slot 2 (horizontalArrangement) as unchanged.
         int $dirty = $changed | ($composer.changedInstance(content) ? 4 : 2) | 0x80;
@@ -212,7 +212,7 @@ public abstract class UiComponents {
                 imageVector = builder.build();
                 ListScaffold.cachedOpenInBrowserIcon = imageVector;
             }
-            UiHelpers.decodeStringArrays(0, $composer, viewOnClick, imageVector, null, string);
+            ContinuationEnqueuer.MenuEntry(0, $composer, viewOnClick, imageVector, null, string);
         } else {
             $composer.skipToGroupEnd();
             context4 = context;
@@ -226,7 +226,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void MessageInputBar(boolean enabled, TextFieldState textFieldState, String message, UnaryCallback onMessageChange, UnaryCallback extraAction, SuspendFunction2 onSend, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void MessageInputBar(boolean enabled, TextFieldState textFieldState, String message, UnaryCallback onMessageChange, hm0 extraAction, SuspendFunction2 onSend, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-691593772);
         // Slots go in parameter order: enabled, textFieldState, message, onMessageChange,
         // extraAction, onSend and modifier, at three bits each.
@@ -310,7 +310,7 @@ public abstract class UiComponents {
                 sendClick = new SendClickHandler(onSend, message, enabled, onMessageChange);
                 composer.updateRememberedValue(sendClick);
             }
-            Task sendClickHandler = (Task) sendClick;
+            wl0 sendClickHandler = (wl0) sendClick;
             VectorIcon sendIcon = FormBinder.cachedSendIcon;
             if (sendIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Rounded.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -338,12 +338,12 @@ public abstract class UiComponents {
             if (!(1.0F > 0.0)) {
                 Preconditions.require("invalid weight; must be greater than zero");
             }
-            ButtonWidgets.ButtonWithLabel(sendClickHandler, sendIcon, send, ModifierExt.fillFraction(new DuelReducer(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), ShapeFactory.defaultShape, composer,
+            UiHelpers.ButtonWithLabel(sendClickHandler, sendIcon, send, ModifierExt.fillFraction(new DuelReducer(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), ShapeFactory.defaultShape, composer,
                     0, 0);
             composer.end(true);
             // extraAction's content is always laid out left to right, whatever the ambient
             // direction.
-            LocalProviders.provide(Locals.localLayoutDirection.provides(LayoutDir.Ltr), BlockingRunner.composableLambda(1562015582, new ProvidedContent(extraAction, 2, (byte) 0), composer), composer, 56);
+            LocalProviders.provide(Locals.localLayoutDirection.provides(LayoutDir.Ltr), BlockingRunner.composableLambda(1562015582, new ActionHandler2(extraAction, 2, (byte) 0), composer), composer, 56);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -475,7 +475,7 @@ public abstract class UiComponents {
         return packed;
     }
 
-    public static final void KeyboardKey(KeyboardKeyType key, UnaryCallback onKeyPress, UiModifier modifier, UiComposer $composer, int $changed) {
+    public static final void KeyboardKey(KeyboardKeyType key, hm0 onKeyPress, UiModifier modifier, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-1386325817);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -490,7 +490,7 @@ public abstract class UiComponents {
             $dirty |= $composer.changed(modifier) ? 256 : 128;
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            FormBinder.KeyButton(key, onKeyPress, modifier, ShapeFactory.roundedCornerShape(FormBinder.dimensionResource(R.dimen.keyboard_key_corner_radius, $composer)), ButtonWidgets.getSurfaceElevationHigh($composer), 0.0F, 1.0F,
+            k80.k(key, onKeyPress, modifier, ShapeFactory.roundedCornerShape(FormBinder.dimensionResource(R.dimen.keyboard_key_corner_radius, $composer)), UiHelpers.getSurfaceElevationHigh($composer), 0.0F, 1.0F,
                     FormBinder.dimensionResource(R.dimen.padding_medium, $composer), 0L, $composer, $dirty & 0xe | 0x180000 | $dirty & 0x70 | $dirty & 0x380, 288);
         } else {
             $composer.skipToGroupEnd();

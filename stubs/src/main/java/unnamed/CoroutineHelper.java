@@ -1,4 +1,4 @@
-// Stand-in: a grab-bag of library statics under one guessed name: handle runs a CoroutineTarget, sync is a node's invalidateDraw (nothing is drawn here), putStringList is Bundle.putStringArrayList.
+// Stand-in: a grab-bag of library statics under one guessed name: handle runs a CoroutineTarget, sync is a node's invalidateDraw (nothing is drawn here), putStringList is Bundle.putStringArrayList; renderLabelHelper is an unidentified label composable (a Label node with its text and tag).
 package unnamed;
 
 import android.os.Bundle;
@@ -16,5 +16,12 @@ public final class CoroutineHelper {
 
     public static void putStringList(Bundle bundle, String key, List list) {
         bundle.putStringArrayList(key, new ArrayList<String>(list));
+    }
+
+    public static void renderLabelHelper(int changed, Composer composer, LabelStyle style, Modifier2 modifier, String label, String testTag) {
+        UiNode node = composer.emit("Label", UiNode.TEXT, label, "testTag", testTag, "style", style);
+        if (modifier != null) {
+            node.setModifier(modifier);
+        }
     }
 }

@@ -17,4 +17,16 @@ public abstract class PreferenceLoader {
     /** A Compose node's invalidateSemantics; there are no semantics here. */
     public static void refresh(Object node) {
     }
+
+    public static void loadPreferences(boolean first, Option option, boolean second, ComposableLambda firstAction, Content content,
+                                       ComposableLambda secondAction, Composer composer, int changed) {
+        composer.emit("loadPreferences", "first", first, "option", option, "second", second, "firstAction", firstAction, "content", content,
+                "secondAction", secondAction);
+    }
+
+    public static void loadPreferencesWithLayout(boolean first, boolean second, Encodable content, Option option, ComposableLambda firstAction,
+                                                 ComposableLambda secondAction, Composer composer, int changed) {
+        composer.emit("loadPreferencesWithLayout", "first", first, "second", second, "content", content, "option", option, "firstAction",
+                firstAction, "secondAction", secondAction);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScaleMath {
-    public static void labeledRow(hm0 onClick, Object textStyle, lm0 content, fw composer, int changed) {
+    public static void labeledRow(UnaryCallback onClick, Object textStyle, lm0 content, fw composer, int changed) {
         UiNode node = composer.startNode("Row");
         node.set(UiNode.ON_CLICK, onClick);
         node.set("style", textStyle);

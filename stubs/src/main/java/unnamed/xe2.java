@@ -1,4 +1,4 @@
-// Stand-in: the Text composables under the name xe2 (g and e, with their default-arguments masks): each emits a Text node with its text and modifier.
+// Stand-in: the Text composables under the name xe2 (g and e, with their default-arguments masks): each emits a Text node with its text and modifier; d is an unidentified composable given a callback, emitting one node of its own name that keeps it.
 package unnamed;
 
 public final class xe2 {
@@ -13,5 +13,9 @@ public final class xe2 {
         if (modifier != null) {
             node.setModifier(modifier);
         }
+    }
+
+    public static void d(hm0 callback, fw composer, int changed) {
+        composer.emit("xe2", "callback", callback);
     }
 }

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Composable lambdas of the licences screen: kind 6 is the top bar's back button, kind 5 the
+ * restart lambda of UiComponents.LicensesScreen.
+ */
+public final class ComposableBlock implements lm0 {
+    public final int kind;
+    public final Task onBack;
+    public final int changed;
+
+    public ComposableBlock(int kind, Task onBack) {
+        this.kind = kind;
+        this.onBack = onBack;
+        this.changed = 0;
+    }
+
+    public ComposableBlock(Task onBack, int changed, int kind) {
+        this.kind = kind;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        switch (kind) {
+            case 5:
+                UiComponents.LicensesScreen(onBack, (UiComposer) composer, UiHelpers.interleaveBits(changed | 1));
+                return jx2.a;
+            default:
+                UiHelpers.BackButtonItem(onBack::invoke, td1.a, (fw) composer, 0);
+                return jx2.a;
+        }
+    }
+}

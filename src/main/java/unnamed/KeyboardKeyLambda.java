@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart lambda of UiComponents.KeyboardKey (kind 18): runs it again with the same arguments. */
+public final class KeyboardKeyLambda implements lm0 {
+    public final KeyboardKeyType key;
+    public final hm0 onKeyPress;
+    public final UiModifier modifier;
+    public final int changed;
+    public final int kind;
+
+    public KeyboardKeyLambda(KeyboardKeyType key, hm0 onKeyPress, UiModifier modifier, int changed, int kind) {
+        this.key = key;
+        this.onKeyPress = onKeyPress;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        UiComponents.KeyboardKey(key, onKeyPress, modifier, (UiComposer) composer, UiHelpers.interleaveBits(changed | 1));
+        return jx2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart lambda of UiComponents.KeyboardPreview: runs it again with the same arguments. */
+public final class KeyboardPreviewLambda implements lm0 {
+    public final hm0 onKeyPress;
+    public final UiModifier modifier;
+    public final float spacing;
+    public final int changed;
+
+    public KeyboardPreviewLambda(hm0 onKeyPress, UiModifier modifier, float spacing, int changed) {
+        this.onKeyPress = onKeyPress;
+        this.modifier = modifier;
+        this.spacing = spacing;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        UiComponents.KeyboardPreview(onKeyPress, modifier, spacing, (UiComposer) composer, UiHelpers.interleaveBits(changed | 1));
+        return jx2.a;
+    }
+}

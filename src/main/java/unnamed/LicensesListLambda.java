@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/** Restart lambda of UiComponents.LicensesList: runs it again with the same arguments. */
+public final class LicensesListLambda implements lm0 {
+    public final List entries;
+    public final Task onBack;
+    public final int changed;
+
+    public LicensesListLambda(List entries, Task onBack, int changed) {
+        this.entries = entries;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        UiComponents.LicensesList(entries, onBack, (UiComposer) composer, UiHelpers.interleaveBits(changed | 1));
+        return jx2.a;
+    }
+}

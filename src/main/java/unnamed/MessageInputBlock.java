@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Restart lambda of UiComponents.MessageInputBar (kind 1): runs it again with the same arguments. */
+public final class MessageInputBlock implements lm0 {
+    public final boolean sendEnter;
+    public final TextFieldState focusRequester;
+    public final String message;
+    public final UnaryCallback onMessageChange;
+    public final hm0 onKeyPress;
+    public final SuspendFunction2 onSend;
+    public final UiModifier modifier;
+    public final int changed;
+    public final int kind;
+
+    public MessageInputBlock(boolean sendEnter, TextFieldState focusRequester, String message, UnaryCallback onMessageChange, hm0 onKeyPress,
+                             SuspendFunction2 onSend, UiModifier modifier, int changed, int kind) {
+        this.sendEnter = sendEnter;
+        this.focusRequester = focusRequester;
+        this.message = message;
+        this.onMessageChange = onMessageChange;
+        this.onKeyPress = onKeyPress;
+        this.onSend = onSend;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        UiComponents.MessageInputBar(sendEnter, focusRequester, message, onMessageChange, onKeyPress, onSend, modifier, (UiComposer) composer,
+                UiHelpers.interleaveBits(changed | 1));
+        return jx2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Opens the address named by urlRes in the browser. */
+public final class OpenInBrowserClickHandler implements Task {
+    public final ContextHolder uriHandler;
+    public final Context context;
+    public final int urlRes;
+
+    public OpenInBrowserClickHandler(ContextHolder uriHandler, Context context, int urlRes) {
+        this.uriHandler = uriHandler;
+        this.context = context;
+        this.urlRes = urlRes;
+    }
+
+    @Override
+    public Object invoke() {
+        uriHandler.openUri(context.getString(urlRes));
+        return jx2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The Send button of the keyboard screen: gives the text to onSend, with sendEnter (whether Enter
+ * follows the text), then empties the field.
+ */
+public final class SendClickHandler implements wl0 {
+    public final SuspendFunction2 onSend;
+    public final String message;
+    public final boolean sendEnter;
+    public final UnaryCallback onMessageChange;
+
+    public SendClickHandler(SuspendFunction2 onSend, String message, boolean sendEnter, UnaryCallback onMessageChange) {
+        this.onSend = onSend;
+        this.message = message;
+        this.sendEnter = sendEnter;
+        this.onMessageChange = onMessageChange;
+    }
+
+    @Override
+    public Object invoke() {
+        onSend.invoke(message, sendEnter);
+        onMessageChange.invoke("");
+        return jx2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Restart lambda of UiComponents.SettingsSwitch: runs it again with the same arguments. */
+public final class SettingsSwitchBlock implements lm0 {
+    public final boolean checked;
+    public final UnaryCallback onCheckedChange;
+    public final SuspendFunction2 label;
+    public final UnaryCallback onClick;
+    public final UiModifier modifier;
+    public final int changed;
+
+    public SettingsSwitchBlock(boolean checked, UnaryCallback onCheckedChange, SuspendFunction2 label, UnaryCallback onClick, UiModifier modifier,
+                               int changed) {
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.label = label;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        UiComponents.SettingsSwitch(checked, onCheckedChange, label, onClick, modifier, (UiComposer) composer, UiHelpers.interleaveBits(changed | 1));
+        return jx2.a;
+    }
+}

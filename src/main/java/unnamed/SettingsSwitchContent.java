@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The content of a settings switch row: its label, then a Material3 Switch showing checked. */
+public final class SettingsSwitchContent implements lm0 {
+    public final boolean checked;
+    public final UnaryCallback onCheckedChange;
+    public final SuspendFunction2 label;
+
+    public SettingsSwitchContent(boolean checked, UnaryCallback onCheckedChange, SuspendFunction2 label) {
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        label.invoke(composer, 0);
+        // The Switch stand-in: a node with its state and the callback it is toggled with.
+        ((fw) composer).emit("Switch", "checked", checked, UiNode.ON_CLICK, onCheckedChange);
+        return jx2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The keyboard's Done action in the keyboard screen's field: sends the text as the Send button does. */
+public final class TextFieldChangeHandler implements UnaryCallback {
+    public final SuspendFunction2 onSend;
+    public final String message;
+    public final boolean sendEnter;
+    public final UnaryCallback onMessageChange;
+
+    public TextFieldChangeHandler(SuspendFunction2 onSend, String message, boolean sendEnter, UnaryCallback onMessageChange) {
+        this.onSend = onSend;
+        this.message = message;
+        this.sendEnter = sendEnter;
+        this.onMessageChange = onMessageChange;
+    }
+
+    @Override
+    public Object invoke(Object keyboardActionScope) {
+        onSend.invoke(message, sendEnter);
+        onMessageChange.invoke("");
+        return jx2.a;
+    }
+}

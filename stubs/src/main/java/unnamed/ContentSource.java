@@ -1,0 +1,4 @@
+// Stand-in: kotlin.Function, the marker of every function type, under the name ContentSource (Content and Encodable extend it).
+package unnamed;
+
+public interface ContentSource extends tm0 {}
