@@ -39,7 +39,7 @@ public final class MultiKindLambda implements SuspendFunction2 {
                 Composer currentComposer = (Composer) composer;
                 ((Integer) changedInt).getClass();
                 // Here number feeds the changed flags, with 1 ORed in.
-                int changed = UiHelpers.updateFlags(number) | 1;
+                int changed = UiHelpers.interleaveBits(number) | 1;
                 host.render(this.first, flag, this.second, this.third, this.fourth, currentComposer, changed);
                 return unit;
             }
@@ -53,7 +53,7 @@ public final class MultiKindLambda implements SuspendFunction2 {
                 ((Integer) changedInt).getClass();
                 // In this branch number is passed as the first layout argument. changed is built
                 // from the constant 1, not from number.
-                int changed = UiHelpers.updateFlags(1);
+                int changed = UiHelpers.interleaveBits(1);
                 SlotLayouts.layout(number, host, first, second, third, fourth, content, currentComposer, changed);
                 return unit;
             }
