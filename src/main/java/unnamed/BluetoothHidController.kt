@@ -64,6 +64,15 @@ class BluetoothHidController(
     }
 
     /**
+     * Sends one report (report 1: keyboard, report 2: remote keys) to the connected device.
+     */
+    fun sendReport(reportId: Int, report: ByteArray): Boolean {
+        val device = connectedDevice ?: return false
+        val hid = hidDevice ?: return false
+        return context.hasBluetoothPermission() && hid.sendReport(device, reportId, report)
+    }
+
+    /**
      * Sends the specified text as HID keyboard input to the connected device.
      */
     suspend fun typeText(text: String, keyboardLayout: MapPair, shift: Boolean): Boolean {

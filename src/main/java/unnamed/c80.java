@@ -36,7 +36,7 @@ public abstract class c80 {
     }
 
     /** Opens a layout node with its measure policy and modifier; the caller closes it with p(true). */
-    static void startLayout(fw composer, Object measurePolicy, wd1 modifier) {
+    public static void startLayout(fw composer, Object measurePolicy, wd1 modifier) {
         composer.c0();
         composer.k(sv.b);
         se2.l(composer, sv.f, measurePolicy);

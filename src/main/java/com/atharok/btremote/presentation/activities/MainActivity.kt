@@ -3,11 +3,138 @@ package com.atharok.btremote.presentation.activities
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import com.atharok.btremote.MainApplication
 import com.atharok.btremote.presentation.services.BluetoothHidService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import unnamed.BaseKeyboardLayout
+import unnamed.BluetoothHidController
+import unnamed.CentralEuropeanEncoding
+import unnamed.GlyphSource
+import unnamed.KeyDefinition
+import unnamed.KeyEntry
+import unnamed.KeyboardButton
+import unnamed.KeyboardKey
+import unnamed.KeyboardLayout
+import unnamed.MapPair
+import unnamed.SuspendFunction2
+import unnamed.Task
+import unnamed.TextFieldState
+import unnamed.TitleTexts
+import unnamed.UiComponents
+import unnamed.UiComposer
+import unnamed.UiHelpers
+import unnamed.UiNode
+import unnamed.UnaryCallback
+import unnamed.c80
+import unnamed.d42
+import unnamed.fw
+import unnamed.h42
+import unnamed.hm0
+import unnamed.jz1
+import unnamed.td1
+import unnamed.w20
+import unnamed.wl0
 
 class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         startService(Intent(this, BluetoothHidService::class.java))
+
+        setContent()
+    }
+
+    // The screens, switched by screen; each change composes the content again through the composer.
+
+    enum class Screen { REMOTE, KEYPAD, KEYBOARD, FULL_KEYBOARD, LICENSES }
+
+    var screen = Screen.REMOTE
+        set(value) {
+            field = value
+            setContent()
+        }
+
+    /** What the screen shows: the tree the composer keeps. */
+    lateinit var content: UiNode
+        private set
+
+    /** The chosen keyboard: its language for typing text and its layout for the full keyboard. */
+    var keymap: MapPair? = null
+    var keyboardLayout: BaseKeyboardLayout? = null
+
+    /** The text of the keyboard screen's field, and the typing of the last text sent. */
+    private var message = ""
+    var typing: Job? = null
+        private set
+
+    private val controller get() = (application as MainApplication).scope.get(BluetoothHidController::class, null) as BluetoothHidController
+
+    private fun keys(reportId: Int) = object : hm0 {
+        override fun invoke(report: Any?): Any? = controller.sendReport(reportId, report as ByteArray)
+    }
+
+    private fun setContent() {
+        val keymap = keymap ?: (application as MainApplication).scope.get(GlyphSource::class, null) as MapPair
+        val layout = keyboardLayout ?: KeyboardLayout(this)
+        val remoteKeys = keys(REMOTE_REPORT)
+        val keyboardKeys = keys(KEYBOARD_REPORT)
+        content = fw.compose(this) { composer, _ ->
+            composer as UiComposer
+            when (screen) {
+                Screen.REMOTE -> UiHelpers.RemoteControlLayout(remoteKeys, open(Screen.KEYPAD), open(Screen.FULL_KEYBOARD), td1.a, null, composer, 0)
+                Screen.KEYPAD -> UiHelpers.RemoteKeypadLayout(remoteKeys, keyboardKeys, td1.a, null, composer, 0)
+                Screen.KEYBOARD -> UiComponents.MessageInputBar(false, TextFieldState(), message, object : UnaryCallback {
+                    override fun invoke(text: Any?): Any? {
+                        message = text as String
+                        setContent()
+                        return Unit
+                    }
+                }, keyboardKeys, object : SuspendFunction2 {
+                    override fun invoke(text: Any?, sendEnter: Any?): Any? {
+                        typing = CoroutineScope(Dispatchers.Default).launch { controller.typeText(text as String, keymap, sendEnter as Boolean) }
+                        return Unit
+                    }
+                }, td1.a, composer, 0)
+                Screen.FULL_KEYBOARD -> fullKeyboard(layout, keyboardKeys, composer)
+                Screen.LICENSES -> UiComponents.LicensesScreen(object : Task {
+                    override fun invoke(): Any? {
+                        screen = Screen.REMOTE
+                        return Unit
+                    }
+                }, composer, 0)
+            }
+            Unit
+        }
+    }
+
+    private fun open(target: Screen) = object : wl0 {
+        override fun invoke(): Any? {
+            screen = target
+            return Unit
+        }
+    }
+
+    /** The full keyboard's rows: the labels of the layout's keys and the special keys, which send their reports. */
+    private fun fullKeyboard(layout: BaseKeyboardLayout, onKeyPress: hm0, composer: UiComposer) {
+        @Suppress("UNCHECKED_CAST")
+        val rows = CentralEuropeanEncoding(0, layout).invoke() as Array<Array<KeyDefinition>>
+        for (row in rows) {
+            c80.startLayout(composer, d42.a(w20.d, jz1.o, composer, 0), td1.a)
+            for (key in row) {
+                when (key) {
+                    is KeyEntry -> TitleTexts.bodyText(key.label, h42.a.a(td1.a, 1.0f), 0L, null, 0, 0, composer, 0, 62)
+                    is KeyboardKey -> TitleTexts.bodyText(key.label, h42.a.a(td1.a, 1.0f), 0L, null, 0, 0, composer, 0, 62)
+                    is KeyboardButton -> UiComponents.KeyboardKey(key.type, onKeyPress, h42.a.a(td1.a, key.weight), composer, 0)
+                }
+            }
+            composer.p(true)
+        }
+    }
+
+    companion object {
+        const val KEYBOARD_REPORT = 1
+        const val REMOTE_REPORT = 2
     }
 }
