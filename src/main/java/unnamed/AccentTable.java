@@ -353,7 +353,7 @@ public final class AccentTable implements Encodable {
                 default:
                     {
                         // Each accented character borrows the glyph bytes of its base character.
-                        GlyphTable glyphTable = (GlyphTable) this.source;
+                        GlyphTable2 glyphTable = (GlyphTable2) this.source;
                         // If the table has no glyph for a base character, orEmpty gives that entry
                         // an empty byte array, never null.
                         return TableBuilder.build(new GlyphEntry[] {
@@ -1444,10 +1444,10 @@ public final class AccentTable implements Encodable {
     }
 
 	private final Object buildEncodingTable() {
-		// The source must be an EncodingSource, or this cast throws ClassCastException.
+		// The source must be an EncodingSource3, or this cast throws ClassCastException.
 		// glyphBytes() is called again for every entry, so it must return a non-null map on each
 		// call. Its values must be byte[] or the casts below fail.
-		EncodingSource encodingSource = (EncodingSource) this.source;
+		EncodingSource3 encodingSource = (EncodingSource3) this.source;
 		// pair each accented or special character with the bytes
 		// of its plain counterpart, falling back to the default bytes
 

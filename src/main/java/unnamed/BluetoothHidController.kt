@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothHidDevice
 import android.bluetooth.BluetoothHidDeviceAppSdpSettings
+import android.bluetooth.BluetoothProfile
 import android.content.Context
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,6 +34,20 @@ class BluetoothHidController(
     private val hidCallback = HidCallbackHandler(this)
 
     private val profileListener = ProfileListenerImpl(this)
+
+    init {
+        // The HID device proxy comes to profileListener, which hands it to onHidDevice.
+        adapter?.getProfileProxy(context, profileListener, BluetoothProfile.HID_DEVICE)
+    }
+
+    internal fun onHidDevice(device: BluetoothHidDevice?) {
+        hidDevice = device
+        device?.registerApp(sdpSettings, null, null, context.mainExecutor, hidCallback)
+    }
+
+    internal fun onConnectionStateChanged(state: Int) {
+        _connectionState.value = state == BluetoothProfile.STATE_CONNECTED
+    }
 
     /**
      * Attempts a connection to the Bluetooth device with the given address.
@@ -78,7 +93,7 @@ class BluetoothHidController(
 
         // When shift is true, an Enter press and release follow the text.
         if (shift) {
-            val enter = KeyboardButtonType.KeyboardEnterButton.report
+            val enter = KeyboardKeyType.KeyboardEnterButton.keyBytes
 
             hid.sendReport(device, 1, enter)
             Delays.delay(25L)

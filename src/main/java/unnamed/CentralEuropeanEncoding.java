@@ -304,7 +304,7 @@ public final class CentralEuropeanEncoding implements Encodable {
                 }
                 // Write-ahead logging is set before the helper is returned, so callers never get
                 // it with the default setting.
-                sqLiteHelper.setWriteAheadLoggingEnabled(sqLiteOpenHelper.writeAheadEnabled);
+                sqLiteHelper.setWriteAheadLoggingEnabled(sqLiteOpenHelper.writeAheadLoggingEnabled);
                 return sqLiteHelper;
             case 17:
                 return buildCharTable2();

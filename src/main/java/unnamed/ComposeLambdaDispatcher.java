@@ -17,9 +17,8 @@ import java.util.concurrent.CancellationException;
 public final class ComposeLambdaDispatcher implements lm0 {
     public final int kind;
 
-    // This constructor always selects kind 1; its argument is ignored.
     public ComposeLambdaDispatcher(int kind) {
-        this.kind = 1;
+        this.kind = kind;
     }
 
     @Override
@@ -332,8 +331,7 @@ public final class ComposeLambdaDispatcher implements lm0 {
     }
 
     /**
-     * The byte argument is never read; it only gives this constructor a different signature so
-     * that kind is kept.
+     * The byte argument is never read; it only gives this constructor a different signature.
      */
     public ComposeLambdaDispatcher(int kind, byte marker) {
         this.kind = kind;

@@ -44,12 +44,12 @@ public final class CzechKeyboardLayout extends BaseKeyboardLayout {
 	}
 
 	@Override
-	public final KeyDefinition[] getBottomLetterRow() {
+	public final KeyDefinition[] getLowerRow() {
 		return this.bottomLetterRow;
 	}
 
 	@Override
-	public final KeyDefinition[] getHomeLetterRow() {
+	public final KeyDefinition[] getMiddleRow() {
 		return this.homeLetterRow;
 	}
 
@@ -59,7 +59,7 @@ public final class CzechKeyboardLayout extends BaseKeyboardLayout {
 	}
 
 	@Override
-	public final KeyDefinition[] getTopLetterRow() {
+	public final KeyDefinition[] getUpperRow() {
 		return this.topLetterRow;
 	}
 }

@@ -32,12 +32,12 @@ public final class KeyboardLayout extends BaseKeyboardLayout {
     * layout for every user.
     */
    @Override
-   public final KeyDefinition[] getBottomRow() {
+   public final KeyDefinition[] getLowerRow() {
       return this.bottomRow;
    }
 
    @Override
-   public final KeyDefinition[] getHomeRow() {
+   public final KeyDefinition[] getMiddleRow() {
       return this.homeRow;
    }
 
@@ -47,7 +47,7 @@ public final class KeyboardLayout extends BaseKeyboardLayout {
    }
 
    @Override
-   public final KeyDefinition[] getTopRow() {
+   public final KeyDefinition[] getUpperRow() {
       return this.topRow;
    }
 }

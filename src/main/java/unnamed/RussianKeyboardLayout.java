@@ -84,22 +84,22 @@ public final class RussianKeyboardLayout extends BaseKeyboardLayout {
     }
 
     @Override
-    public final KeyDefinition[] numberRow() {
+    public final KeyDefinition[] getNumberRow() {
         return this.NUMBER_ROW;
     }
 
     @Override
-    public final KeyDefinition[] topRow() {
+    public final KeyDefinition[] getUpperRow() {
         return this.TOP_ROW;
     }
 
     @Override
-    public final KeyDefinition[] homeRow() {
+    public final KeyDefinition[] getMiddleRow() {
         return this.HOME_ROW;
     }
 
     @Override
-    public final KeyDefinition[] bottomRow() {
+    public final KeyDefinition[] getLowerRow() {
         return this.BOTTOM_ROW;
     }
 }

@@ -223,8 +223,8 @@ public final class WorkTaskRunner implements Task {
             }
             case 1: {
                 MapPair mapPair = (MapPair) payload;
-                Map base = mapPair.base();
-                Map extra = mapPair.extra();
+                Map base = mapPair.getKeys();
+                Map extra = mapPair.getValues();
                 // Entries of the second map override those of the first.
                 AbstractMap merged = new LinkedHashMap<>(base);
                 merged.putAll(extra);

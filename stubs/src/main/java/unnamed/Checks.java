@@ -1,4 +1,4 @@
-// Stand-in: R8 outlines of the throws the files call; u() is an iterator's past-the-end NoSuchElementException.
+// Stand-in: R8 outlines of the throws the files call; u() is an iterator's past-the-end NoSuchElementException, illegalState and illegalArgument are check and require failing.
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -6,5 +6,15 @@ import java.util.NoSuchElementException;
 public final class Checks {
     public static void u() {
         throw new NoSuchElementException();
+    }
+
+    /** kotlin's check failing: IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** kotlin's require failing: IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -1,8 +1,20 @@
-// Stand-in: androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback under the name PreferenceLoader: told when the emoji metadata is loaded or failed.
+// Stand-in: androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback under the name PreferenceLoader: told when the emoji metadata is loaded or failed; also two unrelated statics under the same guessed name (load, refresh).
 package unnamed;
 
 public abstract class PreferenceLoader {
     public abstract void onLoaded(Object metadataRepo);
 
     public abstract void onFailed(Throwable throwable);
+
+    /** kotlinx.serialization's hashCodeImpl of a descriptor with its type parameters. */
+    public static Integer load(TypeDescriptor descriptor, SerialDescriptorArg[] typeParameters) {
+        int result = descriptor.serialName.hashCode();
+        result = 31 * result + java.util.Arrays.hashCode(typeParameters);
+        result = 31 * result + descriptor.elementNames.hashCode();
+        return result;
+    }
+
+    /** A Compose node's invalidateSemantics; there are no semantics here. */
+    public static void refresh(Object node) {
+    }
 }

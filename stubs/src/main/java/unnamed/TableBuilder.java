@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.MapsKt.mapOf(vararg Pair) under the names the files call; FontEncodings, MapFactory and CharMappings reach it.
+// Stand-in: kotlin.collections.MapsKt.mapOf(vararg Pair) under the names the files call, and toMap(Map); FontEncodings, MapFactory and CharMappings reach it.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -39,5 +39,10 @@ public class TableBuilder {
 
     public static Map of(GlyphEntry... pairs) {
         return mapOf(pairs);
+    }
+
+    /** A copy of the map (kotlin's Map.toMap). */
+    public static Map toMap(Map map) {
+        return new LinkedHashMap(map);
     }
 }

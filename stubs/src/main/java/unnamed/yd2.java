@@ -1,8 +1,13 @@
-// Stand-in: Compose's stringResource under the name yd2.n; the text comes from the composer's Context.
+// Stand-in: Compose's stringResource under the name yd2.n; the text comes from the composer's Context. b is an unidentified composable.
 package unnamed;
 
 public class yd2 {
     public static String n(int id, fw composer) {
         return composer.context.getResources().getString(id);
+    }
+
+    /** An unidentified composable given a static value: it emits one node of its own name with it. */
+    public static void b(fw composer, Object value) {
+        composer.emit("yd2", "value", value);
     }
 }

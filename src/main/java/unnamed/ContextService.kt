@@ -1,0 +1,6 @@
+package unnamed
+
+import android.content.Context
+
+/** Named by the dependency definitions; only what they call. */
+class ContextService(val context: Context)

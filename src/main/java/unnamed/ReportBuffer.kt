@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of the reports sent, as reportStateFlow gives it. */
+class ReportBuffer

@@ -1,0 +1,18 @@
+// Stand-in: Koin's Scope under the name DependencyScope, get(KClass, qualifier); q62 does the work.
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+
+import kotlin.reflect.KClass;
+
+public class DependencyScope extends q62 {
+    public DependencyScope(Context androidContext, Map<KClass<?>, lm0> definitions) {
+        super(androidContext, definitions);
+    }
+
+    public final Object get(KClass<?> clazz, Object qualifier) {
+        return d(clazz, qualifier);
+    }
+}

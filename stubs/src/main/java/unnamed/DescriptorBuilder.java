@@ -1,0 +1,10 @@
+// Stand-in: kotlinx.serialization buildSerialDescriptor: a descriptor of the name, kind and type parameters, filled by the builder lambda.
+package unnamed;
+
+public final class DescriptorBuilder {
+    public static TypeDescriptor buildDescriptor(String serialName, DescriptorKinds kind, SerialDescriptorArg[] typeParameters, hm0 builder) {
+        TypeDescriptor descriptor = new TypeDescriptor(serialName, kind, typeParameters);
+        builder.invoke(descriptor);
+        return descriptor;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: the merged builder lambda of kotlinx.serialization's polymorphic descriptor (kind 29): it adds the "type" and "value" elements.
+package unnamed;
+
+public final class DescriptorLambda implements hm0 {
+    public final int kind;
+    public final Object source;
+
+    public DescriptorLambda(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        TypeDescriptor descriptor = (TypeDescriptor) builder;
+        descriptor.elementNames.add("type");
+        descriptor.elementNames.add("value");
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation TextAnnotatedStringNode: its text substitution (current).
+package unnamed;
+
+public class InputState {
+    public Object current;
+}

@@ -1,0 +1,6 @@
+// Stand-in: a library anchor with its target.
+package unnamed;
+
+public class PositionAnchor {
+    public Object target;
+}

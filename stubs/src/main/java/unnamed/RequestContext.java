@@ -1,0 +1,5 @@
+// Stand-in: Compose animation-core TwoWayConverter.
+package unnamed;
+
+public interface RequestContext {
+}

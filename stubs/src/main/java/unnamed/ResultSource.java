@@ -1,0 +1,5 @@
+// Stand-in: Compose animation-core VectorizedFiniteAnimationSpec.
+package unnamed;
+
+public interface ResultSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.serialization SerialDescriptor.
+package unnamed;
+
+public interface SerialDescriptorArg {
+}

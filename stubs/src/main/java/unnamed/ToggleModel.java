@@ -1,0 +1,6 @@
+// Stand-in: a library model with an enabled state.
+package unnamed;
+
+public class ToggleModel {
+    public MutableValue enabledState;
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.coroutines.CombinedContext under the name et (an element, then the rest of the context); CombinedContext does the work.
+package unnamed;
+
+public final class et extends CombinedContext {
+    public et(b00 element, d00 left) {
+        super((Element) element, (Context) left);
+    }
+}

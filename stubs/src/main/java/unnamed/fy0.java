@@ -1,0 +1,16 @@
+// Stand-in: kotlinx.coroutines CompletableDeferred under the name fy0; X is makeCompleting: a CompletedExceptionally (ot) completes it with its cause, anything else with that value.
+package unnamed;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+
+public final class fy0 {
+    public final CompletableDeferred<Object> deferred = CompletableDeferredKt.CompletableDeferred(null);
+
+    public boolean X(Object proposedUpdate) {
+        if (proposedUpdate instanceof ot) {
+            return deferred.completeExceptionally(((ot) proposedUpdate).a);
+        }
+        return deferred.complete(proposedUpdate);
+    }
+}

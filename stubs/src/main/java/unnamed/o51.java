@@ -1,0 +1,11 @@
+// Stand-in: Compose foundation LazyListState under the name o51; e is its scroll position, whose b and c are the first visible item's index and scroll offset states.
+package unnamed;
+
+public class o51 {
+    public final Position e = new Position();
+
+    public static final class Position {
+        public final Object b = new gr1(0);
+        public final Object c = new gr1(0);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.ranges coerceIn(float) under the name u70.w.
+package unnamed;
+
+public final class u70 {
+    public static float w(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: Compose foundation PagerState under the name y30: l() is the current page, m() its offset fraction, o() the page count.
+package unnamed;
+
+public class y30 {
+    public int currentPage;
+    public float currentPageOffsetFraction;
+    public int pageCount;
+
+    public int l() {
+        return currentPage;
+    }
+
+    public float m() {
+        return currentPageOffsetFraction;
+    }
+
+    public int o() {
+        return pageCount;
+    }
+}
