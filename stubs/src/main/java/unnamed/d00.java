@@ -6,7 +6,11 @@ public interface d00 {
 
     Object fold(lm0 operation, Object initial);
 
-    Context plus(Context context);
+    // The elements of context are folded onto this one (ComposeLambdaDispatcher kind 15): an element with
+    // a key already here replaces the old one, and the interceptor stays outermost.
+    default Context plus(Context context) {
+        return context == EmptyContext.INSTANCE ? (Context) this : (Context) context.fold(new ComposeLambdaDispatcher(15, (byte) 0), this);
+    }
 
     Context minusKey(Key key);
 
