@@ -43,6 +43,7 @@ val appModule: Map<KClass<*>, lm0> = mapOf(
     BluetoothManager::class to SystemService(BluetoothManager::class.java),
     SensorManager::class to SystemService(SensorManager::class.java),
     DisplayManager::class to SystemService(DisplayManager::class.java),
+    PreferenceSource::class to BinaryFunction { scope, _ -> PreferenceSource(n70.r(scope as q62)) },
 )
 
 /** The definition of a system service: the Android context gives it. */

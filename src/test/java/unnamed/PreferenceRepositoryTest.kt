@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.edit
+import com.atharok.btremote.MainApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.SerializationException
@@ -13,8 +14,9 @@ import org.robolectric.RuntimeEnvironment
 /** The settings as the repository reads them from the app's preferences store. */
 @RunWith(RobolectricTestRunner::class)
 class PreferenceRepositoryTest {
-    private val source = PreferenceSource(RuntimeEnvironment.getApplication())
-    private val repository = PreferenceRepository(source)
+    private val scope = (RuntimeEnvironment.getApplication() as MainApplication).scope
+    private val repository = scope.d(PreferenceRepository::class, null) as PreferenceRepository
+    private val source = scope.d(PreferenceSource::class, null) as PreferenceSource
     private val keys = source.keys
 
     private fun read() = runBlocking {
