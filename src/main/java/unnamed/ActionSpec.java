@@ -4,7 +4,11 @@ import com.atharok.btremote.R;
 
 import java.util.List;
 
-/** The content of the licences screen (kind 10): one UiComponents.DeveloperItem per entry. */
+/**
+ * R8-merged lambdas. Kind 10 is the content of the licences screen: one UiComponents.DeveloperItem
+ * per entry. Kind 2 is detectDragGestures' onDragStart wrapper: of the first down, the change past
+ * the slop and the drag beyond it, it passes the change's position to onDragStart.
+ */
 public final class ActionSpec implements mm0 {
     public final int kind;
     public final Object value;
@@ -15,8 +19,12 @@ public final class ActionSpec implements mm0 {
     }
 
     @Override
-    public Object invoke(Object contentPadding, Object composer, Object changed) {
-        UiComposer uiComposer = (UiComposer) composer;
+    public Object invoke(Object first, Object second, Object third) {
+        if (kind == 2) {
+            ((hm0) value).invoke(((xu1) second).getPosition());
+            return jx2.a;
+        }
+        UiComposer uiComposer = (UiComposer) second;
         float padding = k80.D(R.dimen.padding_max, uiComposer);
         for (Object entry : (List) value) {
             UiComponents.DeveloperItem((LicenseEntry) entry, w20.E(td1.a, padding), uiComposer, 0);

@@ -2,28 +2,41 @@ package unnamed;
 
 /**
  * Composable lambdas of the licences screen: kind 6 is the top bar's back button, kind 5 the
- * restart lambda of UiComponents.LicensesScreen.
+ * restart lambda of UiComponents.LicensesScreen. Kind 7 is a block of the devices screen, run as
+ * it is.
  */
 public final class ComposableBlock implements lm0 {
     public final int kind;
     public final Task onBack;
     public final int changed;
+    public final lm0 content;
 
     public ComposableBlock(int kind, Task onBack) {
         this.kind = kind;
         this.onBack = onBack;
         this.changed = 0;
+        this.content = null;
     }
 
     public ComposableBlock(Task onBack, int changed, int kind) {
         this.kind = kind;
         this.onBack = onBack;
         this.changed = changed;
+        this.content = null;
+    }
+
+    public ComposableBlock(int kind, lm0 content) {
+        this.kind = kind;
+        this.onBack = null;
+        this.changed = 0;
+        this.content = content;
     }
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
+            case 7:
+                return content.invoke(composer, changedFlags);
             case 5:
                 UiComponents.LicensesScreen(onBack, (UiComposer) composer, UiHelpers.interleaveBits(changed | 1));
                 return jx2.a;

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtilsKt")
+
 package unnamed
 
 import android.net.NetworkRequest
@@ -287,13 +289,13 @@ fun putAllInChunks(source: ag, consume: hm0) {
         chunk.put(source.e(index), source.h(index))
         index++
         if (++count == 999) {
-            consume.i(chunk)
+            consume.invoke(chunk)
             chunk.clear()
             count = 0
         }
     }
     if (count > 0) {
-        consume.i(chunk)
+        consume.invoke(chunk)
     }
 }
 
@@ -1155,7 +1157,7 @@ fun SettingsSlider(
     } else {
         composer.R()
     }
-    composer.r()?.d = xe1(value, enabled, hasExtraSpace, onEvent, modifier, changed)
+    composer.r()?.d = ActionButtonContent(value, enabled, hasExtraSpace, onEvent, modifier as Modifier2, changed)
 }
 
 fun ProvideContentColorAndStyle(color: Long, textStyle: hr2, content: lm0, composer: fw, changed: Int) {

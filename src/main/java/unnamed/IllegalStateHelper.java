@@ -231,7 +231,7 @@ public abstract class IllegalStateHelper implements eo {
     * source.getClass() throws NullPointerException early if source is null.
     */
    public static final Object callWithModule(Class type, q62 source, dr1 strategy) {
-      qq kotlinClass = l02.a(type);
+      kotlin.reflect.KClass kotlinClass = l02.a(type);
       source.getClass();
       return source.d(kotlinClass, strategy);
    }

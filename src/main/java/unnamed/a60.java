@@ -1,6 +1,11 @@
 package unnamed;
 
-/** The release handler of a HID key (kind 1): sends the empty report through the callback. */
+/**
+ * R8-merged handlers over a callback. Kind 1 is the release handler of a HID key: it sends the empty
+ * report through the callback. Kind 4 dismisses the bottom sheet (not shown any more). Kinds 5 to 16
+ * are the mouse buttons' press and release, in both layout directions: the button, or NONE when
+ * released.
+ */
 public final class a60 implements wl0 {
     public final hm0 callback;
     public final int kind;
@@ -12,7 +17,33 @@ public final class a60 implements wl0 {
 
     @Override
     public Object invoke() {
-        callback.invoke(ByteConstants.emptyReport);
+        switch (kind) {
+            case 4:
+                callback.invoke(false);
+                break;
+            case 5:
+            case 14:
+                callback.invoke(re1.LEFT);
+                break;
+            case 10:
+            case 16:
+                callback.invoke(re1.MIDDLE);
+                break;
+            case 7:
+            case 12:
+                callback.invoke(re1.RIGHT);
+                break;
+            case 6:
+            case 8:
+            case 9:
+            case 11:
+            case 13:
+            case 15:
+                callback.invoke(re1.NONE);
+                break;
+            default:
+                callback.invoke(ByteConstants.emptyReport);
+        }
         return jx2.a;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * R8-merged class. As a type it is Compose's Outline (so1, to1 and ro1 extend it); F is kotlin's
- * intercepted and a caches the Dialpad icon (plain stand-ins). j is the app's D-pad.
+ * intercepted, a caches the Dialpad icon and r is Compose's changedToDown (plain stand-ins). j is the app's D-pad.
  */
 public abstract class c80 {
     public static js0 a;
@@ -43,5 +43,10 @@ public abstract class c80 {
         se2.l(composer, sv.e, composer.l());
         lo1.t(Long.hashCode(composer.T), composer, sv.g, composer, sv.h);
         se2.l(composer, sv.d, jk1.g0(composer, modifier));
+    }
+
+    /** changedToDown: the pointer went down with this change, which nothing consumed. */
+    public static boolean r(xu1 change) {
+        return !change.isConsumed() && !change.getPreviousPressed() && change.getPressed();
     }
 }

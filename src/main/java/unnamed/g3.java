@@ -1,12 +1,19 @@
 package unnamed;
 
-/** Restart lambda of UiHelpers.RemoteKeypadLayout: runs it again with the same arguments. */
+/**
+ * Restart lambdas, each running its composable again with the same arguments: of
+ * UiHelpers.RemoteKeypadLayout, of ComposeUtilsKt.LabeledText (the widget's header) and of
+ * ComposeUtilsKt.LabeledIcon (Image).
+ */
 public final class g3 implements lm0 {
     public final hm0 onKeyPress;
     public final hm0 onDigit;
     public final wd1 modifier;
     public final xc2 shape;
     public final int changed;
+    public final int kind;
+    public final Object[] arguments;
+    public final int defaults;
 
     public g3(hm0 onKeyPress, hm0 onDigit, wd1 modifier, xc2 shape, int changed) {
         this.onKeyPress = onKeyPress;
@@ -14,11 +21,44 @@ public final class g3 implements lm0 {
         this.modifier = modifier;
         this.shape = shape;
         this.changed = changed;
+        this.kind = 0;
+        this.arguments = null;
+        this.defaults = 0;
+    }
+
+    public g3(String label, String content, ac1 contentPadding, bo0 modifier, int changed, int defaults) {
+        this(null, null, modifier, null, changed, 1, new Object[]{label, content, contentPadding}, defaults);
+    }
+
+    public g3(sq1 painter, String contentDescription, wd1 modifier, ej colorFilter, int changed) {
+        this(null, null, modifier, null, changed, 2, new Object[]{painter, contentDescription, colorFilter}, 0);
+    }
+
+    private g3(hm0 onKeyPress, hm0 onDigit, wd1 modifier, xc2 shape, int changed, int kind, Object[] arguments, int defaults) {
+        this.onKeyPress = onKeyPress;
+        this.onDigit = onDigit;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.changed = changed;
+        this.kind = kind;
+        this.arguments = arguments;
+        this.defaults = defaults;
     }
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        UiHelpers.RemoteKeypadLayout(onKeyPress, onDigit, modifier, shape, (fw) composer, UiHelpers.interleaveBits(changed | 1));
-        return jx2.a;
+        switch (kind) {
+            case 1:
+                ComposeUtilsKt.LabeledText((String) arguments[0], (String) arguments[1], (ac1) arguments[2], (bo0) modifier, (fw) composer,
+                        UiHelpers.interleaveBits(changed | 1), defaults);
+                return jx2.a;
+            case 2:
+                ComposeUtilsKt.LabeledIcon((sq1) arguments[0], (String) arguments[1], modifier, (ej) arguments[2], (fw) composer,
+                        UiHelpers.interleaveBits(changed | 1));
+                return jx2.a;
+            default:
+                UiHelpers.RemoteKeypadLayout(onKeyPress, onDigit, modifier, shape, (fw) composer, UiHelpers.interleaveBits(changed | 1));
+                return jx2.a;
+        }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart lambdas of the top-bar buttons: kind 1 runs UiHelpers.BackButtonItem again, kind 2 HelpButton. */
+/** Restart lambdas of the top-bar buttons: kind 0 runs ComposeUtilsKt.ActionButtonWithModifier again, kind 1 UiHelpers.BackButtonItem, kind 2 HelpButton. */
 public final class hq0 implements lm0 {
     public final wl0 onClick;
     public final wd1 modifier;
@@ -17,6 +17,9 @@ public final class hq0 implements lm0 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
+            case 0:
+                ComposeUtilsKt.ActionButtonWithModifier(onClick, modifier, (fw) composer, UiHelpers.interleaveBits(changed | 1));
+                return jx2.a;
             case 1:
                 UiHelpers.BackButtonItem(onClick, modifier, (fw) composer, UiHelpers.interleaveBits(changed | 1));
                 return jx2.a;

@@ -3,8 +3,9 @@ package unnamed;
 import com.atharok.btremote.R;
 
 /**
- * R8-merged statics: m reads a big-endian long (kotlin's Uuid helper, a plain stand-in); a is the
- * app's digit button of the TV keypad.
+ * R8-merged statics: m reads a big-endian long (kotlin's Uuid helper); l, t and x are Compose's
+ * current snapshot, makeCurrentNonObservable and restoreNonObservable (plain stand-ins: no snapshot is
+ * ever current here, so nothing is observed or restored); a is the app's digit button of the TV keypad.
  */
 public class le2 {
     public static long m(int offset, byte[] bytes) {
@@ -33,5 +34,23 @@ public class le2 {
             return jx2.a;
         };
         z6.h(new ie0(onDigit, type, 1), new a60(onDigit, 1), modifier, shape, elevation, shadowElevation, digit, composer, 0, 0);
+    }
+
+    /** A Compose snapshot; e is its read observer. */
+    public static final class Snapshot {
+        public hm0 e() {
+            return null;
+        }
+    }
+
+    public static Snapshot l() {
+        return null;
+    }
+
+    public static Snapshot t(Snapshot snapshot) {
+        return null;
+    }
+
+    public static void x(Snapshot snapshot, Snapshot previous, hm0 readObserver) {
     }
 }

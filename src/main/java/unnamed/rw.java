@@ -1,21 +1,35 @@
 package unnamed;
 
-/** Restart lambda of UiHelpers.SettingsButton (kind 3): runs it again with the same arguments. */
+/** Restart lambdas: of UiHelpers.SettingsButton (kind 3), and of ComposeUtilsKt.HelpButton (made with its icon): each runs it again with the same arguments. */
 public final class rw implements lm0 {
     public final int changed;
     public final int kind;
     public final wl0 onClick;
     public final wd1 modifier;
+    public final gu icon;
 
     public rw(int changed, int kind, wl0 onClick, wd1 modifier) {
         this.changed = changed;
         this.kind = kind;
         this.onClick = onClick;
         this.modifier = modifier;
+        this.icon = null;
+    }
+
+    public rw(wl0 onClick, gu icon, int changed) {
+        this.changed = changed;
+        this.kind = 0;
+        this.onClick = onClick;
+        this.modifier = null;
+        this.icon = icon;
     }
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
+        if (icon != null) {
+            ComposeUtilsKt.HelpButton(onClick, icon, (fw) composer, UiHelpers.interleaveBits(changed | 1));
+            return jx2.a;
+        }
         UiHelpers.SettingsButton(onClick, modifier, (fw) composer, UiHelpers.interleaveBits(changed | 1));
         return jx2.a;
     }

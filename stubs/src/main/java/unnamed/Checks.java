@@ -1,4 +1,4 @@
-// Stand-in: R8 outlines of the throws the files call; u() is an iterator's past-the-end NoSuchElementException, illegalState and illegalArgument are check and require failing.
+// Stand-in: R8 outlines of the throws the files call; u() is an iterator's past-the-end NoSuchElementException, illegalState and illegalArgument are check and require failing, c() an unidentified check failing (IllegalStateException).
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -16,5 +16,10 @@ public final class Checks {
     /** kotlin's require failing: IllegalArgumentException with the message. */
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** An unidentified check that fails when it is reached: IllegalStateException. */
+    public static void c() {
+        throw new IllegalStateException();
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in: Compose ui-graphics Color boxed as a value (its packed long).
+// Stand-in: Compose ui-graphics Color boxed as a value (its packed long); DEFAULT is Color.Black's packed long.
 package unnamed;
 
 public final class ColorValue {
+    public static final long DEFAULT = as.b;
+
     public final long value;
 
     public ColorValue(long value) {

@@ -18,4 +18,9 @@ public class CompositionLocal {
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }
+
+    /** provides, under the shrunk name. */
+    public ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }

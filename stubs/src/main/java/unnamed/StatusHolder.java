@@ -1,4 +1,6 @@
-// Stand-in: a holder that SuspendContinuation's drag-gesture function keeps across a suspension.
+// Stand-in: kotlin.jvm.internal.Ref under the name StatusHolder: a holder a suspend function keeps across suspensions (SuspendContinuation's drag-gesture function, ConnectionBlock's drag beyond the slop); element is what it holds.
 package unnamed;
 
-public class StatusHolder {}
+public class StatusHolder {
+    public long element;
+}

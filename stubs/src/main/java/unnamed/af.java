@@ -1,4 +1,4 @@
-// Stand-in: R8's throw helpers under the name af: c for a value that cannot be there, q for kotlin's NoWhenBranchMatchedException, h for IllegalStateException.
+// Stand-in: R8's throw helpers under the name af: c for a value that cannot be there, q for kotlin's NoWhenBranchMatchedException, h for IllegalStateException, n for IndexOutOfBoundsException, s for IllegalArgumentException.
 package unnamed;
 
 public class af {
@@ -12,5 +12,13 @@ public class af {
 
     public static void h(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void n(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void s(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

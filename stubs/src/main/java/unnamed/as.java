@@ -1,4 +1,4 @@
-// Stand-in: Compose's Color under the name as: b is Color.Black, c compares two colours (Color.equals).
+// Stand-in: Compose's Color under the name as (boxed, its packed long in value): b is Color.Black, c compares two colours (Color.equals).
 package unnamed;
 
 public class as {
@@ -6,5 +6,11 @@ public class as {
 
     public static boolean c(long first, long second) {
         return first == second;
+    }
+
+    public final long value;
+
+    public as(long value) {
+        this.value = value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Rect under the name c02: a left, b top, c right, d bottom.
+// Stand-in: Compose's Rect under the name c02: a left, b top, c right, d bottom; d() its top left corner (an Offset).
 package unnamed;
 
 public class c02 {
@@ -12,5 +12,9 @@ public class c02 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    public long d() {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
     }
 }

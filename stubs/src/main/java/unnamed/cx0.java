@@ -1,4 +1,4 @@
-// Stand-in: R8-merged Compose statics under the name cx0: Arrangement objects (a and e horizontal, a is Start; c vertical, Top) and d, an unidentified composable d(changed, composer) that a restart lambda runs again; it emits one node of its own name.
+// Stand-in: R8-merged Compose statics under the name cx0: Arrangement objects (a and e horizontal, a is Start; c vertical, Top), w Modifier.paint (the node keeps its painter) and d, an unidentified composable d(changed, composer) that a restart lambda runs again; it emits one node of its own name.
 package unnamed;
 
 public final class cx0 {
@@ -8,5 +8,9 @@ public final class cx0 {
 
     public static void d(int changed, fw composer) {
         composer.emit("cx0");
+    }
+
+    public static wd1 w(wd1 modifier, sq1 painter, ej colorFilter, int defaults) {
+        return modifier.c(ModifierChain.attribute("painter", painter));
     }
 }

@@ -1,19 +1,37 @@
-// Stand-in: the DisposableEffect lambda of Compose's animateValue under the name d (kind 14): adds the animation to the transition and answers what removes it.
+// Stand-in: R8-merged lambdas under the name d. Kind 14 is the DisposableEffect lambda of Compose's animateValue: adds the animation to the transition and answers what removes it. Kind 19 is the mouse pad's wheel on the touchpad (app code): while enabled, a move turns the wheel.
 package unnamed;
 
 public final class d implements hm0 {
     public final int kind;
     public final tt0 transition;
     public final rt0 state;
+    public final zg1 move;
+    public final f02 enabled;
 
     public d(int kind, tt0 transition, rt0 state) {
         this.kind = kind;
         this.transition = transition;
         this.state = state;
+        this.move = null;
+        this.enabled = null;
+    }
+
+    public d(int kind, zg1 move, f02 enabled) {
+        this.kind = kind;
+        this.transition = null;
+        this.state = null;
+        this.move = move;
+        this.enabled = enabled;
     }
 
     @Override
-    public Object invoke(Object scope) {
+    public Object invoke(Object value) {
+        if (kind == 19) {
+            if (enabled.e) {
+                move.setValue(new ze1(0.0f, 0.0f, (Float) value));
+            }
+            return jx2.a;
+        }
         transition.animations.add(state);
         return (Runnable) () -> transition.animations.remove(state);
     }

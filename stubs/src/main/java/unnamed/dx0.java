@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the name dx0: p is areEqual, Y sanitizeStackTrace; and kotlin's listOf(vararg) as dx0.O.
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name dx0: p is areEqual, Y sanitizeStackTrace; and kotlin's listOf(vararg) as dx0.O; K is kotlinx.serialization's nullable serializer; c is Compose's Canvas (a node keeping its draw block; nothing is drawn).
 package unnamed;
 
 import java.util.Arrays;
@@ -27,5 +27,23 @@ public final class dx0 {
     /** kotlin's listOf(vararg elements). */
     public static List O(Object[] elements) {
         return Arrays.asList(elements);
+    }
+
+    /** kotlinx.serialization's KSerializer.nullable: a serializer that also takes null. */
+    public static vz0 K(vz0 serializer) {
+        return serializer instanceof NullableSerializer ? serializer : new NullableSerializer(serializer);
+    }
+
+    public static final class NullableSerializer implements vz0 {
+        public final vz0 serializer;
+
+        NullableSerializer(vz0 serializer) {
+            this.serializer = serializer;
+        }
+    }
+
+    public static void c(int changed, fw composer, hm0 onDraw, wd1 modifier) {
+        composer.startNode("Canvas").setModifier(modifier).set("onDraw", onDraw);
+        composer.endNode();
     }
 }

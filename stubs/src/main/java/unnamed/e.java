@@ -1,15 +1,28 @@
-// Stand-in: the R8-merged suspend lambda that lp builds as kind 10, ChannelFlowOperator's { collector -> flowCollect(collector) }.
+// Stand-in: R8-merged suspend lambdas under the name e: kind 10, which lp builds, is ChannelFlowOperator's { collector -> flowCollect(collector) }; kind 24 is collectIsPressedAsState's collection of an interaction source into a state.
 package unnamed;
 
 public final class e implements lm0 {
     public final Object owner;
+    public final zg1 state;
+    public final int kind;
 
     public e(Object owner, dz completion, int kind) {
         this.owner = owner;
+        this.state = null;
+        this.kind = kind;
+    }
+
+    public e(zf1 source, zg1 state, dz completion, int kind) {
+        this.owner = source;
+        this.state = state;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object collector, Object continuation) {
+        if (kind == 24) {
+            return InteractionStates.collectPressed((zf1) owner, state, (kotlin.coroutines.Continuation) continuation);
+        }
         return ((lp) owner).h((ii0) collector, (dz) continuation);
     }
 }

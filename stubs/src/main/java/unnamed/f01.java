@@ -1,4 +1,4 @@
-// Stand-in: R8-merged library statics under the name f01: B is kotlinx.coroutines foldCopies; q is Material3's ShapeKeyTokens.CornerFull; m is Compose's SideEffect and i its DisposableEffect.
+// Stand-in: R8-merged library statics under the name f01: B is kotlinx.coroutines foldCopies; q is Material3's ShapeKeyTokens.CornerFull; m is Compose's SideEffect, i its DisposableEffect, l and k its LaunchedEffect (two keys, one key); E caches the Rounded.ArrowDownward icon.
 package unnamed;
 
 public final class f01 {
@@ -14,8 +14,37 @@ public final class f01 {
         effect.invoke();
     }
 
-    /** DisposableEffect: the effect runs now, with no scope; the composition is never disposed, so neither is what it answers. */
+    public static js0 E;
+
+    /** DisposableEffect: the effect runs now, with no scope, and again when the key changes; the composition is never disposed, so neither is what it answers. */
     public static void i(Object key, hm0 effect, fw composer) {
-        effect.invoke(null);
+        Object previous = composer.L();
+        if (previous == wv.a || !java.util.Objects.equals(previous, key)) {
+            composer.j0(key);
+            effect.invoke(null);
+        }
+    }
+
+    /** LaunchedEffect(key1, key2): the block runs in a new coroutine now, and again (the old one cancelled) when a key changes. */
+    public static void l(Object key1, Object key2, lm0 block, fw composer) {
+        launchedEffect(new Object[]{key1, key2}, block, composer);
+    }
+
+    /** LaunchedEffect(key). */
+    public static void k(fw composer, lm0 block, Object key) {
+        launchedEffect(new Object[]{key}, block, composer);
+    }
+
+    private static void launchedEffect(Object[] keys, lm0 block, fw composer) {
+        Object previous = composer.L();
+        if (previous instanceof Object[] && java.util.Arrays.equals((Object[]) ((Object[]) previous)[0], keys)) {
+            return;
+        }
+        if (previous instanceof Object[]) {
+            ((kotlinx.coroutines.Job) ((Object[]) previous)[1]).cancel((java.util.concurrent.CancellationException) null);
+        }
+        Object[] effect = new Object[]{keys, null};
+        composer.j0(effect);
+        effect[1] = Effects.launch(block);
     }
 }

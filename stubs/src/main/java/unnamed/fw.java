@@ -13,9 +13,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A plain composer: it runs each composable once and keeps the nodes emitted, with what they were
- * given, in a tree of UiNode. It draws nothing. There is no previous composition, so every
- * comparison answers "changed", nothing is skipped and rememberedValue always answers the empty
- * marker, so that remembered values are computed. Short names are the shrunk names the files call.
+ * given, in a tree of UiNode. It draws nothing. Every comparison answers "changed" and nothing is
+ * skipped. In the first composition rememberedValue answers the empty marker, so that remembered
+ * values are computed. A state (zg1) read while composing content made by compose is read by this
+ * composition: writing it another value composes the whole content again, and then each group finds
+ * the values remembered at its place in the composition before. Short names are the shrunk names the
+ * files call.
  */
 public class fw {
     /** The Context the resources are read from (stringResource, dimensionResource). */
@@ -36,17 +39,96 @@ public class fw {
     private final ArrayDeque<Long> keyHashes = new ArrayDeque<>();
     private final ArrayDeque<Map<Object, Object>> locals = new ArrayDeque<>();
 
+    /** A group's remembered values and its groups, as a composition leaves them. */
+    private static final class Group {
+        final int key;
+        final List<Object> slots = new ArrayList<>();
+        final List<Group> children = new ArrayList<>();
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    /** An open group: the one being filled, the one the composition before left at its place, and how far it is read. */
+    private static final class Frame {
+        final Group group;
+        final Group previous;
+        int childIndex;
+        int slotIndex;
+        boolean justRead;
+
+        Frame(Group group, Group previous) {
+            this.group = group;
+            this.previous = previous;
+        }
+    }
+
+    private static final ThreadLocal<fw> COMPOSING = new ThreadLocal<>();
+
+    private final ArrayDeque<Frame> frames = new ArrayDeque<>();
+    private Group rootGroup;
+    private Function2 content;
+    private boolean composing;
+    private boolean invalid;
+
     protected fw(Context context) {
         this.context = context;
         nodes.push(root);
         locals.push(new HashMap<>());
+        frames.push(new Frame(new Group(0), null));
     }
 
     /** Runs content (a composable lambda taking the composer and its changed flags) into a new composer and answers the tree. */
     public static UiNode compose(Context context, Function2 content) {
-        Composer composer = new Composer(context);
-        content.invoke(composer, 0);
+        fw composer = new Composer(context);
+        composer.content = content;
+        composer.composeContent();
         return composer.root;
+    }
+
+    /** The composer composing content on this thread, if any. */
+    public static fw current() {
+        return COMPOSING.get();
+    }
+
+    private void composeContent() {
+        root.children.clear();
+        nodes.clear();
+        nodes.push(root);
+        keyHashes.clear();
+        T = 0;
+        compoundKeyHash = 0;
+        locals.clear();
+        locals.push(new HashMap<>());
+        Group group = new Group(0);
+        frames.clear();
+        frames.push(new Frame(group, rootGroup));
+        fw outer = COMPOSING.get();
+        COMPOSING.set(this);
+        composing = true;
+        try {
+            content.invoke(this, 0);
+        } finally {
+            composing = false;
+            COMPOSING.set(outer);
+        }
+        rootGroup = group;
+    }
+
+    /** A state this composition read has changed: the content is composed again, at once or after the composition under way. */
+    public void invalidate() {
+        if (content == null) {
+            return;
+        }
+        if (composing) {
+            invalid = true;
+            return;
+        }
+        do {
+            invalid = false;
+            composeContent();
+        } while (invalid);
     }
 
     // Nodes
@@ -111,11 +193,29 @@ public class fw {
         keyHashes.push(T);
         T = Long.rotateLeft(T, 3) ^ key;
         compoundKeyHash = T;
+        Frame parent = frames.peek();
+        Group previous = null;
+        if (parent.previous != null) {
+            List<Group> before = parent.previous.children;
+            for (int i = parent.childIndex; i < before.size(); i++) {
+                if (before.get(i).key == key) {
+                    previous = before.get(i);
+                    parent.childIndex = i + 1;
+                    break;
+                }
+            }
+        }
+        Group group = new Group(key);
+        parent.group.children.add(group);
+        frames.push(new Frame(group, previous));
     }
 
     private void closeGroup() {
         T = keyHashes.isEmpty() ? 0 : keyHashes.pop();
         compoundKeyHash = T;
+        if (frames.size() > 1) {
+            frames.pop();
+        }
     }
 
     public void startRestartGroup(int key) {
@@ -130,7 +230,7 @@ public class fw {
         return r();
     }
 
-    /** endRestartGroup: the scope's block would run the composable again; this composer never does. */
+    /** endRestartGroup: the scope's block would run the composable again; this composer composes the whole content again instead. */
     public qz1 r() {
         closeGroup();
         return new qz1();
@@ -247,16 +347,32 @@ public class fw {
 
     // remember
 
+    /** The value remembered at this place in the composition before, or the empty marker. */
     public Object rememberedValue() {
-        return wv.a;
+        Frame frame = frames.peek();
+        Object value = frame.previous != null && frame.slotIndex < frame.previous.slots.size()
+                ? frame.previous.slots.get(frame.slotIndex) : wv.a;
+        frame.slotIndex++;
+        frame.group.slots.add(value);
+        frame.justRead = true;
+        return value;
     }
 
     public Object L() {
         return rememberedValue();
     }
 
+    /** Remembers value in place of the one rememberedValue just answered (or at the next place). */
     public void updateRememberedValue(Object value) {
         remembered.add(value);
+        Frame frame = frames.peek();
+        if (frame.justRead) {
+            frame.group.slots.set(frame.group.slots.size() - 1, value);
+            frame.justRead = false;
+        } else {
+            frame.group.slots.add(value);
+            frame.slotIndex++;
+        }
     }
 
     public void j0(Object value) {

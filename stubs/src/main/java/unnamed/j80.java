@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's updateChangedFlags under the name j80.K: each parameter's "same" bits become "unchanged since the last run" bits.
+// Stand-in: R8-merged statics under the name j80: K is Compose runtime's updateChangedFlags (each parameter's "same" bits become "unchanged since the last run" bits), H the low surface elevation (UiHelpers'); b is the mouse pad's button (app code).
 package unnamed;
 
 public final class j80 {
@@ -10,5 +10,26 @@ public final class j80 {
         int lowBits = flags & CHANGED_LOW_BIT_MASK;
         int highBits = flags & CHANGED_HIGH_BIT_MASK;
         return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    public static float H(fw composer) {
+        return UiHelpers.getSurfaceElevationLow(composer);
+    }
+
+    /**
+     * A mouse button (a MouseButton node): a surface of the shape that runs onPress when pressed and
+     * onRelease when released. Bits 16 and 32 of defaults ask for the default elevations.
+     */
+    public static void b(wl0 onPress, wl0 onRelease, wd1 modifier, xc2 shape, float elevation, float shadowElevation, fw composer,
+                         int changed, int defaults) {
+        if ((defaults & 16) != 0) {
+            elevation = UiHelpers.getSurfaceElevationMedium(composer);
+        }
+        if ((defaults & 32) != 0) {
+            shadowElevation = k80.D(com.atharok.btremote.R.dimen.surface_elevation_shadow, composer);
+        }
+        composer.startNode("MouseButton");
+        z6.h(onPress, onRelease, modifier, shape, elevation, shadowElevation, jk1.b, composer, 0, 0);
+        composer.endNode();
     }
 }

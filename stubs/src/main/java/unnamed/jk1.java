@@ -1,4 +1,4 @@
-// Stand-in: R8-merged Compose statics under the name jk1: g0 is materializeModifier (no composed modifiers, so the modifier itself), C, t, V and N the Help, Back, Settings and More icons (named, with no paths), b an empty content lambda.
+// Stand-in: R8-merged Compose statics under the name jk1: g0 is materializeModifier (no composed modifiers, so the modifier itself), C, t, V and N the Help, Back, Settings and More icons (named, with no paths), b an empty content lambda, d Glance's Box (a node with its content).
 package unnamed;
 
 public class jk1 {
@@ -26,5 +26,11 @@ public class jk1 {
 
     public static js0 N() {
         return icon("Rounded.MoreHoriz", false);
+    }
+
+    public static void d(bo0 modifier, i4 contentAlignment, lm0 content, fw composer, int changed) {
+        composer.startNode("Box").setModifier(modifier).set("alignment", contentAlignment);
+        content.invoke(composer, 0);
+        composer.endNode();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged library statics under the name jz1: B is kotlin.coroutines.ContinuationInterceptor.Key; r and t are Compose horizontal alignments (Start, End), o a vertical one, i and k box alignments.
+// Stand-in: R8-merged library statics under the name jz1: B is kotlin.coroutines.ContinuationInterceptor.Key; r and t are Compose horizontal alignments (Start, End), o a vertical one, i, j (Center) and k box alignments.
 package unnamed;
 
 public class jz1 implements Key {
@@ -7,5 +7,6 @@ public class jz1 implements Key {
     public static final aj t = new aj();
     public static final bj o = new bj();
     public static final Object i = new Object();
+    public static final Object j = new Object();
     public static final Object k = new Object();
 }

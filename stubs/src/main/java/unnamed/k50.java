@@ -1,4 +1,4 @@
-// Stand-in: Compose's findIndexByKey under the name k50.C: the item's index now, found by its key, or the last known index.
+// Stand-in: R8-merged statics under the name k50: C is Compose's findIndexByKey (the item's index now, found by its key, or the last known index); h and c are the app's icon button with a tooltip and the mouse pad's air mouse.
 package unnamed;
 
 public class k50 {
@@ -11,5 +11,40 @@ public class k50 {
         }
         int index = itemProvider.getIndex(key);
         return index != -1 ? index : lastKnownIndex;
+    }
+
+    /**
+     * An icon button with a tooltip: the icon, described by contentDescription, runs onClick when
+     * clicked; the tooltip shows its text; content follows the button.
+     */
+    public static void h(String tooltip, js0 icon, String contentDescription, wl0 onClick, gu content, fw composer, int changed) {
+        composer.startNode("TooltipBox").set("tooltip", tooltip);
+        fv2.k(onClick, td1.a, true, null, null, new or0(0, icon, contentDescription), composer, 0, 0);
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
+
+    /**
+     * The air mouse: while it is composed, the gyroscope's turn (rad/s about the phone's x and z
+     * axes) times speed moves the pointer through onMove.
+     */
+    public static void c(float speed, lm0 onMove, Object modifier, fw composer, int changed) {
+        f01.i(speed, scope -> {
+            android.hardware.SensorManager sensors = (android.hardware.SensorManager)
+                    composer.context.getSystemService(android.content.Context.SENSOR_SERVICE);
+            android.hardware.Sensor gyroscope = sensors.getDefaultSensor(android.hardware.Sensor.TYPE_GYROSCOPE);
+            android.hardware.SensorEventListener listener = new android.hardware.SensorEventListener() {
+                @Override
+                public void onSensorChanged(android.hardware.SensorEvent event) {
+                    onMove.invoke(-event.values[2] * speed, -event.values[0] * speed);
+                }
+
+                @Override
+                public void onAccuracyChanged(android.hardware.Sensor sensor, int accuracy) {
+                }
+            };
+            sensors.registerListener(listener, gyroscope, android.hardware.SensorManager.SENSOR_DELAY_GAME);
+            return (Runnable) () -> sensors.unregisterListener(listener);
+        }, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose helpers under the name lo1: t sets the key hash and checks the node (Updater), j and k start a PathBuilder with moveTo (and lineTo).
+// Stand-in: Compose helpers under the name lo1: t sets the key hash and checks the node (Updater), j and k start a PathBuilder with moveTo (and lineTo); m builds "prefix first separator second" (IllegalStateHelper.buildString).
 package unnamed;
 
 public class lo1 {
@@ -12,5 +12,9 @@ public class lo1 {
 
     public static qr1 k(float x, float y, float x1, float y1) {
         return j(x, y).lineTo(x1, y1);
+    }
+
+    public static String m(int first, int second, String prefix, String separator) {
+        return IllegalStateHelper.buildString(first, second, prefix, separator);
     }
 }

@@ -1,12 +1,47 @@
-// Stand-in: Compose's LazyLayoutPinnedItem under the name n41: a its key, c the index it was last seen at.
+// Stand-in: Compose's LazyLayoutPinnableItem (a LazyLayoutPinnedItem) under the name n41: a its key, c the index it was last seen at; a() pins it (and its parent), b() releases a pin; d counts the pins, e is the parent's pin, g the parent.
 package unnamed;
 
 public class n41 {
     public final Object a;
-    public final int c;
+    public int c;
+    public int d;
+    public n41 e;
+    public final zg1 g = new zg1(null);
+    private final p41 pinnedItems;
 
     public n41(Object key, int index) {
         this.a = key;
         this.c = index;
+        this.pinnedItems = null;
+    }
+
+    public n41(Object key, p41 pinnedItems) {
+        this.a = key;
+        this.c = -1;
+        this.pinnedItems = pinnedItems;
+    }
+
+    public n41 a() {
+        if (d == 0) {
+            pinnedItems.e.add(this);
+            n41 parent = (n41) g.getValue();
+            e = parent != null ? parent.a() : null;
+        }
+        d++;
+        return this;
+    }
+
+    public void b() {
+        if (d <= 0) {
+            throw new IllegalStateException("Release should only be called once");
+        }
+        d--;
+        if (d == 0) {
+            pinnedItems.e.remove(this);
+            if (e != null) {
+                e.b();
+            }
+            e = null;
+        }
     }
 }

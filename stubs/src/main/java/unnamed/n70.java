@@ -1,4 +1,4 @@
-// Stand-in: Koin's androidContext() on a scope, as n70.r.
+// Stand-in: R8-merged statics under the name n70: r is Koin's androidContext() on a scope, t Room's getColumnIndex on a statement.
 package unnamed;
 
 import android.content.Context;
@@ -6,5 +6,20 @@ import android.content.Context;
 public final class n70 {
     public static Context r(q62 scope) {
         return scope.androidContext;
+    }
+
+    /** The index of the named column, also when the statement quotes it in backticks; -1 when there is none. */
+    public static int t(n42 statement, String name) {
+        int index = columnIndex(statement, name);
+        return index >= 0 ? index : columnIndex(statement, "`" + name + "`");
+    }
+
+    private static int columnIndex(n42 statement, String name) {
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        return -1;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged Compose statics under the name oe2: f is fillMaxWidth(fraction), q is height(IntrinsicSize) (the node keeps them); e answers an unidentified static value that a composable is given.
+// Stand-in: R8-merged Compose statics under the name oe2: f is fillMaxWidth(fraction), c fillMaxHeight(fraction), g height(dp), q height(IntrinsicSize) (the node keeps them); e answers an unidentified static value that a composable is given.
 package unnamed;
 
 public final class oe2 {
@@ -14,5 +14,13 @@ public final class oe2 {
 
     public static ModifierChain q(wd1 modifier, int intrinsicSize) {
         return (ModifierChain) modifier.c(ModifierChain.attribute("intrinsicHeight", intrinsicSize));
+    }
+
+    public static ModifierChain c(wd1 modifier, float fraction) {
+        return (ModifierChain) modifier.c(ModifierChain.attribute("fillMaxHeight", fraction));
+    }
+
+    public static ModifierChain g(wd1 modifier, float height) {
+        return (ModifierChain) modifier.c(ModifierChain.attribute("height", height));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the throw helper for NoSuchElementException under the name qi1.d.
+// Stand-in: R8 throw helpers under the name qi1: d a NoSuchElementException, g a RuntimeException naming the class, with its cause.
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -6,5 +6,9 @@ import java.util.NoSuchElementException;
 public class qi1 {
     public static void d(String message) {
         throw new NoSuchElementException(message);
+    }
+
+    public static void g(String prefix, Class type, Throwable cause) {
+        throw new RuntimeException(prefix + type, cause);
     }
 }

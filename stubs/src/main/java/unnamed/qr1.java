@@ -71,4 +71,28 @@ public class qr1 {
     public qr1 j(float dx1, float dy1, float dx2, float dy2) {
         return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
+
+    public qr1 curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    public qr1 reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        return add("S", x1, y1, x2, y2);
+    }
+
+    public qr1 horizontalLineTo(float x) {
+        return add("H", x);
+    }
+
+    public qr1 verticalLineTo(float y) {
+        return add("V", y);
+    }
+
+    public qr1 k(float y) {
+        return verticalLineTo(y);
+    }
+
+    public qr1 l(float dy) {
+        return verticalLineToRelative(dy);
+    }
 }

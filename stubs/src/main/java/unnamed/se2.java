@@ -1,4 +1,4 @@
-// Stand-in: Compose's Updater (set, set of the key hash, node check) under the name se2.
+// Stand-in: Compose's Updater (set, set of the key hash, node check) under the name se2; k is rememberVectorPainter, m Glance's Modifier.size(dp) (the node keeps it).
 package unnamed;
 
 public class se2 {
@@ -14,5 +14,13 @@ public class se2 {
 
     public static void j(fw composer, f6 check) {
         check.invoke(composer.currentNode());
+    }
+
+    public static sq1 k(js0 vector, fw composer) {
+        return new sq1(vector);
+    }
+
+    public static bo0 m(bo0 modifier, float size) {
+        return modifier.d(ModifierChain.attribute("size", size));
     }
 }

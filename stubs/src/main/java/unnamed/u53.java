@@ -1,9 +1,13 @@
-// Stand-in: kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched under the name u53.o0.
+// Stand-in: R8-merged statics under the name u53: o0 is kotlinx.coroutines' withContextUndispatched, c0 kotlinx.serialization's KType.kclass().
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class u53 {
+    public static kotlin.reflect.KClass c0(wz0 type) {
+        return type.c();
+    }
+
     // Runs block at once in the caller's thread, under a continuation whose context is newContext.
     // No element here is a thread-context element, so countOrElement has nothing to restore.
     public static Object o0(d00 newContext, Object value, Object countOrElement, lm0 block,

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ranges coerceIn(float) under the name u70.w.
+// Stand-in: kotlin.ranges coerceIn(float) under the name u70.w; c is an unidentified check of an int, here that it is not negative.
 package unnamed;
 
 public final class u70 {
@@ -7,5 +7,11 @@ public final class u70 {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
         }
         return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
+    public static void c(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException("Negative value: " + value);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged Compose statics under the name w20: E is Modifier.padding(all), F Modifier.padding(horizontal, vertical), K rememberComposableLambda (the lambda itself, run each time it is called), d a horizontal Arrangement; a is an unidentified composable that emits one node of its own name.
+// Stand-in: R8-merged Compose statics under the name w20: E is Modifier.padding(all), F Modifier.padding(horizontal, vertical), K rememberComposableLambda (the lambda itself, run each time it is called), H and G padding(start, top, end, bottom) and padding(horizontal, vertical) with defaults (BlockingRunner's), d and b horizontal Arrangements, i Material3's OutlineVariant colour token (the baseline colour); a is an unidentified composable that emits one node of its own name.
 package unnamed;
 
 public final class w20 {
@@ -18,5 +18,16 @@ public final class w20 {
 
     public static void a(Object first, Object second, Object third, Object fourth, fw composer, int changed) {
         composer.emit("w20");
+    }
+
+    public static final mf b = new mf() {};
+    public static final long i = BundleFactory.color(0xFFCAC4D0L);
+
+    public static ModifierChain H(wd1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return BlockingRunner.paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierChain G(wd1 modifier, float horizontal, float vertical, int defaults) {
+        return BlockingRunner.paddingXY(modifier, horizontal, vertical, defaults);
     }
 }

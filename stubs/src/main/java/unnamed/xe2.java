@@ -1,4 +1,4 @@
-// Stand-in: the Text composables under the name xe2 (g and e, with their default-arguments masks): each emits a Text node with its text and modifier; d is an unidentified composable given a callback, emitting one node of its own name that keeps it.
+// Stand-in: the Text composables under the name xe2 (g and e, with their default-arguments masks; f and h are Material3's Text in the title and body styles, TitleTexts'): each emits a Text node with its text and modifier; d is an unidentified composable given a callback, emitting one node of its own name that keeps it.
 package unnamed;
 
 public final class xe2 {
@@ -17,5 +17,13 @@ public final class xe2 {
 
     public static void d(hm0 callback, fw composer, int changed) {
         composer.emit("xe2", "callback", callback);
+    }
+
+    public static void f(String text, wd1 modifier, long color, Object style, int maxLines, int overflow, fw composer, int changed, int defaults) {
+        TitleTexts.titleText(text, modifier, color, style, maxLines, overflow, composer, changed, defaults);
+    }
+
+    public static void h(String text, wd1 modifier, long color, Object style, int maxLines, int overflow, fw composer, int changed, int defaults) {
+        TitleTexts.bodyText(text, modifier, color, style, maxLines, overflow, composer, changed, defaults);
     }
 }

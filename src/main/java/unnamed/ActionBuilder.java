@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The touchpad's onDragCancel (kind 9). */
+public final class ActionBuilder implements wl0 {
+    public final int kind;
+    public final HidService handler;
+
+    public ActionBuilder(int kind, HidService handler) {
+        this.kind = kind;
+        this.handler = handler;
+    }
+
+    @Override
+    public Object invoke() {
+        handler.onDragCancel();
+        return jx2.a;
+    }
+}

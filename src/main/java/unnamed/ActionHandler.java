@@ -1,0 +1,18 @@
+package unnamed;
+
+/** R8-merged lambdas. Kind 14 is detectDragGestures' onDragEnd wrapper: whatever the last change, onDragEnd runs. */
+public final class ActionHandler implements hm0 {
+    public final int kind;
+    public final Object capture;
+
+    public ActionHandler(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object invoke(Object change) {
+        ((wl0) capture).invoke();
+        return jx2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The touchpad's onDragStart (kind 0): the drag starts at the position given. */
+public final class CharacteristicSet implements hm0 {
+    public final HidService handler;
+    public final int kind;
+
+    public CharacteristicSet(HidService handler, int kind) {
+        this.handler = handler;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object position) {
+        handler.onDragStart((Long) position);
+        return jx2.a;
+    }
+}

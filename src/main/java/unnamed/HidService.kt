@@ -1,0 +1,39 @@
+package unnamed
+
+/**
+ * The touchpad's gesture handler: a drag moves the pointer by the drag times the speed, a tap
+ * clicks the left button, a two-finger move turns the wheel. It hands the result to the touchpad's
+ * callbacks, whose states the mouse pad sends as mouse reports.
+ */
+class HidService(
+    private val speed: g02,
+    private val onButton: hm0,
+    private val onMove: lm0,
+    private val onScroll: hm0,
+) {
+    /** A new drag starts from rest. */
+    fun onDragStart(position: Long) {
+        onMove.invoke(0.0f, 0.0f)
+    }
+
+    fun onDrag(change: xu1, dragAmount: Long) {
+        onMove.invoke(xu1.x(dragAmount) * speed.e, xu1.y(dragAmount) * speed.e)
+    }
+
+    fun onDragEnd() {
+        onMove.invoke(0.0f, 0.0f)
+    }
+
+    fun onDragCancel() {
+        onMove.invoke(0.0f, 0.0f)
+    }
+
+    fun onTap() {
+        onButton.invoke(re1.LEFT)
+        onButton.invoke(re1.NONE)
+    }
+
+    fun onScroll(amount: Float) {
+        onScroll.invoke(amount)
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The touchpad's drag callbacks: kind 0 is onDragEnd, kind 1 onDrag (the change and the drag amount). */
+public final class ReportSet implements wl0, lm0 {
+    public final HidService handler;
+    public final int kind;
+
+    public ReportSet(HidService handler, int kind) {
+        this.handler = handler;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        handler.onDragEnd();
+        return jx2.a;
+    }
+
+    @Override
+    public Object invoke(Object change, Object dragAmount) {
+        handler.onDrag((xu1) change, (Long) dragAmount);
+        return jx2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/** One gesture of the touchpad's wheel: while two pointers or more are down, their vertical move turns the wheel. */
+class StateBlock(
+    private val handler: HidService,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : SuspendLambda() {
+    override suspend fun run(receiver: Any?) {
+        val scope = receiver as tl2
+        awaitFirstValue(scope)
+        while (true) {
+            val pressed = scope.a(ru1.Main).a.filter { it.pressed }
+            if (pressed.isEmpty()) {
+                return
+            }
+            if (pressed.size >= 2) {
+                val move = pressed.map { xu1.y(it.position) - xu1.y(it.previousPosition) }.average().toFloat()
+                if (move != 0.0f) {
+                    handler.onScroll(move)
+                }
+            }
+        }
+    }
+}

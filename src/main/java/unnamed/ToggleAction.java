@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The top bar's toggle (kind 0): the callback gets the flag turned over. */
+public final class ToggleAction implements Encodable {
+    public final ActionCallback callback;
+    public final boolean flag;
+    public final int kind;
+
+    public ToggleAction(ActionCallback callback, boolean flag, int kind) {
+        this.callback = callback;
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        callback.invoke(!flag);
+        return jx2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/** Restart lambdas: of ComposeUtilsKt.ScrollableContainer (the bottom sheet), and kind 10 of TitledTextBlock. */
+public final class ha implements lm0 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public ha(hm0 onDismiss, n13 state, gu content, int changed) {
+        this.first = onDismiss;
+        this.second = state;
+        this.third = content;
+        this.changed = changed;
+        this.defaults = 0;
+        this.kind = 0;
+    }
+
+    public ha(String title, String description, wd1 modifier, int changed, int defaults, int kind) {
+        this.first = title;
+        this.second = description;
+        this.third = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        if (kind == 10) {
+            ComposeUtilsKt.TitledTextBlock((String) first, (String) second, (wd1) third, (fw) composer, j80.K(changed | 1), defaults);
+        } else {
+            ComposeUtilsKt.ScrollableContainer((hm0) first, (n13) second, (gu) third, (fw) composer, j80.K(changed | 1));
+        }
+        return jx2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.reflect.KClass;
+
+/**
+ * R8-merged statics. S, T and L are kotlinx.serialization's serializerOrNull,
+ * serializersForParameters and parametrizedSerializerOrNull (plain stand-ins over the classes' own
+ * serializers). j is the app's touchpad.
+ */
+public final class q60 {
+    public static vz0 S(KClass kClass) {
+        return ComposeUtilsKt.findCompiledSerializer(kClass);
+    }
+
+    /** The serializers of the types, or null when one is missing (an exception when failOnMissing). */
+    public static List T(m11 module, List types, boolean failOnMissing) {
+        List serializers = new ArrayList();
+        for (Object type : types) {
+            vz0 serializer = ComposeUtilsKt.findSerializer(module, (wz0) type, failOnMissing);
+            if (serializer == null) {
+                if (failOnMissing) {
+                    throw new IllegalArgumentException("Serializer for class '" + ((wz0) type).c() + "' is not found.");
+                }
+                return null;
+            }
+            serializers.add(serializer);
+        }
+        return serializers;
+    }
+
+    public static vz0 L(KClass kClass, List serializers, wl0 elementClassifier) {
+        return ComposeUtilsKt.findCompiledSerializer(kClass, (vz0[]) serializers.toArray(new vz0[0]));
+    }
+
+    /**
+     * The touchpad, a surface of the shape: its gestures go to a HidService made of the speed and
+     * the callbacks (button, move, wheel), remembered with its pointer input so that both outlive
+     * the compositions. Taps, the wheel's two-finger moves and drags are watched together.
+     */
+    public static void j(g02 speed, hm0 onButton, lm0 onMove, hm0 onScroll, xc2 shape, wd1 modifier, fw composer, int changed) {
+        Object remembered = composer.L();
+        if (remembered == wv.a) {
+            HidService handler = new HidService(speed, onButton, onMove, onScroll);
+            float touchSlop = android.view.ViewConfiguration.get(composer.context).getScaledTouchSlop();
+            remembered = new InputScope(touchSlop, new TouchpadGestures(handler));
+            composer.j0(remembered);
+        }
+        UiNode node = composer.startNode("Touchpad").setModifier(modifier);
+        node.set("shape", shape).set(InputScope.KEY, remembered);
+        composer.endNode();
+    }
+}

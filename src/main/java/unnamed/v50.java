@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart lambdas of ComposeUtilsKt's help buttons: kind 2 runs ActionButton again, kind 3 SecondaryHelpButton. */
+public final class v50 implements lm0 {
+    public final wl0 onClick;
+    public final int changed;
+    public final int kind;
+
+    public v50(wl0 onClick, int changed, int kind) {
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        if (kind == 3) {
+            ComposeUtilsKt.SecondaryHelpButton(onClick, (fw) composer, j80.K(changed | 1));
+        } else {
+            ComposeUtilsKt.ActionButton(onClick, (fw) composer, j80.K(changed | 1));
+        }
+        return jx2.a;
+    }
+}

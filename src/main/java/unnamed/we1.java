@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Restart lambdas of the mouse buttons row: kind 0 runs InfoCardLtr again, kind 1 InfoCardRtl. */
+public final class we1 implements lm0 {
+    public final hm0 onEvent;
+    public final wd1 modifier;
+    public final int changed;
+    public final int kind;
+
+    public we1(hm0 onEvent, wd1 modifier, int changed, int kind) {
+        this.onEvent = onEvent;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        if (kind == 1) {
+            ComposeUtilsKt.InfoCardRtl(j80.K(changed | 1), (fw) composer, onEvent, modifier);
+        } else {
+            ComposeUtilsKt.InfoCardLtr(j80.K(changed | 1), (fw) composer, onEvent, modifier);
+        }
+        return jx2.a;
+    }
+}

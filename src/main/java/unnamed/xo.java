@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restart lambda of ComposeUtilsKt.DirectionalContent (the mouse buttons row): runs it again with the same arguments. */
+public final class xo implements lm0 {
+    public final hm0 onEvent;
+    public final wd1 modifier;
+    public final int changed;
+
+    public xo(hm0 onEvent, wd1 modifier, int changed) {
+        this.onEvent = onEvent;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        ComposeUtilsKt.DirectionalContent(j80.K(changed | 1), (fw) composer, onEvent, modifier);
+        return jx2.a;
+    }
+}

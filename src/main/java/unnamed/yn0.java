@@ -1,0 +1,38 @@
+package unnamed;
+
+/** Restart lambda of ComposeUtilsKt.SectionCard (the widget's button): runs it again with the same arguments. */
+public final class yn0 implements lm0 {
+    public final fa label;
+    public final String title;
+    public final ia2 textStyle;
+    public final int textAlign;
+    public final int dimension;
+    public final ac1 contentPadding;
+    public final bo0 modifier;
+    public final is borderColor;
+    public final is contentColor;
+    public final int changed;
+    public final int defaults;
+
+    public yn0(fa label, String title, ia2 textStyle, int textAlign, int dimension, ac1 contentPadding, bo0 modifier,
+               is borderColor, is contentColor, int changed, int defaults) {
+        this.label = label;
+        this.title = title;
+        this.textStyle = textStyle;
+        this.textAlign = textAlign;
+        this.dimension = dimension;
+        this.contentPadding = contentPadding;
+        this.modifier = modifier;
+        this.borderColor = borderColor;
+        this.contentColor = contentColor;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        ComposeUtilsKt.SectionCard(label, title, textStyle, textAlign, dimension, contentPadding, modifier, borderColor, contentColor,
+                (fw) composer, j80.K(changed | 1), defaults);
+        return jx2.a;
+    }
+}

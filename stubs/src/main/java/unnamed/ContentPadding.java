@@ -1,0 +1,16 @@
+// Stand-in: Compose's PaddingValues under the name ContentPadding: the four paddings in dp.
+package unnamed;
+
+public class ContentPadding {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public ContentPadding(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in: a grab-bag of library statics under one guessed name: handle runs a CoroutineTarget, sync is a node's invalidateDraw (nothing is drawn here), putStringList is Bundle.putStringArrayList, runIn is Compose's awaitEachGesture; renderLabelHelper is an unidentified label composable (a Label node with its text and tag).
+package unnamed
+
+import android.os.Bundle
+
+object CoroutineHelper {
+    @JvmStatic
+    fun handle(target: CoroutineTarget) {
+        target.handle()
+    }
+
+    @JvmStatic
+    fun sync(node: Any?) {
+    }
+
+    @JvmStatic
+    fun putStringList(bundle: Bundle, key: String, list: List<*>) {
+        bundle.putStringArrayList(key, ArrayList(list.map { it as String }))
+    }
+
+    /** awaitEachGesture: runs block for each gesture, and after it waits until every pointer is up. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runIn(scope: InputScope, block: lm0) {
+        while (true) {
+            scope.awaitPointerEventScope {
+                (block as suspend tl2.() -> Unit)(this)
+                var event = currentEvent
+                while (event.a.any { it.pressed }) {
+                    event = a(ru1.Main)
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun renderLabelHelper(changed: Int, composer: Composer, style: LabelStyle?, modifier: Modifier2?, label: String?, testTag: String?) {
+        val node = composer.emit("Label", UiNode.TEXT, label, "testTag", testTag, "style", style)
+        if (modifier != null) {
+            node.setModifier(modifier)
+        }
+    }
+}

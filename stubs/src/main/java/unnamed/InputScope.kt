@@ -1,0 +1,71 @@
+// Stand-in: Compose's PointerInputScope under the name InputScope (a node keeps it under KEY). The block starts with the first event, as Compose starts it; dispatch hands each event to every scope waiting in awaitPointerEventScope, each running at once in the caller's thread. down, moveTo and up drive one pointer.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class InputScope(
+    val touchSlop: Float,
+    private val block: lm0,
+) {
+    private val waiting = mutableListOf<Continuation<qu1>>()
+    private var job: Job? = null
+    private var pointer: xu1? = null
+    private var nextId = 0L
+    private var time = 0L
+    private var lastEvent = qu1(emptyList(), 0)
+
+    suspend fun <R> awaitPointerEventScope(block: suspend tl2.() -> R): R {
+        val scope = object : tl2 {
+            override val touchSlop: Float = this@InputScope.touchSlop
+
+            override val currentEvent: qu1
+                get() = lastEvent
+
+            override suspend fun a(pass: ru1): qu1 = suspendCoroutine { waiting += it }
+        }
+        return scope.block()
+    }
+
+    fun dispatch(event: qu1) {
+        if (job == null) {
+            @Suppress("UNCHECKED_CAST")
+            val gestures = block as suspend InputScope.() -> Unit
+            job = CoroutineScope(Dispatchers.Unconfined).launch { gestures() }
+        }
+        lastEvent = event
+        val receivers = waiting.toList()
+        waiting.clear()
+        receivers.forEach { it.resume(event) }
+    }
+
+    fun down(x: Float, y: Float) {
+        val position = xu1.offset(x, y)
+        val change = xu1(nextId++, time++, position, true, position, false)
+        pointer = change
+        dispatch(qu1(listOf(change), 2))
+    }
+
+    fun moveTo(x: Float, y: Float) {
+        val last = pointer ?: return
+        val change = xu1(last.id, time++, xu1.offset(x, y), true, last.position, true)
+        pointer = change
+        dispatch(qu1(listOf(change), 4))
+    }
+
+    fun up() {
+        val last = pointer ?: return
+        pointer = null
+        dispatch(qu1(listOf(xu1(last.id, time++, last.position, false, last.position, true)), 8))
+    }
+
+    companion object {
+        /** The key a node keeps its pointer input under. */
+        const val KEY = "pointerInput"
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: an R8-merged Navigation lambda under the name ai1 (kind 4): from a graph, its start destination; from any other destination, nothing.
+package unnamed;
+
+public final class ai1 implements hm0 {
+    public final int kind;
+
+    public ai1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object destination) {
+        if (destination instanceof mi1) {
+            mi1 graph = (mi1) destination;
+            return graph.findNode(graph.startDestinationId);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: an R8-merged Compose lambda under the name ap (kind 1): a ColumnScope content that runs the composable it holds.
+package unnamed;
+
+public final class ap implements mm0 {
+    public final lm0 content;
+    public final int kind;
+
+    public ap(lm0 content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        content.invoke(composer, 0);
+        return jx2.a;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in: R8-merged Compose and Glance statics under the name g43: m clipToBounds, D RectangleShape, c and d CompositionLocalProvider (one value, several), b Glance's Column (a node with its content).
+package unnamed;
+
+public final class g43 {
+    public static final xc2 D = new xc2() {};
+
+    public static wd1 m(wd1 modifier) {
+        return modifier.c(ModifierChain.attribute("clipToBounds", true));
+    }
+
+    public static void c(ProvidedValue value, lm0 content, fw composer, int changed) {
+        d(new ProvidedValue[]{value}, content, composer, changed);
+    }
+
+    public static void d(ProvidedValue[] values, lm0 content, fw composer, int changed) {
+        composer.startProviders(values);
+        content.invoke(composer, (changed >> 3) & 0xe);
+        composer.endProviders();
+    }
+
+    public static void b(bo0 modifier, int horizontalAlignment, mm0 content, fw composer, int changed, int defaults) {
+        composer.startNode("Column").setModifier(modifier);
+        content.invoke(VerticalScope.INSTANCE, composer, 0);
+        composer.endNode();
+    }
+}

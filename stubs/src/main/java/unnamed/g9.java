@@ -1,0 +1,17 @@
+// Stand-in: an R8-merged Compose lambda under the name g9 (kind 8): the bottom sheet's window insets, the ones it was given.
+package unnamed;
+
+public final class g9 implements lm0 {
+    public final int kind;
+    public final Object insets;
+
+    public g9(int kind, Object insets) {
+        this.kind = kind;
+        this.insets = insets;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return insets;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose's TextRange(start, end) under the name gg2.c: both packed in a long.
+package unnamed;
+
+public final class gg2 {
+    public static long c(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: an R8-merged semantics block under the name ji (kind 7, Image's): the node is described by the text, with the role Image.
+package unnamed;
+
+public final class ji implements hm0 {
+    public final String description;
+    public final int kind;
+
+    public ji(String description, int kind) {
+        this.description = description;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object node) {
+        ((UiNode) node).set(UiNode.DESCRIPTION, description).set("role", "Image");
+        return jx2.a;
+    }
+}

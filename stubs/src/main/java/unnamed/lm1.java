@@ -1,0 +1,19 @@
+// Stand-in: an R8-merged kotlinx.serialization lambda under the name lm1 (kind 16): the class of the first type argument.
+package unnamed;
+
+import java.util.List;
+
+public final class lm1 implements wl0 {
+    public final int kind;
+    public final Object capture;
+
+    public lm1(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((wz0) ((List) capture).get(0)).c();
+    }
+}

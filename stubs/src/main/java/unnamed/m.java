@@ -1,0 +1,21 @@
+// Stand-in: an R8-merged Compose lambda under the name m (kind 18): LazyLayoutPinnableItem's DisposableEffect, answering what releases every pin it holds when it leaves.
+package unnamed;
+
+public final class m implements hm0 {
+    public final int kind;
+    public final n41 item;
+
+    public m(int kind, n41 item) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return (Runnable) () -> {
+            while (item.d > 0) {
+                item.b();
+            }
+        };
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: Room's TableInfo.Index under the name qm2: its name, uniqueness, columns and their orders.
+package unnamed;
+
+import java.util.List;
+
+public class qm2 {
+    public final String name;
+    public final boolean unique;
+    public final List columns;
+    public final List orders;
+
+    public qm2(String name, boolean unique, List columns, List orders) {
+        this.name = name;
+        this.unique = unique;
+        this.columns = columns;
+        this.orders = orders;
+    }
+}

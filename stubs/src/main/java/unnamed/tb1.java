@@ -1,0 +1,24 @@
+// Stand-in: Compose foundation's MeasuredPage under the name tb1: a page's index, size, placeables, offset, key, alignment and layout direction.
+package unnamed;
+
+import java.util.List;
+
+public class tb1 {
+    public final int index;
+    public final int size;
+    public final List placeables;
+    public final long visualOffset;
+    public final Object key;
+    public final bj verticalAlignment;
+    public final p11 layoutDirection;
+
+    public tb1(int index, int size, List placeables, long visualOffset, Object key, bj verticalAlignment, p11 layoutDirection) {
+        this.index = index;
+        this.size = size;
+        this.placeables = placeables;
+        this.visualOffset = visualOffset;
+        this.key = key;
+        this.verticalAlignment = verticalAlignment;
+        this.layoutDirection = layoutDirection;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: the draw block of Material3's HorizontalDivider under the name u90: a line of the thickness and colour across the canvas (nothing is drawn here).
+package unnamed;
+
+public final class u90 implements hm0 {
+    public final float thickness;
+    public final long color;
+
+    public u90(float thickness, long color) {
+        this.thickness = thickness;
+        this.color = color;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return jx2.a;
+    }
+}

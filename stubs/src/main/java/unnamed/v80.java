@@ -1,0 +1,9 @@
+// Stand-in: Compose's bounds of LayoutCoordinates under the name v80.s: the rectangle of its size at its local origin (nothing clips it here).
+package unnamed;
+
+public final class v80 {
+    public static c02 s(o11 coordinates, boolean clipBounds) {
+        long size = coordinates.a();
+        return new c02(0.0f, 0.0f, (float) (int) (size >> 32), (float) (int) size);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: kotlinx.serialization's @Serializable under the name va2: with is the serializer class.
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface va2 {
+    Class<?> with() default vz0.class;
+}

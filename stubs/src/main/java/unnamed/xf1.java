@@ -1,0 +1,17 @@
+// Stand-in: androidx.collection's MutableIntObjectMap under the name xf1: b gets, i sets.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class xf1 {
+    private final Map<Integer, Object> values = new HashMap<>();
+
+    public Object b(int key) {
+        return values.get(key);
+    }
+
+    public void i(int key, Object value) {
+        values.put(key, value);
+    }
+}

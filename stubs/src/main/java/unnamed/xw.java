@@ -1,0 +1,9 @@
+// Stand-in: Compose's LocalLayoutDirection under the name xw.n: by default the direction of the composer's configuration.
+package unnamed;
+
+import android.view.View;
+
+public final class xw {
+    public static final CompositionLocal n = new CompositionLocal(composer ->
+            ((fw) composer).context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? p11.Rtl : p11.Ltr);
+}

@@ -1,0 +1,46 @@
+// Stand-in: kotlinx.serialization's serializer caches under the name za2: a and b for classes without type arguments (b gives the nullable form), c and d for classes with them; a failed lookup is kept as a p22.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.reflect.KClass;
+
+public final class za2 {
+    public static final za2 a = new za2(false);
+    public static final za2 b = new za2(true);
+    public static final za2 c = new za2(false);
+    public static final za2 d = new za2(true);
+
+    private static final Object NONE = new Object();
+
+    private final boolean nullable;
+    private final Map<Object, Object> cache = new ConcurrentHashMap<>();
+
+    private za2(boolean nullable) {
+        this.nullable = nullable;
+    }
+
+    private Object wrap(vz0 serializer) {
+        return serializer == null ? NONE : nullable ? dx0.K(serializer) : serializer;
+    }
+
+    public Object n(KClass kClass) {
+        Object found = cache.computeIfAbsent(kClass, key -> wrap(q60.S(kClass)));
+        return found == NONE ? null : found;
+    }
+
+    public Object o(KClass kClass, List types) {
+        Object found = cache.computeIfAbsent(Arrays.asList(kClass, types), key -> {
+            try {
+                List serializers = q60.T(new m11(), types, true);
+                return wrap(q60.L(kClass, serializers, new lm1(16, types)));
+            } catch (Throwable e) {
+                return new p22(e);
+            }
+        });
+        return found == NONE ? null : found;
+    }
+}
