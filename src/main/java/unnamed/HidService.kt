@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 /**
  * The touchpad's gesture handler: a drag moves the pointer by the drag times the speed, a tap
  * clicks the left button, a two-finger move turns the wheel. It hands the result to the touchpad's
@@ -28,12 +30,18 @@ class HidService(
         onMove.invoke(0.0f, 0.0f)
     }
 
-    fun onTap() {
+    /** A click: the left button is held a moment, so that its press is sent before its release. */
+    suspend fun onTap() {
         onButton.invoke(re1.LEFT)
+        delay(CLICK_MILLIS)
         onButton.invoke(re1.NONE)
     }
 
     fun onScroll(amount: Float) {
         onScroll.invoke(amount)
+    }
+
+    companion object {
+        const val CLICK_MILLIS = 50L
     }
 }

@@ -173,6 +173,10 @@ public abstract class IllegalStateHelper implements eo {
       return builder.toString();
    }
 
+   public static final IllegalStateException newException(String message) {
+      return new IllegalStateException(message);
+   }
+
    public static final String appendInt(StringBuilder builder, int value, char suffix) {
       builder.append(value);
       builder.append(suffix);

@@ -12,7 +12,7 @@ class IoBlock(
 ) : SuspendLambda() {
     override suspend fun run(receiver: Any?) {
         while (true) {
-            scope.awaitPointerEventScope {
+            val tapped = scope.awaitPointerEventScope {
                 val down = awaitFirstValue(this) as xu1
                 var up: xu1? = null
                 while (up == null) {
@@ -21,13 +21,13 @@ class IoBlock(
                         up = change
                     }
                 }
-                if (up != null) {
-                    val dx = xu1.x(up.position) - xu1.x(down.position)
-                    val dy = xu1.y(up.position) - xu1.y(down.position)
-                    if (sqrt(dx * dx + dy * dy) <= touchSlop) {
-                        handler.onTap()
-                    }
-                }
+                val end = up ?: return@awaitPointerEventScope false
+                val dx = xu1.x(end.position) - xu1.x(down.position)
+                val dy = xu1.y(end.position) - xu1.y(down.position)
+                sqrt(dx * dx + dy * dy) <= touchSlop
+            }
+            if (tapped) {
+                handler.onTap()
             }
         }
     }

@@ -38,6 +38,6 @@ public final class RelativeLineTo extends PathSegment {
 
     @Override
     public final String toString() {
-        return IllegalStateHelper.appendValue(new StringBuilder("RelativeLineTo(dx=").append(dx).append(", dy="), dy, ')');
+        return IllegalStateHelper.appendFloat(new StringBuilder("RelativeLineTo(dx=").append(dx).append(", dy="), dy, ')');
     }
 }

@@ -1,11 +1,18 @@
-// Stand-in: Compose's PointerInputScope under the name InputScope (a node keeps it under KEY). The block starts with the first event, as Compose starts it; dispatch hands each event to every scope waiting in awaitPointerEventScope, each running at once in the caller's thread. down, moveTo and up drive one pointer.
+// Stand-in: Compose's PointerInputScope under the name InputScope (a node keeps it under KEY). The block starts with the first event, as Compose starts it, on the main thread (as Compose's AndroidUiDispatcher, at once when already there; a delay resumes through the main looper); dispatch hands each event to every scope waiting in awaitPointerEventScope. down, moveTo and up drive one pointer.
 package unnamed
 
+import android.os.Handler
+import android.os.Looper
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -36,7 +43,7 @@ class InputScope(
         if (job == null) {
             @Suppress("UNCHECKED_CAST")
             val gestures = block as suspend InputScope.() -> Unit
-            job = CoroutineScope(Dispatchers.Unconfined).launch { gestures() }
+            job = CoroutineScope(MainDispatcher).launch { gestures() }
         }
         lastEvent = event
         val receivers = waiting.toList()
@@ -67,5 +74,23 @@ class InputScope(
     companion object {
         /** The key a node keeps its pointer input under. */
         const val KEY = "pointerInput"
+    }
+}
+
+/** The main thread's dispatcher: at once when already on the main thread, else posted to its looper; delays are the looper's. */
+@OptIn(InternalCoroutinesApi::class, ExperimentalCoroutinesApi::class)
+private object MainDispatcher : CoroutineDispatcher(), Delay {
+    private val handler = Handler(Looper.getMainLooper())
+
+    override fun isDispatchNeeded(context: CoroutineContext) = Looper.myLooper() != Looper.getMainLooper()
+
+    override fun dispatch(context: CoroutineContext, block: Runnable) {
+        handler.post(block)
+    }
+
+    override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<Unit>) {
+        val resume = Runnable { with(continuation) { resumeUndispatched(Unit) } }
+        handler.postDelayed(resume, timeMillis)
+        continuation.invokeOnCancellation { handler.removeCallbacks(resume) }
     }
 }

@@ -1,6 +1,7 @@
 package com.atharok.btremote.presentation.activities
 
 import android.app.Activity
+import android.bluetooth.BluetoothManager
 import android.content.Intent
 import android.os.Bundle
 import com.atharok.btremote.MainApplication
@@ -9,9 +10,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
 import unnamed.BaseKeyboardLayout
 import unnamed.BluetoothHidController
 import unnamed.CentralEuropeanEncoding
+import unnamed.DevicesScreen
 import unnamed.GlyphSource
 import unnamed.KeyDefinition
 import unnamed.KeyEntry
@@ -19,6 +22,8 @@ import unnamed.KeyboardButton
 import unnamed.KeyboardKey
 import unnamed.KeyboardLayout
 import unnamed.MapPair
+import unnamed.PreferenceRepository
+import unnamed.SettingsSlider
 import unnamed.SuspendFunction2
 import unnamed.Task
 import unnamed.TextFieldState
@@ -34,6 +39,8 @@ import unnamed.fw
 import unnamed.h42
 import unnamed.hm0
 import unnamed.jz1
+import unnamed.nm0
+import unnamed.re1
 import unnamed.td1
 import unnamed.w20
 import unnamed.wl0
@@ -48,7 +55,7 @@ class MainActivity : Activity() {
 
     // The screens, switched by screen; each change composes the content again through the composer.
 
-    enum class Screen { REMOTE, KEYPAD, KEYBOARD, FULL_KEYBOARD, LICENSES }
+    enum class Screen { REMOTE, KEYPAD, KEYBOARD, FULL_KEYBOARD, LICENSES, MOUSE, DEVICES }
 
     var screen = Screen.REMOTE
         set(value) {
@@ -98,6 +105,12 @@ class MainActivity : Activity() {
                     }
                 }, td1.a, composer, 0)
                 Screen.FULL_KEYBOARD -> fullKeyboard(layout, keyboardKeys, composer)
+                Screen.MOUSE -> SettingsSlider(1.0f, true, false, mouse, td1.a, composer, 0)
+                Screen.DEVICES -> DevicesScreen(
+                    getSystemService(BluetoothManager::class.java)!!.adapter,
+                    (application as MainApplication).scope.get(PreferenceRepository::class, null) as PreferenceRepository,
+                    resources.configuration.screenWidthDp >= 600, composer, 0,
+                )
                 Screen.LICENSES -> UiComponents.LicensesScreen(object : Task {
                     override fun invoke(): Any? {
                         screen = Screen.REMOTE
@@ -107,6 +120,14 @@ class MainActivity : Activity() {
             }
             Unit
         }
+    }
+
+    /** The mouse pad's events, sent as mouse reports: the buttons, then the X, Y and wheel moves. */
+    private val mouse = object : nm0 {
+        override fun invoke(button: Any?, x: Any?, y: Any?, wheel: Any?): Any? =
+            controller.sendReport(MOUSE_REPORT, byteArrayOf((button as re1).bit.toByte(), move(x), move(y), move(wheel)))
+
+        private fun move(value: Any?) = (value as Float).roundToInt().coerceIn(-127, 127).toByte()
     }
 
     private fun open(target: Screen) = object : wl0 {
@@ -136,5 +157,6 @@ class MainActivity : Activity() {
     companion object {
         const val KEYBOARD_REPORT = 1
         const val REMOTE_REPORT = 2
+        const val MOUSE_REPORT = 3
     }
 }
