@@ -1,0 +1,32 @@
+// Stand-in: kotlin.coroutines.CoroutineContext under the name d00; Context is the same type (p = get, m = plus, t = fold, v = minusKey).
+package unnamed;
+
+public interface d00 {
+    Element get(Key key);
+
+    Object fold(lm0 operation, Object initial);
+
+    // The elements of context are folded onto this one (ComposeLambdaDispatcher kind 15): an element with
+    // a key already here replaces the old one, and the interceptor stays outermost.
+    default Context plus(Context context) {
+        return context == EmptyContext.INSTANCE ? (Context) this : (Context) context.fold(new ComposeLambdaDispatcher(15, (byte) 0), this);
+    }
+
+    Context minusKey(Key key);
+
+    default b00 p(Key key) {
+        return get(key);
+    }
+
+    default d00 m(d00 context) {
+        return plus((Context) context);
+    }
+
+    default Object t(lm0 operation, Object initial) {
+        return fold(operation, initial);
+    }
+
+    default d00 v(Key key) {
+        return minusKey(key);
+    }
+}
