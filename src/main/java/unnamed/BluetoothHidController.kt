@@ -63,6 +63,22 @@ class BluetoothHidController(
         return false
     }
 
+    /** Disconnects the connected device: false without a connection, an HID proxy or the permission. */
+    fun disconnect(): Boolean {
+        val device = connectedDevice ?: return false
+        return context.hasBluetoothPermission() && hidDevice?.disconnect(device) == true
+    }
+
+    /** The connected device's name, null when none is connected. */
+    val connectedDeviceName: String?
+        get() = if (context.hasBluetoothPermission()) connectedDevice?.name else null
+
+    /** Sends one report to the connected device: false without a connection, an HID proxy or the permission. */
+    fun sendReport(reportId: Int, report: ByteArray): Boolean {
+        val device = connectedDevice ?: return false
+        return context.hasBluetoothPermission() && hidDevice?.sendReport(device, reportId, report) == true
+    }
+
     /**
      * Sends the specified text as HID keyboard input to the connected device.
      */

@@ -24,7 +24,7 @@ class HidNotificationAction(
      * Every branch returns UnitValue.INSTANCE on success. Branch 4 always throws, and the failure
      * paths of branch 2 throw or return null.
      */
-    override suspend fun handle(e: Any?): Any? = when (caseId) {
+    override suspend fun handle(e: Any?): Any? { return when (caseId) {
             0 -> {
                 val holder = capture as HandwritingHolder
                 // startStylusHandwriting exists only from API 34. On older devices the emitted
@@ -246,4 +246,5 @@ class HidNotificationAction(
                 UnitValue.INSTANCE as Any
             }
         }
+    }
 }

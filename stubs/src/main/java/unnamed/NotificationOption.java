@@ -6,7 +6,15 @@ public class NotificationOption {
     /** As Lifecycle's ViewModelProvider (CentralEuropeanEncoding kind 28): what gets the view models. */
     public Object impl;
 
+    public final boolean flag;
+
     public NotificationOption(int kind) {
+        this(kind, false);
+    }
+
+    /** As the connected notification's option (kind 26): the style its custom view is shown in. */
+    public NotificationOption(int kind, boolean flag) {
         this.kind = kind;
+        this.flag = flag;
     }
 }

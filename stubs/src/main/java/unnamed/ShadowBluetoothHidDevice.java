@@ -57,6 +57,16 @@ public class ShadowBluetoothHidDevice {
     }
 
     @Implementation
+    protected boolean disconnect(BluetoothDevice device) {
+        if (connectedDevice == null || !connectedDevice.equals(device)) {
+            return false;
+        }
+        connectedDevice = null;
+        executor.execute(() -> callback.onConnectionStateChanged(device, BluetoothProfile.STATE_DISCONNECTED));
+        return true;
+    }
+
+    @Implementation
     protected boolean sendReport(BluetoothDevice device, int id, byte[] data) {
         if (connectedDevice == null || !connectedDevice.equals(device)) {
             return false;

@@ -1,0 +1,4 @@
+// Stand-in: Compose foundation's Interaction.
+package unnamed;
+
+public interface UpdateEvent {}
