@@ -1,4 +1,4 @@
-// Stand-in: a library value of four edges (start, end, top, bottom); each with-call answers a copy with that edge changed.
+// Stand-in: a library value of four edges (start, end, top, bottom); withStart, withEnd, withTop and withBottom answer a copy with that edge changed.
 package unnamed;
 
 public final class EdgeValues {
