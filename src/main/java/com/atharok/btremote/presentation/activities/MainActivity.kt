@@ -60,9 +60,9 @@ class MainActivity : Activity() {
     lateinit var content: UiNode
         private set
 
-    /** The chosen keyboard: its language for typing text and its layout for the full keyboard. */
-    var keymap: MapPair? = null
-    var keyboardLayout: BaseKeyboardLayout? = null
+    /** The keyboard: German, its language for typing text and its layout for the full keyboard. */
+    private val keymap by lazy { (application as MainApplication).scope.get(GlyphSource::class, null) as MapPair }
+    private val keyboardLayout: BaseKeyboardLayout by lazy { KeyboardLayout(this) }
 
     /** The text of the keyboard screen's field, and the typing of the last text sent. */
     private var message = ""
@@ -76,8 +76,6 @@ class MainActivity : Activity() {
     }
 
     private fun setContent() {
-        val keymap = keymap ?: (application as MainApplication).scope.get(GlyphSource::class, null) as MapPair
-        val layout = keyboardLayout ?: KeyboardLayout(this)
         val remoteKeys = keys(REMOTE_REPORT)
         val keyboardKeys = keys(KEYBOARD_REPORT)
         content = fw.compose(this) { composer, _ ->
@@ -97,7 +95,7 @@ class MainActivity : Activity() {
                         return Unit
                     }
                 }, td1.a, composer, 0)
-                Screen.FULL_KEYBOARD -> fullKeyboard(layout, keyboardKeys, composer)
+                Screen.FULL_KEYBOARD -> fullKeyboard(keyboardLayout, keyboardKeys, composer)
                 Screen.LICENSES -> UiComponents.LicensesScreen(object : Task {
                     override fun invoke(): Any? {
                         screen = Screen.REMOTE
