@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import unnamed.BluetoothHidController
+import unnamed.KeyboardActionsSpec
 import unnamed.KeyboardKeyType
 import unnamed.ShadowBluetoothHidDevice
 import unnamed.UiNode
@@ -46,6 +47,8 @@ class MainActivityScreensTest {
 
     private fun sent() = host.reports.map { listOf(it.id) + it.data.map { byte -> byte.toInt() and 0xFF } }
 
+    private fun field() = activity.content.find({ it.kind == "TextField" }, "TextField")
+
     private fun key(type: KeyboardKeyType) = activity.content.find({ (it.get(UiNode.ON_PRESS) as? ie0)?.type == type }, "for $type")
 
     @Test
@@ -66,7 +69,6 @@ class MainActivityScreensTest {
     @Test
     fun sendTypesTheFieldWithTheLayoutAndEmptiesIt() {
         activity.screen = MainActivity.Screen.KEYBOARD
-        val field = { activity.content.find({ it.kind == "TextField" }, "TextField") }
         field().invoke("onValueChange", "Hi é")
         assertEquals("Hi é", field().get("value"))
         activity.content.findByDescription("Send").click()
@@ -74,6 +76,16 @@ class MainActivityScreensTest {
         // H (Shift+h), i, space, é sent as e; each followed by the empty report.
         val expected = listOf(2 to 11, 0 to 12, 0 to 44, 0 to 8).flatMap { (modifier, key) -> listOf(listOf(1, modifier, key), listOf(1, 0, 0)) }
         assertEquals(expected, sent())
+        assertEquals("", field().get("value"))
+    }
+
+    @Test
+    fun theKeyboardsDoneActionSendsTheTextToo() {
+        activity.screen = MainActivity.Screen.KEYBOARD
+        field().invoke("onValueChange", "a")
+        (field().get("keyboardActions") as KeyboardActionsSpec).onDone.invoke(null)
+        runBlocking { activity.typing!!.join() }
+        assertEquals(listOf(listOf(1, 0, 4), listOf(1, 0, 0)), sent())
         assertEquals("", field().get("value"))
     }
 
