@@ -1,4 +1,4 @@
-// Stand-in: an R8 outline that appends a text and a closing char to a builder and returns its string.
+// Stand-in: R8 outlines: appendAndClose appends a text and a closing char to a builder and returns its string; combine folds a boolean into a hash.
 package unnamed;
 
 public final class Hashing {
@@ -6,5 +6,10 @@ public final class Hashing {
         builder.append(text);
         builder.append(close);
         return builder.toString();
+    }
+
+    /** (hash + Boolean.hashCode(value)) * factor. */
+    public static int combine(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 }

@@ -1,4 +1,6 @@
-// Stand-in: a holder that ContinuationState2's suspend function keeps across a suspension (library unidentified).
+// Stand-in: a holder that ContinuationState2's suspend function keeps across a suspension (library unidentified); as DelayedAction reads it, kotlin's Ref.ObjectRef (handle is its element).
 package unnamed;
 
-public class StatusSink {}
+public class StatusSink {
+    public Object handle;
+}

@@ -15,4 +15,14 @@ public class se2 {
     public static void j(fw composer, f6 check) {
         check.invoke(composer.currentNode());
     }
+
+    /** traverseAncestors: block is given each ancestor with the node's traverse key, nearest first, while it answers true. */
+    public static void o(vd1 node, Object key, hm0 block) {
+        for (vd1 ancestor = node.parent; ancestor != null; ancestor = ancestor.parent) {
+            if (ancestor instanceof TraversableNode && key.equals(((TraversableNode) ancestor).getTraverseKey())
+                    && !((Boolean) block.invoke(ancestor))) {
+                return;
+            }
+        }
+    }
 }

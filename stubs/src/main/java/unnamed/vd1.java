@@ -2,5 +2,8 @@
 package unnamed;
 
 public abstract class vd1 {
+    /** The node above this one in the tree (null at the root). */
+    public vd1 parent;
+
     public void B0() {}
 }

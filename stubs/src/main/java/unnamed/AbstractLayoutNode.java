@@ -1,0 +1,23 @@
+// Stand-in: Compose ui's Placeable under the name AbstractLayoutNode: a measured size (width in the high 32 bits, height in the low) and where it was placed.
+package unnamed;
+
+public abstract class AbstractLayoutNode {
+    public long measuredSize;
+
+    public void setMeasuredSize(long size) {
+        this.measuredSize = size;
+    }
+
+    public int getWidth() {
+        return (int) (measuredSize >> 32);
+    }
+
+    public int getHeight() {
+        return (int) measuredSize;
+    }
+
+    /** get(alignmentLine): the line's position, or Integer.MIN_VALUE when there is none. */
+    public abstract int alignmentPosition(MeasureScope alignmentLine);
+
+    public abstract void placeAt(long position, float zIndex, ComposableLambda layerBlock);
+}

@@ -1,0 +1,4 @@
+// Stand-in: Compose foundation's PressInteraction.Release under the name ClearEvent.
+package unnamed;
+
+public class ClearEvent implements UpdateEvent {}

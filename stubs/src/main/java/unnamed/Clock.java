@@ -1,0 +1,4 @@
+// Stand-in: Compose animation-core's AnimationVector under the name Clock (a marker).
+package unnamed;
+
+public interface Clock {}

@@ -1,0 +1,18 @@
+// Stand-in: Compose runtime's MutableFloatState (mutableFloatStateOf) under the name FloatState, a plain holder.
+package unnamed;
+
+public class FloatState {
+    private float value;
+
+    public FloatState(float value) {
+        this.value = value;
+    }
+
+    public float getFloatValue() {
+        return value;
+    }
+
+    public void setFloatValue(float value) {
+        this.value = value;
+    }
+}

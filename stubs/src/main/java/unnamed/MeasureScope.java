@@ -1,0 +1,20 @@
+// Stand-in: Compose ui's MeasureScope (density conversions and layout); LongOffsetNode also names an alignment line so.
+package unnamed;
+
+import java.util.Map;
+
+public interface MeasureScope {
+    float getDensity();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default float toDp(float px) {
+        return px / getDensity();
+    }
+
+    default MeasureResult layout(int width, int height, Map alignmentLines, ComposableLambda placementBlock) {
+        return new MeasureResult(width, height, alignmentLines, placementBlock);
+    }
+}

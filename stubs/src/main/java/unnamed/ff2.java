@@ -1,0 +1,11 @@
+// Stand-in: Material3's SliderDefaults under the name ff2 (a is the object); b is Track: a node with the state, enabled flag and colours (nothing is drawn).
+package unnamed;
+
+public final class ff2 {
+    public static final ff2 a = new ff2();
+
+    public void b(rf2 sliderState, wd1 modifier, boolean enabled, ze2 colors, Object drawStopIndicator, Object drawTick,
+            float thumbTrackGapSize, float trackInsideCornerSize, fw composer, int changed) {
+        composer.emit("SliderTrack", "state", sliderState, "enabled", enabled, "colors", colors);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: an R8-merged Function1; kind 0 is lq's semantics visitor: each ancestor found is recorded on the receiver under the traverse key, and the walk goes on.
+package unnamed;
+
+public class kq implements hm0 {
+    public final z92 receiver;
+    public final int kind;
+
+    public kq(z92 receiver, int kind) {
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object node) {
+        receiver.properties.put(((TraversableNode) node).getTraverseKey(), node);
+        return Boolean.TRUE;
+    }
+}

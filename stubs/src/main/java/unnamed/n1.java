@@ -1,0 +1,17 @@
+// Stand-in: an R8-merged Function1; kind 19 is the visitor lq's onAttach gives its ancestors: it counts them and goes on.
+package unnamed;
+
+public class n1 implements hm0 {
+    public final int kind;
+    public int visited;
+
+    public n1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object node) {
+        visited++;
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose ui's SemanticsModifierNode under the name o92; e0 is applySemantics.
+package unnamed;
+
+public interface o92 {
+    void e0(z92 receiver);
+}
