@@ -1,4 +1,4 @@
-// Stand-in: Glance's Spacer, Column and Row under the name UiSupport: each adds its node to the composer's tree.
+// Stand-in: Glance's Spacer, Column and Row under the name UiSupport: each adds its node to the composer's tree; also androidx.core's WindowCompat.setDecorFitsSystemWindows.
 package unnamed;
 
 public final class UiSupport {
@@ -21,5 +21,18 @@ public final class UiSupport {
         composer.startNode("Row").setModifier(modifier);
         content.invoke(HorizontalScope.INSTANCE, composer, 0);
         composer.endNode();
+    }
+
+    /** WindowCompat.setDecorFitsSystemWindows. */
+    public static void setDecorFitsSystemWindows(android.view.Window window, boolean decorFitsSystemWindows) {
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+        } else {
+            android.view.View decor = window.getDecorView();
+            int layoutFlags = android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE | android.view.View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                    | android.view.View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+            int flags = decor.getSystemUiVisibility();
+            decor.setSystemUiVisibility(decorFitsSystemWindows ? flags & ~layoutFlags : flags | layoutFlags);
+        }
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public abstract class vd1 {
     /** The node above this one in the tree (null at the root). */
     public vd1 parent;
+    /** The layout node this node is attached to (null while detached). */
+    public LayoutNode layoutNode;
 
     public void B0() {}
 }

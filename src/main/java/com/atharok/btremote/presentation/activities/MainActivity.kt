@@ -8,6 +8,8 @@ import com.atharok.btremote.presentation.services.BluetoothHidService
 class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        val bars = unnamed.BarStyle()
+        unnamed.EdgeToEdgeImpl().applyStyle(bars, bars, window, window.decorView, bars.detectDarkMode(resources), bars.detectDarkMode(resources))
         startService(Intent(this, BluetoothHidService::class.java))
     }
 }

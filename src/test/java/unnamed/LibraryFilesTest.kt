@@ -1,0 +1,121 @@
+package unnamed
+
+import android.app.Activity
+import android.os.IBinder
+import android.view.View
+import android.view.WindowInsetsController
+import androidx.room.MultiInstanceInvalidationService
+import androidx.work.impl.WorkDatabase_Impl
+import com.atharok.btremote.presentation.activities.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The library pieces' own logic, run on input. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryFilesTest {
+    @Test
+    fun mainActivityDrawsEdgeToEdgeWithLightBarsByDay() {
+        val window = Robolectric.buildActivity(MainActivity::class.java).setup().get().window
+        assertEquals(0, window.statusBarColor)
+        val light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS or WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS
+        assertEquals(light, window.insetsController!!.systemBarsAppearance and light)
+    }
+
+    @Test
+    fun saversRoundTripAndNullSavesAsFalse() {
+        val holder = ValueHolder<Any>()
+        val saved = TypeConverters.resolveOrFalse("text", TypeConverters.descriptorB, holder)
+        assertEquals("text", TypeConverters.descriptorB.restore(saved))
+        assertEquals(false, TypeConverters.resolveOrFalse(null, TypeConverters.descriptorB, holder))
+        val bar = TransitionState.SAVER.restore(TransitionState.SAVER.resolve(holder, TransitionState(-100f, -40f, 7f))) as TransitionState
+        assertEquals(listOf(-100f, -40f, 7f), listOf(bar.targetWidth, bar.targetHeightState.floatValue, bar.currentWidthState.floatValue))
+    }
+
+    @Test
+    fun longKeyEqualsEveryColour() {
+        val colours = LongArray(12) { it * 10L }
+        fun key(c: LongArray) = LongKey(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11])
+        assertEquals(key(colours), key(colours.copyOf()))
+        assertEquals(key(colours).hashCode(), key(colours.copyOf()).hashCode())
+        assertNotEquals(key(colours), key(colours.copyOf().also { it[9] = 1L }))
+    }
+
+    @Test
+    fun groupIteratorSkipsNestedGroupsAndFailsOnChange() {
+        // Group 0 spans 2 groups (itself and group 1), group 2 is alone.
+        val groups = IntArray(15).also { it[3] = 2; it[8] = 1; it[13] = 1 }
+        val table = tf2(groups)
+        assertEquals(listOf(0, 2), lp0(table, 0, 3).asSequence().map { (it as uf2).group }.toList())
+        val iterator = lp0(table, 0, 3)
+        table.l++
+        assertTrue(runCatching { iterator.next() }.exceptionOrNull() is ConcurrentModificationException)
+    }
+
+    @Test
+    fun insertSlotsMovesTheAnchoredGroup() {
+        val from = Brush().also { it.groups.addAll(listOf("a", "b", "c")) }
+        val writer = Canvas2()
+        FillPassDefaults.DEFAULT_PASS.execute(PassContext(Paint2(1), from), null, writer, null, null)
+        assertEquals(listOf("b"), writer.groups)
+        assertEquals(listOf("a", "c"), from.groups)
+    }
+
+    @Test
+    fun saveableStateIsSavedOnlyForTheCurrentEntry() {
+        val holder = StateHolderImpl()
+        val entry = StateRegistryEntry().also { it.values["scroll"] = 3 }
+        holder.registries["screen"] = entry
+        DelayedAction(holder, "screen", entry, 3).run()
+        assertEquals(mapOf("scroll" to 3), holder.savedStates["screen"])
+        holder.registries["screen"] = StateRegistryEntry()
+        DelayedAction(holder, "screen", StateRegistryEntry(), 3).run()
+        assertEquals(mapOf("scroll" to 3), holder.savedStates["screen"])
+    }
+
+    @Test
+    fun switchThumbIsSmallUnlessPressed() {
+        val thumb = SpacerNode().apply { scopeHolder = CoroutineScopeHolder(); offsetX = Float.NaN; offsetY = Float.NaN }
+        val scope = object : MeasureScope { override fun getDensity() = 2f }
+        val empty = object : IntrinsicMeasureScope {
+            override fun maxIntrinsicHeight(width: Int) = 0
+            override fun maxIntrinsicWidth(height: Int) = 0
+            override fun measure(constraints: Long) = LongOffsetNode(ConstraintUtils.maxWidth(constraints), ConstraintUtils.maxHeight(constraints), 0)
+        }
+        thumb.onAttach()
+        assertEquals(32, thumb.measure(scope, empty, 0L).width)
+        thumb.scopeHolder.interactions.tryEmit(IncrementEvent(0L))
+        // The size animates towards 28 dp: the next measure starts it, the one after shows it.
+        assertEquals(32, thumb.measure(scope, empty, 0L).width)
+        assertEquals(56, thumb.measure(scope, empty, 0L).width)
+    }
+
+    @Test
+    fun magnifierIsRemadeOnlyWhenItsViewChanges() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val element = MagnifierModifierElement({ 5L }, { jx2.a }, LazyState())
+        val node = element.create() as MagnifierModifierNode
+        node.layoutNode = LayoutNode(Density(2f, 1f), activity.window.decorView)
+        node.onAttach()
+        element.update(node)
+        assertEquals(1, node.created)
+        assertEquals(5L, node.magnifier.sourceCenter)
+        node.layoutNode.view = View(activity)
+        element.update(node)
+        assertEquals(2, node.created)
+    }
+
+    @Test
+    fun roomAndWorkPieces() {
+        assertTrue(DaoProvider(WorkDatabase_Impl(), 3).invoke() is SystemIdInfoDaoImpl)
+        assertTrue(DaoProvider(WorkDatabase_Impl(), 9).invoke() is PreferenceDaoImpl)
+        val service = MultiInstanceInvalidationService().also { it.f[7] = "work.db" }
+        InvalidationCallbackList(service).onCallbackDied(object : gr0 { override fun asBinder(): IBinder? = null }, 7)
+        assertFalse(7 in service.f)
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: static helpers of Compose ui and kotlinx.coroutines under the name CoroutineUtils: requireLayoutNode, requireCoordinator (the node's layout node), runInScope (coroutineScope).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class CoroutineUtils {
+    public static LayoutNode requireLayoutNode(vd1 node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
+
+    /** The coordinator of the given kind (its size is the layout node's). */
+    public static LayoutNode requireCoordinator(vd1 node, int kind) {
+        return requireLayoutNode(node);
+    }
+
+    public static Object runInScope(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose ui's LayoutDirection under the name LayoutDir.
+package unnamed;
+
+public enum LayoutDir {
+    Ltr,
+    Rtl
+}

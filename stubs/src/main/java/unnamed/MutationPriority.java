@@ -1,0 +1,8 @@
+// Stand-in: Compose foundation's MutatePriority under the name MutationPriority.
+package unnamed;
+
+public enum MutationPriority {
+    Default,
+    UserInput,
+    PreventUserInput
+}
