@@ -77,11 +77,11 @@ public abstract class TypeConverters {
     }
 
     /**
-     * Returns Boolean.FALSE when obj is null or resolve returns null. resolve is never called with
+     * Returns Boolean.FALSE when obj is null or create returns null. create is never called with
      * a null obj, and any non-null result is returned unchanged.
      */
     public static final Object resolveOrFalse(Object obj, ValueFactory valueFactory, ValueHolder valueHolder) {
         Object resolved;
-        return (obj == null || (resolved = valueFactory.resolve(valueHolder, obj)) == null) ? Boolean.FALSE : resolved;
+        return (obj == null || (resolved = valueFactory.create(valueHolder, obj)) == null) ? Boolean.FALSE : resolved;
     }
 }

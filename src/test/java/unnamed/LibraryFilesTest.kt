@@ -33,7 +33,7 @@ class LibraryFilesTest {
         val saved = TypeConverters.resolveOrFalse("text", TypeConverters.descriptorB, holder)
         assertEquals("text", TypeConverters.descriptorB.restore(saved))
         assertEquals(false, TypeConverters.resolveOrFalse(null, TypeConverters.descriptorB, holder))
-        val bar = TransitionState.SAVER.restore(TransitionState.SAVER.resolve(holder, TransitionState(-100f, -40f, 7f))) as TransitionState
+        val bar = TransitionState.SAVER.restore(TransitionState.SAVER.create(holder, TransitionState(-100f, -40f, 7f))) as TransitionState
         assertEquals(listOf(-100f, -40f, 7f), listOf(bar.targetWidth, bar.targetHeightState.floatValue, bar.currentWidthState.floatValue))
     }
 

@@ -16,7 +16,7 @@ public class BundleSetter implements RemoteNamespace {
     }
 
     @Override
-    public Object resolve(ValueHolder scope, Object value) {
+    public Object create(ValueHolder scope, Object value) {
         return save.invoke(scope, value);
     }
 

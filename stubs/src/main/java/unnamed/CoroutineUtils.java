@@ -1,10 +1,14 @@
-// Stand-in: static helpers of Compose ui and kotlinx.coroutines under the name CoroutineUtils: requireLayoutNode, requireCoordinator (the node's layout node), runInScope (coroutineScope).
+// Stand-in: static helpers of Compose ui and kotlinx.coroutines under the name CoroutineUtils: currentValueOf(local) on a node (a node here belongs to no composition, so it reads the local's default), requireLayoutNode, requireCoordinator (the node's layout node), runInScope (coroutineScope).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CoroutineUtils {
+    public static Object currentValueOf(Object node, CompositionLocal local) {
+        return local.defaultValue(null);
+    }
+
     public static LayoutNode requireLayoutNode(vd1 node) {
         if (node.layoutNode == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");

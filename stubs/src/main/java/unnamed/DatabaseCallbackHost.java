@@ -1,4 +1,4 @@
-// Stand-in: androidx.sqlite SupportSQLiteOpenHelper under the name DatabaseCallbackHost.
+// Stand-in: androidx.sqlite SupportSQLiteOpenHelper: the database name, write-ahead logging, the writable database and close.
 package unnamed;
 
 public interface DatabaseCallbackHost {

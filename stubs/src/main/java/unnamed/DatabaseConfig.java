@@ -1,4 +1,4 @@
-// Stand-in: androidx.sqlite SupportSQLiteOpenHelper.Callback under the name DatabaseConfig: the schema version and what to do on create and upgrade.
+// Stand-in: androidx.sqlite SupportSQLiteOpenHelper.Callback: the database version and what to do on creation and upgrade.
 package unnamed;
 
 public abstract class DatabaseConfig {

@@ -1,17 +1,12 @@
-// Stand-in: Compose animation-core's StartDelayVectorizedAnimationSpec under the name DelayedResultSource: the wrapped spec, started delay nanoseconds later.
+// Stand-in: Compose animation-core StartDelayVectorizedAnimationSpec: a vectorized spec started after an offset in nanoseconds.
 package unnamed;
 
-public class DelayedResultSource implements ResultSource {
-    public final ResultSource spec;
-    public final long delay;
+public final class DelayedResultSource implements ResultSource {
+    public final ResultSource source;
+    public final long offsetNanos;
 
-    public DelayedResultSource(ResultSource spec, long delay) {
-        this.spec = spec;
-        this.delay = delay;
-    }
-
-    @Override
-    public long delayNanos() {
-        return delay + spec.delayNanos();
+    public DelayedResultSource(ResultSource source, long offsetNanos) {
+        this.source = source;
+        this.offsetNanos = offsetNanos;
     }
 }

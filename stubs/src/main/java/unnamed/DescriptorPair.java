@@ -14,7 +14,7 @@ public class DescriptorPair implements RemoteNamespace {
     }
 
     @Override
-    public Object resolve(ValueHolder scope, Object value) {
+    public Object create(ValueHolder scope, Object value) {
         return save.invoke(scope, value);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's Saver under the name RemoteNamespace: save (resolve) and restore.
+// Stand-in: Compose runtime's Saver under the name RemoteNamespace: save (create) and restore.
 package unnamed;
 
 public interface RemoteNamespace extends ValueFactory {

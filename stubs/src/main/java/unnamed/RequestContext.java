@@ -1,4 +1,5 @@
-// Stand-in: Compose animation-core's TwoWayConverter under the name RequestContext (a marker).
+// Stand-in: Compose animation-core TwoWayConverter.
 package unnamed;
 
-public interface RequestContext {}
+public interface RequestContext {
+}

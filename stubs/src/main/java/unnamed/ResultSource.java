@@ -1,8 +1,5 @@
-// Stand-in: Compose animation-core's VectorizedAnimationSpec under the name ResultSource; delayNanos is how long it waits before starting.
+// Stand-in: Compose animation-core VectorizedFiniteAnimationSpec.
 package unnamed;
 
 public interface ResultSource {
-    default long delayNanos() {
-        return 0L;
-    }
 }

@@ -1,7 +1,13 @@
-// Stand-in: Compose ui's IntSize.toSize under the name SizeUtils: packed ints (width, height) to packed floats.
+// Stand-in: Koin's androidContext() on a scope, under the name SizeUtils.getContext; and Compose ui's IntSize.toSize: packed ints (width, height) to packed floats.
 package unnamed;
 
+import android.content.Context;
+
 public final class SizeUtils {
+    public static Context getContext(DependencyScope scope) {
+        return n70.r(scope);
+    }
+
     public static long toSize(long intSize) {
         float width = (int) (intSize >> 32);
         float height = (int) intSize;

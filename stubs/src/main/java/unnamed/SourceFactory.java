@@ -1,4 +1,5 @@
-// Stand-in: Compose animation-core's AnimationSpec as StartDelayAnimationSpec is built from it, under the name SourceFactory.
+// Stand-in: the spec OffsetSource wraps (a FiniteAnimationSpec).
 package unnamed;
 
-public interface SourceFactory extends SourceProvider {}
+public interface SourceFactory extends SourceProvider {
+}

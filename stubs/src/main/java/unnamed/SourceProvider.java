@@ -1,6 +1,6 @@
-// Stand-in: Compose animation-core's AnimationSpec under the name SourceProvider; provide is vectorize.
+// Stand-in: Compose animation-core FiniteAnimationSpec: vectorize (provide) makes the vectorized spec for a converter.
 package unnamed;
 
 public interface SourceProvider {
-    ResultSource provide(RequestContext converter);
+    ResultSource provide(RequestContext requestContext);
 }

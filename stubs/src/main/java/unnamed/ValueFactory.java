@@ -1,6 +1,6 @@
-// Stand-in: Compose runtime's Saver under the name ValueFactory; resolve is save.
+// Stand-in: Compose runtime-saveable Saver's save (create): the savable form of a value.
 package unnamed;
 
 public interface ValueFactory {
-    Object resolve(ValueHolder scope, Object value);
+    Object create(ValueHolder scope, Object value);
 }

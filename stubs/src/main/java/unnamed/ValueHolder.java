@@ -1,7 +1,8 @@
-// Stand-in: Compose runtime's SaveableHolder, a SaverScope (the saver and the value it saves), under the name ValueHolder; PairConsumer takes it too.
+// Stand-in: the ValueHolder that PairConsumer takes (no member is called there); AccentTable and TypeConverters read it as Compose's SaveableHolder (a SaverScope): its saver (factory) and value.
 package unnamed;
 
 public class ValueHolder<T> {
+    /** As Compose's SaveableHolder (AccentTable kind 8): the saver and the value it saves. */
     public ValueFactory factory;
     public Object value;
 }
