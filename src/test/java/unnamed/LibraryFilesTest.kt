@@ -111,6 +111,39 @@ class LibraryFilesTest {
     }
 
     @Test
+    fun lazyOpenHelperOpensARealDatabaseWithTheLoggingAskedBeforehand() {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val config = object : DatabaseConfig(1) {
+            override fun onCreate(db: DatabaseConnection) = db.database.execSQL("CREATE TABLE spec (id TEXT)")
+            override fun onUpgrade(db: DatabaseConnection, oldVersion: Int, newVersion: Int) {}
+        }
+        val helper = LazySQLiteOpenHelper(context, "work.db", config, false, false)
+        helper.close()
+        helper.setWriteAheadLoggingEnabled(true)
+        val db = helper.writableDatabase.database
+        db.execSQL("INSERT INTO spec VALUES ('a')")
+        assertTrue(db.isWriteAheadLoggingEnabled)
+        assertEquals(context.getDatabasePath("work.db").path, db.path)
+        helper.close()
+        assertFalse(db.isOpen)
+    }
+
+    @Test
+    fun listSemanticsEstimateOffsetsAndScrollToAnItem() {
+        val info = ListScrollState.LayoutInfo(10, ListOrientation.Vertical, (300L shl 32) or 800L, -20, 300)
+        val list = ListScrollController(3, 40, info)
+        val semantics = ScrollStateAdapter(list)
+        assertEquals(listOf(1540f, 1640f), listOf(semantics.scrollPosition, semantics.scrollTarget))
+        assertEquals(listOf(10, 800, 320), listOf(semantics.layoutWrapper.rowCount, semantics.viewportStart, semantics.viewportSize))
+        kotlinx.coroutines.runBlocking {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                semantics.scrollToItem(9, object : CoroutineContinuation, kotlin.coroutines.Continuation<Any?> by c {})
+            }
+        }
+        assertEquals(listOf(4500f, 4500f), listOf(semantics.scrollPosition, semantics.scrollTarget))
+    }
+
+    @Test
     fun roomAndWorkPieces() {
         assertTrue(DaoProvider(WorkDatabase_Impl(), 3).invoke() is SystemIdInfoDaoImpl)
         assertTrue(DaoProvider(WorkDatabase_Impl(), 9).invoke() is PreferenceDaoImpl)

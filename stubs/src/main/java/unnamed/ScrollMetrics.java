@@ -1,0 +1,16 @@
+// Stand-in: Compose foundation's LazyLayoutSemanticState under the name ScrollMetrics.
+package unnamed;
+
+public interface ScrollMetrics {
+    float getScrollPosition();
+
+    float getScrollTarget();
+
+    IndexRange getLayoutWrapper();
+
+    int getViewportStart();
+
+    int getViewportSize();
+
+    Object scrollToItem(int index, CoroutineContinuation continuation);
+}
