@@ -144,6 +144,21 @@ class LibraryFilesTest {
     }
 
     @Test
+    fun hardwareKeysCombineADeadAccentAndFocusLossCancelsPresses() {
+        fun key(char: Int) = object : android.view.KeyEvent(ACTION_DOWN, KEYCODE_E) { override fun getUnicodeChar() = char }
+        val typed = mutableListOf<String>()
+        val field = KeyProcessor(EditorValue(CursorState("x"), (1L shl 32) or 1L), true, { null }) { typed += (it as EditorValue).cursor.text; jx2.a }
+        val keys = EventHandler(1, field, KeyProcessor::class.java, "process", "", 0, 0, 5)
+        keys.invoke(KeyEventWrapper(key(0x80000000.toInt() or 0xB4)))
+        keys.invoke(KeyEventWrapper(key('e'.code)))
+        assertEquals(listOf("x\u00e9"), typed)
+        val session = Session().also { it.pending = Any(); it.slots.put(1L, IncrementEvent(0L)); it.lastEvent = IncrementEvent(5L) }
+        EventHandler(1, session, Session::class.java, "onFocusChange", "", 0, 0, 0).invoke(false)
+        assertEquals(2, session.emitted.size)
+        assertEquals(0, session.slots.size)
+    }
+
+    @Test
     fun roomAndWorkPieces() {
         assertTrue(DaoProvider(WorkDatabase_Impl(), 3).invoke() is SystemIdInfoDaoImpl)
         assertTrue(DaoProvider(WorkDatabase_Impl(), 9).invoke() is PreferenceDaoImpl)

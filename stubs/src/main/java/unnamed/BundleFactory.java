@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static holder: Compose ui-graphics Color(Long) and Color(Int), the colour's ARGB packed as a Color value (sRGB); androidx.core bundleOf(vararg Pair) as create(pairs).
+// Stand-in: R8-merged static holder: Compose ui-graphics Color(Long) and Color(Int), the colour's ARGB packed as a Color value (sRGB); androidx.core bundleOf(vararg Pair) as create(pairs); Compose ui's KeyEvent.type as getType (0 unknown, 1 up, 2 down).
 package unnamed;
 
 import android.os.Bundle;
@@ -41,5 +41,16 @@ public final class BundleFactory {
             }
         }
         return bundle;
+    }
+
+    public static int getType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 }

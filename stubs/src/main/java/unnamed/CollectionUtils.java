@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt.joinToString$default under the name CollectionUtils.joinToString.
+// Stand-in: kotlin.collections.CollectionsKt.joinToString$default under the name CollectionUtils.joinToString; copyOf is toList.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -11,5 +11,9 @@ public final class CollectionUtils {
             Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    public static java.util.List copyOf(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: static helpers of Compose ui and kotlinx.coroutines under the name CoroutineUtils: currentValueOf(local) on a node (a node here belongs to no composition, so it reads the local's default), requireLayoutNode, requireCoordinator (the node's layout node), runInScope (coroutineScope).
+// Stand-in: static helpers of Compose ui and kotlinx.coroutines under the name CoroutineUtils: currentValueOf(local) on a node (a node here belongs to no composition, so it reads the local's default), requireLayoutNode, requireCoordinator (the node's layout node), runInScope (coroutineScope); select is currentValueOf, read under another name.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -23,5 +23,9 @@ public final class CoroutineUtils {
 
     public static Object runInScope(Function2 block, kotlin.coroutines.Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static Object select(Object node, CompositionLocal local) {
+        return currentValueOf(node, local);
     }
 }
