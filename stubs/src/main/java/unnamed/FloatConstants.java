@@ -1,9 +1,13 @@
-// Stand-in: Compose foundation's DragGestureDetectorKt under the name FloatConstants; animateProgress is the drag-slop wait that SuspendContinuation resumes (its body is not in the code).
+// Stand-in: Compose foundation's DragGestureDetectorKt under the name FloatConstants; animateProgress is the drag-slop wait that SuspendContinuation resumes (its body is not in the code); slopFor is pointerSlop (a mouse moves an eighth of the touch slop).
 package unnamed;
 
 public class FloatConstants {
     public static Object animateProgress(Object scope, long pointerId, lm0 onSlopReached,
             kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("FloatConstants.animateProgress: the suspend function's body is not part of this code");
+    }
+
+    public static float slopFor(ViewConfig viewConfiguration, int pointerType) {
+        return pointerType == 2 ? viewConfiguration.touchSlop() * 0.125f : viewConfiguration.touchSlop();
     }
 }
