@@ -1,4 +1,4 @@
-// Stand-in: androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback under the name PreferenceLoader: told when the emoji metadata is loaded or failed; also two unrelated statics under the same guessed name (load, refresh).
+// Stand-in: androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback under the name PreferenceLoader: told when the emoji metadata is loaded or failed; also unrelated statics under the same guessed name (load, refresh, and of: Compose runtime's listSaver).
 package unnamed;
 
 public abstract class PreferenceLoader {
@@ -28,5 +28,10 @@ public abstract class PreferenceLoader {
                                                  ComposableLambda secondAction, Composer composer, int changed) {
         composer.emit("loadPreferencesWithLayout", "first", first, "second", second, "content", content, "option", option, "firstAction",
                 firstAction, "secondAction", secondAction);
+    }
+
+    /** listSaver: save answers a list, restore makes the value again from it. */
+    public static RemoteNamespace of(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new BundleSetter(1, save, restore);
     }
 }

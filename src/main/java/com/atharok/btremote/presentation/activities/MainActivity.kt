@@ -41,6 +41,8 @@ import unnamed.wl0
 class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        val bars = unnamed.BarStyle()
+        unnamed.EdgeToEdgeImpl().applyStyle(bars, bars, window, window.decorView, bars.detectDarkMode(resources), bars.detectDarkMode(resources))
         startService(Intent(this, BluetoothHidService::class.java))
 
         setContent()
