@@ -73,10 +73,13 @@ class BluetoothHidController(
     val connectedDeviceName: String?
         get() = if (context.hasBluetoothPermission()) connectedDevice?.name else null
 
-    /** Sends one report to the connected device: false without a connection, an HID proxy or the permission. */
+    /**
+     * Sends one report (report 1: keyboard, report 2: remote keys, report 3: mouse) to the connected device.
+     */
     fun sendReport(reportId: Int, report: ByteArray): Boolean {
         val device = connectedDevice ?: return false
-        return context.hasBluetoothPermission() && hidDevice?.sendReport(device, reportId, report) == true
+        val hid = hidDevice ?: return false
+        return context.hasBluetoothPermission() && hid.sendReport(device, reportId, report)
     }
 
     /**

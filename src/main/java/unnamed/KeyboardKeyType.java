@@ -28,7 +28,12 @@ public enum KeyboardKeyType {
     PowerButton(0x30),
     MenuButton(0x40),
     HomeButton(0x223),
-    BackButton(0x224);
+    BackButton(0x224),
+    DirectionUpButton(0x42),
+    DirectionDownButton(0x43),
+    DirectionLeftButton(0x44),
+    DirectionRightButton(0x45),
+    DirectionCenterButton(0x41);
 
     public final byte[] keyBytes;
     /** The report the bytes are sent in: 1 the keyboard's, 2 the consumer controls'. */

@@ -1,7 +1,11 @@
-// Stand-in: an unidentified composable, d(changed, composer), that a restart lambda runs again; it emits one node of its own name.
+// Stand-in: R8-merged Compose statics under the name cx0: Arrangement objects (a and e horizontal, a is Start; c vertical, Top) and d, an unidentified composable d(changed, composer) that a restart lambda runs again; it emits one node of its own name.
 package unnamed;
 
 public final class cx0 {
+    public static final mf a = new mf() {};
+    public static final nf c = new nf() {};
+    public static final mf e = new mf() {};
+
     public static void d(int changed, fw composer) {
         composer.emit("cx0");
     }

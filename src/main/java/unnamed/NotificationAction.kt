@@ -1,0 +1,4 @@
+package unnamed
+
+/** The media widget (its content comes with the widget's own work). */
+class NotificationAction
