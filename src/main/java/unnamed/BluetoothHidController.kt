@@ -63,8 +63,18 @@ class BluetoothHidController(
         return false
     }
 
+    /** Disconnects the connected device: false without a connection, an HID proxy or the permission. */
+    fun disconnect(): Boolean {
+        val device = connectedDevice ?: return false
+        return context.hasBluetoothPermission() && hidDevice?.disconnect(device) == true
+    }
+
+    /** The connected device's name, null when none is connected. */
+    val connectedDeviceName: String?
+        get() = if (context.hasBluetoothPermission()) connectedDevice?.name else null
+
     /**
-     * Sends one report (report 1: keyboard, report 2: remote keys) to the connected device.
+     * Sends one report (report 1: keyboard, report 2: remote keys, report 3: mouse) to the connected device.
      */
     fun sendReport(reportId: Int, report: ByteArray): Boolean {
         val device = connectedDevice ?: return false

@@ -126,7 +126,7 @@ public final class EventHandler extends LambdaBase implements ComposableLambda {
 							owner.scope(),
 							null,
 							null,
-							new StateUpdate(owner, timestamp, prev, callback, null),
+							new StateUpdateTask(owner, timestamp, prev, callback, null),
 							3
 					);
 				}

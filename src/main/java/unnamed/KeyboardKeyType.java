@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The special keys, each with its keyboard report: the modifier byte, then the key's HID usage; and
- * the remote keys, each with its consumer report: the key's 16-bit Consumer Control usage, low byte
- * first (see ByteConstants.descriptors).
+ * The special keys, each with its keyboard report (the modifier byte, then the key's HID usage),
+ * and the remote and media keys with their consumer-control report.
  */
 public enum KeyboardKeyType {
     KeyboardTabButton(new byte[]{0, 43}),
@@ -15,31 +14,39 @@ public enum KeyboardKeyType {
     KeyboardDownButton(new byte[]{0, 81}),
     KeyboardRightButton(new byte[]{0, 79}),
     KeyboardSpaceBarButton(new byte[]{0, 44}),
-    VolumeUpButton(consumer(0xE9)),
-    VolumeDownButton(consumer(0xEA)),
-    VolumeMuteButton(consumer(0xE2)),
-    ClosedCaptionsButton(consumer(0x61)),
-    BrightnessUpButton(consumer(0x6F)),
-    BrightnessDownButton(consumer(0x70)),
-    ChannelUpButton(consumer(0x9C)),
-    ChannelDownButton(consumer(0x9D)),
-    BackButton(consumer(0x224)),
-    HomeButton(consumer(0x223)),
-    MenuButton(consumer(0x40)),
-    PowerButton(consumer(0x30)),
-    DirectionUpButton(consumer(0x42)),
-    DirectionDownButton(consumer(0x43)),
-    DirectionLeftButton(consumer(0x44)),
-    DirectionRightButton(consumer(0x45)),
-    DirectionCenterButton(consumer(0x41));
+    VolumeUpButton(0xE9),
+    VolumeDownButton(0xEA),
+    VolumeMuteButton(0xE2),
+    MultimediaPlayPauseButton(0xCD),
+    MultimediaPreviousButton(0xB6),
+    MultimediaNextButton(0xB5),
+    BrightnessUpButton(0x6F),
+    BrightnessDownButton(0x70),
+    ChannelUpButton(0x9C),
+    ChannelDownButton(0x9D),
+    ClosedCaptionsButton(0x61),
+    PowerButton(0x30),
+    MenuButton(0x40),
+    HomeButton(0x223),
+    BackButton(0x224),
+    DirectionUpButton(0x42),
+    DirectionDownButton(0x43),
+    DirectionLeftButton(0x44),
+    DirectionRightButton(0x45),
+    DirectionCenterButton(0x41);
 
     public final byte[] keyBytes;
+    /** The report the bytes are sent in: 1 the keyboard's, 2 the consumer controls'. */
+    public final int reportId;
 
     KeyboardKeyType(byte[] keyBytes) {
         this.keyBytes = keyBytes;
+        this.reportId = 1;
     }
 
-    private static byte[] consumer(int usage) {
-        return new byte[]{(byte) usage, (byte) (usage >> 8)};
+    /** A remote or media key: its consumer-control usage, low byte first. */
+    KeyboardKeyType(int consumerUsage) {
+        this.keyBytes = new byte[]{(byte) consumerUsage, (byte) (consumerUsage >> 8)};
+        this.reportId = 2;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class Checks {
     public static void u() {
         throw new NoSuchElementException();
@@ -21,5 +23,15 @@ public final class Checks {
     /** An unidentified check that fails when it is reached: IllegalStateException. */
     public static void c() {
         throw new IllegalStateException();
+    }
+
+    /** kotlin's error(): IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A when with no branch for its value. */
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ComposeUiUtils {
+    /** Glance's GlanceAppWidget.updateAll: redraws each placed widget (the widget's own work fills this in). */
+    public static void processGlanceIds(NotificationAction widget, android.content.Context context) {}
+
     public static void SearchField(TextFieldState state, String label, ValueChangeListener onChange, int mode, Modifier modifier, Composer composer,
                                    int changed) {
         UiNode node = composer.emit("SearchField", UiNode.TEXT, label, "state", state, "onValueChange", onChange, "mode", mode);

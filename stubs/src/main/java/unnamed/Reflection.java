@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Reflection: getOrCreateKotlinClass as classOf, and its factory under the name Reflection.factory.
+// Stand-in: kotlin.jvm.internal.Reflection: its factory, and getOrCreateKotlinClass as classOf.
 package unnamed;
 
 import kotlin.jvm.internal.ReflectionFactory;

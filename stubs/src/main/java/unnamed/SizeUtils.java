@@ -1,4 +1,4 @@
-// Stand-in: Koin's androidContext() on a scope, under the name SizeUtils.getContext.
+// Stand-in: Koin's androidContext() on a scope, under the name SizeUtils.getContext; and Compose ui's IntSize.toSize: packed ints (width, height) to packed floats.
 package unnamed;
 
 import android.content.Context;
@@ -6,5 +6,11 @@ import android.content.Context;
 public final class SizeUtils {
     public static Context getContext(DependencyScope scope) {
         return n70.r(scope);
+    }
+
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Updater (set, set of the key hash, node check) under the name se2; k is rememberVectorPainter, m Glance's Modifier.size(dp) (the node keeps it).
+// Stand-in: Compose's Updater (set, set of the key hash, node check) under the name se2; k is rememberVectorPainter, m Glance's Modifier.size(dp) (the node keeps it), o traverseAncestors.
 package unnamed;
 
 public class se2 {
@@ -22,5 +22,15 @@ public class se2 {
 
     public static bo0 m(bo0 modifier, float size) {
         return modifier.d(ModifierChain.attribute("size", size));
+    }
+
+    /** traverseAncestors: block is given each ancestor with the node's traverse key, nearest first, while it answers true. */
+    public static void o(vd1 node, Object key, hm0 block) {
+        for (vd1 ancestor = node.parent; ancestor != null; ancestor = ancestor.parent) {
+            if (ancestor instanceof TraversableNode && key.equals(((TraversableNode) ancestor).getTraverseKey())
+                    && !((Boolean) block.invoke(ancestor))) {
+                return;
+            }
+        }
     }
 }
