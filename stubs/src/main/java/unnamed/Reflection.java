@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Reflection, getOrCreateKotlinClass as classOf, and its factory.
+// Stand-in: kotlin.jvm.internal.Reflection: getOrCreateKotlinClass as classOf, and its factory under the name Reflection.factory.
 package unnamed;
 
 import kotlin.jvm.internal.ReflectionFactory;
@@ -6,6 +6,8 @@ import kotlin.reflect.KClass;
 
 public final class Reflection {
     public static final ReflectionFactory factory = new ReflectionFactory();
+
+    private Reflection() {}
 
     public static KClass classOf(Class<?> jClass) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);

@@ -1,4 +1,4 @@
-// Stand-in: an unidentified static value that a composable is given (oe2.e()).
+// Stand-in: R8-merged Compose statics under the name oe2: f is fillMaxWidth(fraction), c fillMaxHeight(fraction), g height(dp), q height(IntrinsicSize) (the node keeps them); e answers an unidentified static value that a composable is given.
 package unnamed;
 
 public final class oe2 {
@@ -6,5 +6,21 @@ public final class oe2 {
 
     public static Object e() {
         return VALUE;
+    }
+
+    public static ModifierChain f(wd1 modifier, float fraction) {
+        return (ModifierChain) modifier.c(ModifierChain.attribute("fillMaxWidth", fraction));
+    }
+
+    public static ModifierChain q(wd1 modifier, int intrinsicSize) {
+        return (ModifierChain) modifier.c(ModifierChain.attribute("intrinsicHeight", intrinsicSize));
+    }
+
+    public static ModifierChain c(wd1 modifier, float fraction) {
+        return (ModifierChain) modifier.c(ModifierChain.attribute("fillMaxHeight", fraction));
+    }
+
+    public static ModifierChain g(wd1 modifier, float height) {
+        return (ModifierChain) modifier.c(ModifierChain.attribute("height", height));
     }
 }

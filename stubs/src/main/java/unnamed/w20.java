@@ -1,12 +1,33 @@
-// Stand-in: Compose layout statics under the name w20: F is Modifier.padding(horizontal, vertical); a is an unidentified composable that emits one node of its own name.
+// Stand-in: R8-merged Compose statics under the name w20: E is Modifier.padding(all), F Modifier.padding(horizontal, vertical), K rememberComposableLambda (the lambda itself, run each time it is called), H and G padding(start, top, end, bottom) and padding(horizontal, vertical) with defaults (BlockingRunner's), d and b horizontal Arrangements, i Material3's OutlineVariant colour token (the baseline colour); a is an unidentified composable that emits one node of its own name.
 package unnamed;
 
 public final class w20 {
+    public static final mf d = new mf() {};
+
+    public static ModifierChain E(wd1 modifier, float all) {
+        return (ModifierChain) modifier.c(ModifierChain.attribute("padding", all));
+    }
+
     public static wd1 F(wd1 modifier, float horizontal, float vertical) {
         return modifier.c(ModifierChain.attribute("padding", new float[]{horizontal, vertical}));
     }
 
+    public static <T> T K(int key, T block, fw composer) {
+        return block;
+    }
+
     public static void a(Object first, Object second, Object third, Object fourth, fw composer, int changed) {
         composer.emit("w20");
+    }
+
+    public static final mf b = new mf() {};
+    public static final long i = BundleFactory.color(0xFFCAC4D0L);
+
+    public static ModifierChain H(wd1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return BlockingRunner.paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierChain G(wd1 modifier, float horizontal, float vertical, int defaults) {
+        return BlockingRunner.paddingXY(modifier, horizontal, vertical, defaults);
     }
 }
