@@ -64,7 +64,7 @@ public final class MediaControlsContent implements Content {
                 // An empty parameter set: the intent carries no extra action parameters.
                 ActionParams nullParams = ActionWidgets.parametersOf(Arrays.copyOf(new ParamPair[0], 0));
                 IntentAction startActivityAction = new IntentAction(launchIntent, nullParams);
-                ActionWidgets.button(connectLabel, startActivityAction, ModifierExtensions.fillWidth(sizeSpec), false, null, 1, composer, 1572864);
+                ActionWidgets.button(connectLabel, startActivityAction, ModifierExtensions.fillWidth(sizeSpec), true, null, 1, composer, 1572864);
                 return unit;
             }
             // Button row: rewind, play/pause and forward form one group, volume down and up a

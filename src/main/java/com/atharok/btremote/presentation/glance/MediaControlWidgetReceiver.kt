@@ -1,5 +1,10 @@
 package com.atharok.btremote.presentation.glance
 
-import android.appwidget.AppWidgetProvider
+import unnamed.NotificationAction
+import unnamed.WidgetReceiver
+import unnamed.WidgetRepository
 
-class MediaControlWidgetReceiver : AppWidgetProvider()
+/** Hands the media-control widget to the host. */
+class MediaControlWidgetReceiver : WidgetReceiver() {
+    override val repository: WidgetRepository = NotificationAction()
+}

@@ -1,0 +1,11 @@
+// Stand-in: the ProducerScope of Glance's runGlance under the name WidgetScope: it takes the content sent.
+package unnamed
+
+class WidgetScope {
+    var content: ((fw, Int) -> Unit)? = null
+        private set
+
+    fun send(content: (fw, Int) -> Unit) {
+        this.content = content
+    }
+}
