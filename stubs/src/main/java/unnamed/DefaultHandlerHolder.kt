@@ -1,4 +1,8 @@
-// Stand-in: Glance's UpdateGlanceState event (what a running session receives on update) under the name DefaultHandlerHolder.
+// Stand-in: kotlin's EmptyList under the name DefaultHandlerHolder (an object, so DefaultHandlerHolder.INSTANCE is the empty list).
 package unnamed
 
-object DefaultHandlerHolder
+object DefaultHandlerHolder : AbstractList<Any?>(), java.io.Serializable {
+    override val size: Int get() = 0
+
+    override fun get(index: Int): Any? = throw IndexOutOfBoundsException("Empty list doesn't contain element at index $index.")
+}
