@@ -12,11 +12,11 @@ import com.atharok.btremote.R
 import com.atharok.btremote.presentation.activities.MainActivity
 import com.atharok.btremote.presentation.glance.MediaControlWidgetReceiver
 import com.atharok.btremote.presentation.services.BluetoothHidService
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,7 +32,8 @@ class MediaWidgetTest {
     @Test
     fun connectOpensMainActivityThenTheButtonsSendTheirActions() {
         val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
-        shadowOf(adapter).setProfileProxy(BluetoothProfile.HID_DEVICE, Shadow.newInstanceOf(BluetoothHidDevice::class.java))
+        val hidDevice = Shadow.newInstanceOf(BluetoothHidDevice::class.java)
+        shadowOf(adapter).setProfileProxy(BluetoothProfile.HID_DEVICE, hidDevice)
         shadowOf(adapter.getRemoteDevice("AA:BB:CC:DD:EE:FF")).setBondState(BluetoothDevice.BOND_BONDED)
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
         val id = shadowOf(AppWidgetManager.getInstance(app))
@@ -42,10 +43,10 @@ class MediaWidgetTest {
         press(tree().findByText(app.getString(R.string.connect)))
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
 
+        // The service refreshes the widget when the connection changes.
+        val service = Robolectric.buildService(BluetoothHidService::class.java).create().get()
         assertTrue((app.scope.get(BluetoothHidController::class, null) as BluetoothHidController).connect("AA:BB:CC:DD:EE:FF"))
         shadowOf(Looper.getMainLooper()).idle()
-        // What the service does on a connection change.
-        runBlocking { ComposeUiUtils.processGlanceIds(NotificationAction(), app) }
 
         val buttons = tree().findAll { it.get(ia2.KEY) != null }
         val labels = listOf(R.string.rewind, R.string.play, R.string.forward, R.string.volume_down, R.string.volume_up)
@@ -53,5 +54,8 @@ class MediaWidgetTest {
         press(buttons[4])
         val sent = shadowOf(app).nextStartedService
         assertEquals(BluetoothHidService::class.java.name to "action_volume_up", sent.component?.className to sent.action)
+        service.onStartCommand(sent, 0, 1)
+        val host: ShadowBluetoothHidDevice = Shadow.extract(hidDevice)
+        assertEquals(listOf(2, 0xE9.toByte().toInt(), 0), host.reports.first().let { listOf(it.id) + it.data.map(Byte::toInt) })
     }
 }
