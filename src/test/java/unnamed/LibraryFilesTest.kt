@@ -166,4 +166,20 @@ class LibraryFilesTest {
         InvalidationCallbackList(service).onCallbackDied(object : gr0 { override fun asBinder(): IBinder? = null }, 7)
         assertFalse(7 in service.f)
     }
+
+    @Test
+    fun sheetStretchesByItsOverscrollAndScalesItsContentBack() {
+        val scales = mutableListOf<Float>()
+        val layer = object : DrawStateScope() {
+            override fun setActive(active: Boolean) {}
+            override fun setScaleY(scaleY: Float) { scales += scaleY }
+            override fun setTransformOrigin(transformOrigin: Long) = assertEquals(UiComponents.packFloats(0.5f, 0f), transformOrigin)
+        }.apply { size = (200L shl 32) or 100f.toRawBits().toLong() }
+        // The top anchor is 100 and the sheet is dragged 30 above it; below the anchor nothing stretches.
+        val sheet = TaggedValue(OutlineCache(70f, 400f, 100f))
+        ScaleDrawOp(sheet, 0).invoke(layer)
+        ScaleDrawOp(sheet, 1).invoke(layer)
+        ScaleDrawOp(TaggedValue(OutlineCache(150f, 400f, 100f)), 0).invoke(layer)
+        assertEquals(listOf(1.3f, 1 / 1.3f, 1f), scales)
+    }
 }

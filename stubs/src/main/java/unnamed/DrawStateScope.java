@@ -1,6 +1,12 @@
-// Stand-in: Compose ui GraphicsLayerScope under the name DrawStateScope, with the setter FeatureFilter calls.
+// Stand-in: Compose ui GraphicsLayerScope under the name DrawStateScope: its packed size and the setters FeatureFilter and ScaleDrawOp call.
 package unnamed;
 
-public interface DrawStateScope {
-    void setActive(boolean active);
+public abstract class DrawStateScope {
+    public long size;
+
+    public abstract void setActive(boolean active);
+
+    public abstract void setScaleY(float scaleY);
+
+    public abstract void setTransformOrigin(long transformOrigin);
 }
