@@ -173,6 +173,10 @@ public abstract class IllegalStateHelper implements eo {
       return builder.toString();
    }
 
+   public static final IllegalStateException newException(String message) {
+      return new IllegalStateException(message);
+   }
+
    public static final String appendInt(StringBuilder builder, int value, char suffix) {
       builder.append(value);
       builder.append(suffix);
@@ -231,7 +235,7 @@ public abstract class IllegalStateHelper implements eo {
     * source.getClass() throws NullPointerException early if source is null.
     */
    public static final Object callWithModule(Class type, q62 source, dr1 strategy) {
-      qq kotlinClass = l02.a(type);
+      kotlin.reflect.KClass kotlinClass = l02.a(type);
       source.getClass();
       return source.d(kotlinClass, strategy);
    }

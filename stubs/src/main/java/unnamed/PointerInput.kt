@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's pointer input as SuspendTask reads it: the pointer input scope (SessionScope: awaitPointerEvent as invoke), changes (PointerChange), passes (PhaseType), Offset helpers (PointerOffset), ViewConfiguration (ViewConfig), the node tree (ModifierNode, NodeDelegator, NodeTraversal), and the gesture helpers it calls (ItemFetcher, ItemFilters, ItemHelpers, FormValidator, Asserts).
+// Stand-in: Compose ui's pointer input as SuspendTask reads it: the pointer input scope (SessionScope: awaitPointerEvent as invoke), changes (PointerChange), passes (PhaseType), Offset helpers (PointerOffset), ViewConfiguration (ViewConfig), the node tree (ModifierNode, NodeDelegator, NodeTraversal), and the gesture helpers it calls (ItemFetcher, ItemFilters, ItemHelpers, FormValidator, Asserts); the text drag observer it passes on is the touchpad's HidService (the same name, no member called). FormValidator also caches the Rounded.Refresh icon.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -79,8 +79,6 @@ class TaskState(val viewConfig: ViewConfig) {
 
 class ExtraConfig
 
-class HidService
-
 class PointerNodeHolder(val node: ModifierNode, val useInitialPass: Boolean, val onSlopExceeded: StepCallback)
 
 interface ModifierNode {
@@ -124,6 +122,10 @@ object ItemHelpers {
 object FormValidator {
     /** A mouse event: its first change comes from a mouse (type 2). */
     fun isMouseEvent(spec: PointerSpec): Boolean = spec.changes.firstOrNull()?.type == 2
+
+    /** The material-icons cache of Rounded.Refresh (the icon built on first use). */
+    @JvmField
+    var refreshIcon: VectorIcon? = null
 }
 
 object Asserts {
