@@ -93,7 +93,7 @@ public final class AccessibilityActionCompat {
       int level = Api36Ext.level;
       // Below SDK 36 the action is null. At 36 or above, SDK_INT_FULL must reach 3600001, on the
       // same scale as sdk * 100000, so a plain 36 (3600000) fails.
-      new AccessibilityActionCompat((sdk < 36 || (sdk < 36 ? sdk * 100000 : Build.VERSION.SDK_INT_FULL) < 3600001 ? 0 : supported) != 0 ? ActionFactory.create() : null,
+      new AccessibilityActionCompat((sdk < 36 || (sdk < 36 ? sdk * 100000 : Api36Ext.SDK_INT_FULL) < 3600001 ? 0 : supported) != 0 ? ActionFactory.create() : null,
             16908383, null, null);
    }
 

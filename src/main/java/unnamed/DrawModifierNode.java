@@ -65,7 +65,7 @@ public final class DrawModifierNode extends TextSpanState implements DrawNodeMar
     }
 
     @Override
-    public final void onEvent(Canvas canvas) {
+    public final void onEvent(DrawingScope canvas) {
         if (!this.drawn) {
             // Cleared first so that a result left from an earlier pass cannot satisfy the check
             // below.

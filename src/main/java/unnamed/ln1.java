@@ -8,7 +8,7 @@ public final class ln1 extends jo1 {
 
    @Override
    public final void a(nq arguments, cf target, xf2 writer, s02 tracker, ko1 context) {
-      w60.M(writer, target, 0);
+      ComposeUtilsKt.advanceUntil(writer, target, 0);
       writer.j();
    }
 

@@ -182,4 +182,51 @@ class LibraryFilesTest {
         ScaleDrawOp(TaggedValue(OutlineCache(150f, 400f, 100f)), 0).invoke(layer)
         assertEquals(listOf(1.3f, 1 / 1.3f, 1f), scales)
     }
+
+    @Test
+    fun drawCacheIsBuiltOnceUntilReleasedAndMustSetAResult() {
+        val target = DrawTarget()
+        val drawn = mutableListOf<Any?>()
+        var builds = 0
+        val node = DrawModifierNode(target, object : ComposableLambda {
+            override fun invoke(scope: Any?): Any {
+                builds++
+                (scope as DrawTarget).drawResult = NotificationOption(0).also { it.value = object : ComposableLambda { override fun invoke(canvas: Any?) = jx2.a.also { drawn += canvas } } }
+                return jx2.a
+            }
+        })
+        node.layoutNode = LayoutNode(Density(2f, 1f), null).also { it.owner = object : n6() { override fun getSnapshotObserver() = SnapshotObserver() } }
+        val canvas = DrawingScope()
+        node.onEvent(canvas)
+        node.onEvent(canvas)
+        node.onMeasured()
+        node.onEvent(canvas)
+        assertEquals(2, builds)
+        assertEquals(listOf(canvas, canvas, canvas), drawn)
+        node.drawOp = object : ComposableLambda { override fun invoke(scope: Any?) = jx2.a }
+        node.onDensityChanged()
+        assertEquals("DrawResult not defined, did you forget to call onDraw?", runCatching { node.onEvent(canvas) }.exceptionOrNull()?.message)
+    }
+
+    @Test
+    fun pathCommandsAccessibilityActionsAndMovableContentEnd() {
+        assertEquals("RelativeLineTo(dx=1.5, dy=-2.0)", RelativeLineTo(1.5f, -2f).toString())
+        assertEquals(RelativeLineTo(Float.NaN, 0f), RelativeLineTo(Float.NaN, 0f))
+        assertNotEquals(RelativeLineTo(0f, 0f), RelativeLineTo(0f, -0f))
+        // Actions are equal by the platform action alone; an unknown id shows its label.
+        val scrollUp = AccessibilityActionCompat(android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_UP, 1, null, null)
+        assertEquals(AccessibilityActionCompat.ACTION_SCROLL_UP, scrollUp)
+        assertEquals("AccessibilityActionCompat: Send", AccessibilityActionCompat("Send", 0x7f0a0001).toString())
+        // Ending the placement leaves the nested groups up to the root, going up out of each node, then ends the root group.
+        val ended = mutableListOf<Int>()
+        var ups = 0
+        val writer = object : xf2() {
+            override fun M() {}
+            override fun y(index: Int) = index == 2
+            override fun j() { ended += v-- }
+        }.apply { v = 2; u = 9 }
+        ln1.c.a(null, cf { ups++ }, writer, null, null)
+        assertEquals(listOf(2, 1, 0), ended)
+        assertEquals(1, ups)
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a grab-bag of library statics under one guessed name: handle runs a CoroutineTarget, sync is a node's invalidateDraw (nothing is drawn here), putStringList is Bundle.putStringArrayList, runIn is Compose's awaitEachGesture; renderLabelHelper is an unidentified label composable (a Label node with its text and tag).
+// Stand-in: a grab-bag of library statics under one guessed name: handle runs a CoroutineTarget, sync is a node's invalidateDraw (nothing is drawn here), also called by that name, putStringList is Bundle.putStringArrayList, runIn is Compose's awaitEachGesture; renderLabelHelper is an unidentified label composable (a Label node with its text and tag).
 package unnamed
 
 import android.os.Bundle
@@ -12,6 +12,9 @@ object CoroutineHelper {
     @JvmStatic
     fun sync(node: Any?) {
     }
+
+    @JvmStatic
+    fun invalidateDraw(node: Any?) = sync(node)
 
     @JvmStatic
     fun putStringList(bundle: Bundle, key: String, list: List<*>) {

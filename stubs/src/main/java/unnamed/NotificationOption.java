@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class built with a kind; SharedStateHolder uses kind 24 only as a lock object, Room's open helper kind 20 as its database reference holder, and as a ViewModelProvider its impl gets the view models.
+// Stand-in: an R8-merged class built with a kind; SharedStateHolder uses kind 24 only as a lock object, Room's open helper kind 20 as its database reference holder, as a ViewModelProvider its impl gets the view models, and as Compose's DrawResult value is its draw block.
 package unnamed;
 
 public class NotificationOption {
@@ -7,6 +7,8 @@ public class NotificationOption {
     public Object impl;
 
     public final boolean flag;
+    /** As Compose's DrawResult (DrawModifierNode): the draw block, a ComposableLambda. */
+    public Object value;
 
     public NotificationOption(int kind) {
         this(kind, false);

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged Compose statics under the name fv2: k is Material3's IconButton (a node with the click handler, its content inside); V is requireOwner, and nodes here never attach to an owner; f, g and h are the empty content the help buttons of ComposeUtilsKt give HelpButton.
+// Stand-in: R8-merged Compose statics under the name fv2: k is Material3's IconButton (a node with the click handler, its content inside); V is requireOwner, the owner of the node's layout node; f, g and h are the empty content the help buttons of ComposeUtilsKt give HelpButton.
 package unnamed;
 
 public class fv2 {
@@ -17,7 +17,10 @@ public class fv2 {
     }
 
     public static Object V(vd1 node) {
-        throw new IllegalStateException("This node does not have an owner.");
+        if (node.layoutNode == null || node.layoutNode.owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return node.layoutNode.owner;
     }
 
     public static final gu f = (composer, changed) -> jx2.a;

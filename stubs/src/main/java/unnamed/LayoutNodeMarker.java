@@ -1,0 +1,10 @@
+// Stand-in: Compose ui's BuildDrawCacheParams with ObserverModifierNode (wl1) under the name LayoutNodeMarker: the density, packed size and layout direction a draw cache is built for.
+package unnamed;
+
+public interface LayoutNodeMarker extends wl1 {
+    Density getDensity();
+
+    long getSize();
+
+    LayoutDirection getLayoutDirection();
+}

@@ -1,0 +1,14 @@
+// Stand-in: Compose runtime change-list Operation under the name jo1: its int and object argument counts (a set bit of defaults leaves that count 0) and a, execute.
+package unnamed;
+
+public abstract class jo1 {
+    public final int ints;
+    public final int objects;
+
+    public jo1(int ints, int objects, int defaults) {
+        this.ints = (defaults & 1) != 0 ? 0 : ints;
+        this.objects = (defaults & 2) != 0 ? 0 : objects;
+    }
+
+    public abstract void a(nq arguments, cf applier, xf2 writer, s02 rememberManager, ko1 context);
+}
