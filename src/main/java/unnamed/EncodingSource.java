@@ -3,21 +3,11 @@ package unnamed;
 import java.util.Map;
 
 /**
- * The UK English layout: its keymap, and fallbacks that send the characters it lacks as their base
- * character. Both maps are built on first access.
+ * The UK English layout: its keymap and fallbacks.
  */
-public final class EncodingSource extends MapPair {
-    public final LazyValue lazyKeys = new LazyValue(new PlatformValueProvider(20));
-    public final LazyValue lazyValues = new LazyValue(new CentralEuropeanEncoding(13, this));
-
-    @Override
-    public final Map getValues() {
-        return (Map) this.lazyValues.getValue();
-    }
-
-    @Override
-    public final Map getKeys() {
-        return (Map) this.lazyKeys.getValue();
+public final class EncodingSource extends LanguageMaps {
+    public EncodingSource() {
+        super(20, self -> new CentralEuropeanEncoding(13, self));
     }
 
     public final Map glyphMap() {

@@ -3,21 +3,11 @@ package unnamed;
 import java.util.Map;
 
 /**
- * The French AZERTY layout: its keymap, and fallbacks that send the characters it lacks as their base
- * character. Both maps are built on first access.
+ * The French AZERTY layout: its keymap and fallbacks.
  */
-public final class EncodingSource2 extends MapPair {
-    public final LazyValue lazyKeys = new LazyValue(new PlatformValueProvider(24));
-    public final LazyValue lazyValues = new LazyValue(new CentralEuropeanEncoding(17, this));
-
-    @Override
-    public final Map getValues() {
-        return (Map) this.lazyValues.getValue();
-    }
-
-    @Override
-    public final Map getKeys() {
-        return (Map) this.lazyKeys.getValue();
+public final class EncodingSource2 extends LanguageMaps {
+    public EncodingSource2() {
+        super(24, self -> new CentralEuropeanEncoding(17, self));
     }
 
     public final Map glyphs() {

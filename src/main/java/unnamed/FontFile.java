@@ -3,21 +3,11 @@ package unnamed;
 import java.util.Map;
 
 /**
- * The Czech QWERTZ layout: its keymap, and fallbacks that send the characters it lacks as their base
- * character. Both maps are built on first access.
+ * The Czech QWERTZ layout: its keymap and fallbacks.
  */
-public class FontFile extends MapPair {
-    public final LazyValue lazyKeys = new LazyValue(new PlatformValueProvider(16));
-    public final LazyValue lazyValues = new LazyValue(new CentralEuropeanEncoding(10, this));
-
-    @Override
-    public final Map getValues() {
-        return (Map) this.lazyValues.getValue();
-    }
-
-    @Override
-    public final Map getKeys() {
-        return (Map) this.lazyKeys.getValue();
+public class FontFile extends LanguageMaps {
+    public FontFile() {
+        super(16, self -> new CentralEuropeanEncoding(10, self));
     }
 
     public final Map glyphs() {

@@ -3,15 +3,11 @@ package unnamed;
 import java.util.Map;
 
 /**
- * A keyboard language whose keymap this project does not hold: a subclass gives it. The fallbacks
- * for the characters it lacks are built from that keymap on first access.
+ * A keyboard language whose keymap this project does not hold: a subclass gives it.
  */
-public abstract class FontResources extends MapPair {
-    public final LazyValue lazyValues = new LazyValue(new WorkTaskRunner(0, this));
-
-    @Override
-    public final Map getValues() {
-        return (Map) this.lazyValues.getValue();
+public abstract class FontResources extends LanguageFallbacks {
+    protected FontResources() {
+        super(self -> new WorkTaskRunner(0, self));
     }
 
     public final Map glyphs() {

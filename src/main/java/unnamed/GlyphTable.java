@@ -3,21 +3,11 @@ package unnamed;
 import java.util.Map;
 
 /**
- * The Greek layout: its keymap, and fallbacks that send the characters it lacks as their base
- * character. Both maps are built on first access.
+ * The Greek layout: its keymap and fallbacks.
  */
-public final class GlyphTable extends MapPair {
-    public final LazyValue lazyKeys = new LazyValue(new PlatformValueProvider(26));
-    public final LazyValue lazyValues = new LazyValue(new CentralEuropeanEncoding(19, this));
-
-    @Override
-    public final Map getValues() {
-        return (Map) this.lazyValues.getValue();
-    }
-
-    @Override
-    public final Map getKeys() {
-        return (Map) this.lazyKeys.getValue();
+public final class GlyphTable extends LanguageMaps {
+    public GlyphTable() {
+        super(26, self -> new CentralEuropeanEncoding(19, self));
     }
 
     public final Map getGlyphs() {

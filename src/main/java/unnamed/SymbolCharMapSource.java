@@ -3,21 +3,11 @@ package unnamed;
 import java.util.Map;
 
 /**
- * The Hebrew layout: its keymap, and fallbacks that send the characters it lacks as their base
- * character. Both maps are built on first access.
+ * The Hebrew layout: its keymap and fallbacks.
  */
-public final class SymbolCharMapSource extends MapPair {
-    public final LazyValue lazyKeys = new LazyValue(new PlatformValueProvider(27));
-    public final LazyValue lazyValues = new LazyValue(new CentralEuropeanEncoding(20, this));
-
-    @Override
-    public final Map getValues() {
-        return (Map) this.lazyValues.getValue();
-    }
-
-    @Override
-    public final Map getKeys() {
-        return (Map) this.lazyKeys.getValue();
+public final class SymbolCharMapSource extends LanguageMaps {
+    public SymbolCharMapSource() {
+        super(27, self -> new CentralEuropeanEncoding(20, self));
     }
 
     public final Map getKeyMap() {
