@@ -41,12 +41,12 @@ public enum KeyboardKeyType {
 
     KeyboardKeyType(byte[] keyBytes) {
         this.keyBytes = keyBytes;
-        this.reportId = 1;
+        this.reportId = ByteConstants.KEYBOARD_REPORT;
     }
 
     /** A remote or media key: its consumer-control usage, low byte first. */
     KeyboardKeyType(int consumerUsage) {
         this.keyBytes = new byte[]{(byte) consumerUsage, (byte) (consumerUsage >> 8)};
-        this.reportId = 2;
+        this.reportId = ByteConstants.REMOTE_REPORT;
     }
 }

@@ -13,6 +13,9 @@ import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 import unnamed.BaseKeyboardLayout
 import unnamed.BluetoothHidController
+import unnamed.ByteConstants.KEYBOARD_REPORT
+import unnamed.ByteConstants.MOUSE_REPORT
+import unnamed.ByteConstants.REMOTE_REPORT
 import unnamed.CentralEuropeanEncoding
 import unnamed.DevicesScreen
 import unnamed.GlyphSource
@@ -78,7 +81,7 @@ class MainActivity : Activity() {
     var typing: Job? = null
         private set
 
-    private val controller get() = (application as MainApplication).scope.get(BluetoothHidController::class, null) as BluetoothHidController
+    private val controller by lazy { (application as MainApplication).scope.get(BluetoothHidController::class, null) as BluetoothHidController }
 
     private fun keys(reportId: Int) = object : hm0 {
         override fun invoke(report: Any?): Any? = controller.sendReport(reportId, report as ByteArray)
@@ -152,11 +155,5 @@ class MainActivity : Activity() {
             }
             composer.p(true)
         }
-    }
-
-    companion object {
-        const val KEYBOARD_REPORT = 1
-        const val REMOTE_REPORT = 2
-        const val MOUSE_REPORT = 3
     }
 }

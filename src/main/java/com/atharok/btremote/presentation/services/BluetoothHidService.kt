@@ -32,7 +32,7 @@ class BluetoothHidService : Service() {
     val notificationManager: NotificationManager by lazy { getSystemService(NotificationManager::class.java)!! }
 
     private val controller by lazy {
-        (application as MainApplication).scope.d(BluetoothHidController::class, null) as BluetoothHidController
+        (application as MainApplication).scope.get(BluetoothHidController::class, null) as BluetoothHidController
     }
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
