@@ -17,13 +17,13 @@ import kotlinx.coroutines.withContext
  * connect, add to or remove from favourites, unpair; each closes the menu, then acts.
  */
 fun DevicesScreen(adapter: BluetoothAdapter, preferences: PreferenceRepository, expanded: Boolean, composer: fw, changed: Int) {
-    val devices = remember(composer) { we2.w(adapter.bondedDevices.map { it.address }) }
+    val devices = remember(composer) { we2.w(adapter.bondedAddresses()) }
     val favoritesOnly = remember(composer) { we2.w(false) }
     val menuDevice = remember(composer) { we2.w(null) }
     val favorites = remember(composer) { we2.w(emptyList<String>()) }
     f01.k(composer, FavoritesCollector(preferences, favorites), preferences)
 
-    val refresh = action { devices.value = adapter.bondedDevices.map { it.address } }
+    val refresh = action { devices.value = adapter.bondedAddresses() }
     val bluetoothSettings = action {
         composer.context.startActivity(Intent(Settings.ACTION_BLUETOOTH_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
@@ -81,7 +81,7 @@ private fun DeviceItem(
         val unpair = action {
             val device = adapter.getRemoteDevice(address)
             device.javaClass.getMethod("removeBond").invoke(device)
-            devices.value = adapter.bondedDevices.map { it.address }
+            devices.value = adapter.bondedAddresses()
         }
         composer.startNode("DropdownMenu")
         ConnectionActionsLambda(automaticConnect, address in favorites, favorite, unpair).invoke(dismiss, composer, 0)
@@ -109,6 +109,9 @@ private fun <T> remember(composer: fw, init: () -> T): T {
     @Suppress("UNCHECKED_CAST")
     return value as T
 }
+
+/** The addresses of the devices paired with the adapter. */
+private fun BluetoothAdapter.bondedAddresses() = bondedDevices.map { it.address }
 
 private fun action(block: () -> Unit) = object : Encodable {
     override fun invoke(): Any? {

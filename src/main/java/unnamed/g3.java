@@ -16,14 +16,7 @@ public final class g3 implements lm0 {
     public final int defaults;
 
     public g3(hm0 onKeyPress, hm0 onDigit, wd1 modifier, xc2 shape, int changed) {
-        this.onKeyPress = onKeyPress;
-        this.onDigit = onDigit;
-        this.modifier = modifier;
-        this.shape = shape;
-        this.changed = changed;
-        this.kind = 0;
-        this.arguments = null;
-        this.defaults = 0;
+        this(onKeyPress, onDigit, modifier, shape, changed, 0, null, 0);
     }
 
     public g3(String label, String content, ac1 contentPadding, bo0 modifier, int changed, int defaults) {
