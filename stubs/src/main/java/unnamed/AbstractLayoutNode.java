@@ -8,14 +8,6 @@ public abstract class AbstractLayoutNode {
         this.measuredSize = size;
     }
 
-    public int getWidth() {
-        return (int) (measuredSize >> 32);
-    }
-
-    public int getHeight() {
-        return (int) measuredSize;
-    }
-
     /** get(alignmentLine): the line's position, or Integer.MIN_VALUE when there is none. */
     public abstract int alignmentPosition(MeasureScope alignmentLine);
 

@@ -1,24 +1,14 @@
-// Stand-in: kotlin's FunctionReferenceImpl bound to a receiver, under the name BoundFunctionRef; the one reference made here is FilterBuilder::addFilter.
+// Stand-in: kotlin's FunctionReferenceImpl bound to a receiver, under the name BoundFunctionRef (LambdaBase holds the reference); the one reference made here is FilterBuilder::addFilter.
 package unnamed;
 
-public class BoundFunctionRef implements hm0 {
-    public final int arity;
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-
+public class BoundFunctionRef extends LambdaBase implements hm0 {
     public BoundFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int mask) {
-        this.arity = arity;
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 
     @Override
     public Object invoke(Object argument) {
-        ((FilterBuilder) receiver).addFilter((UnaryCallback) argument);
+        ((FilterBuilder) target).addFilter((UnaryCallback) argument);
         return jx2.a;
     }
 }

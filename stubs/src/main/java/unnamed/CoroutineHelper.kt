@@ -1,4 +1,4 @@
-// Stand-in: a grab-bag of library statics under one guessed name: handle runs a CoroutineTarget, sync is a node's invalidateDraw (nothing is drawn here), also called by that name, putStringList is Bundle.putStringArrayList, runIn is Compose's awaitEachGesture; renderLabelHelper is an unidentified label composable (a Label node with its text and tag).
+// Stand-in: a grab-bag of library statics under one guessed name: handle runs a CoroutineTarget, sync is a node's invalidateDraw (nothing is drawn here), also called by that name, putStringList is Bundle.putStringArrayList, runIn is Compose's awaitEachGesture; renderLabelHelper is CoroutineUtils.renderLabel under another name.
 package unnamed
 
 import android.os.Bundle
@@ -36,10 +36,6 @@ object CoroutineHelper {
     }
 
     @JvmStatic
-    fun renderLabelHelper(changed: Int, composer: Composer, style: LabelStyle?, modifier: Modifier2?, label: String?, testTag: String?) {
-        val node = composer.emit("Label", UiNode.TEXT, label, "testTag", testTag, "style", style)
-        if (modifier != null) {
-            node.setModifier(modifier)
-        }
-    }
+    fun renderLabelHelper(changed: Int, composer: Composer, style: LabelStyle?, modifier: Modifier2?, label: String?, testTag: String?) =
+        CoroutineUtils.renderLabel(changed, composer, style, modifier, label, testTag)
 }

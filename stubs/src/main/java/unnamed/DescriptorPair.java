@@ -1,4 +1,4 @@
-// Stand-in: Compose ui-text's NonNullValueClassSaver(save, restore) under the name DescriptorPair.
+// Stand-in: Compose ui-text's NonNullValueClassSaver(save, restore) under the name DescriptorPair: a Saver that runs the two functions it is given (BundleSetter extends it).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FloatState {
-    private float value;
+    private final float value;
 
     public FloatState(float value) {
         this.value = value;
@@ -10,9 +10,5 @@ public class FloatState {
 
     public float getFloatValue() {
         return value;
-    }
-
-    public void setFloatValue(float value) {
-        this.value = value;
     }
 }

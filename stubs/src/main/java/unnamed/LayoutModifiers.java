@@ -10,9 +10,6 @@ public class LayoutModifiers {
     }
 
     public static int checkRadix(int radix) {
-        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
-        }
-        return radix;
+        return kotlin.text.CharsKt.checkRadix(radix);
     }
 }
