@@ -1,4 +1,4 @@
-// Stand-in: androidx Lifecycle as the files reach it (LifecycleProvider.lifecycle(), BaseAnimator.registry()): the observers added; detach is removeObserver.
+// Stand-in: androidx Lifecycle as the files reach it (LifecycleProvider.lifecycle(), BaseAnimator.registry()): its observers (none is added here); detach is removeObserver.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,10 +6,6 @@ import java.util.List;
 
 public class ObserverList {
     public final List<Object> observers = new ArrayList<>();
-
-    public void addObserver(Object observer) {
-        observers.add(observer);
-    }
 
     public void removeObserver(Object observer) {
         observers.remove(observer);

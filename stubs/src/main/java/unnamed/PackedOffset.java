@@ -9,7 +9,6 @@ public final class PackedOffset {
     }
 
     public static boolean isInvalid(long packedValue) {
-        return Float.isNaN(Float.intBitsToFloat((int) (packedValue >>> 32)))
-                || Float.isNaN(Float.intBitsToFloat((int) packedValue));
+        return Float.isNaN(xu1.x(packedValue)) || Float.isNaN(xu1.y(packedValue));
     }
 }

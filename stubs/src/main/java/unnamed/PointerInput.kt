@@ -1,10 +1,10 @@
-// Stand-in: Compose ui's pointer input as SuspendTask reads it: the pointer input scope (SessionScope: awaitPointerEvent as invoke), changes (PointerChange), passes (PhaseType), Offset helpers (PointerOffset), ViewConfiguration (ViewConfig), the node tree (ModifierNode, NodeDelegator, NodeTraversal), and the gesture helpers it calls (ItemFetcher, ItemFilters, ItemHelpers, FormValidator, Asserts); the text drag observer it passes on is the touchpad's HidService (the same name, no member called). FormValidator also caches the Rounded.Refresh icon.
+// Stand-in: Compose ui's pointer input as SuspendTask reads it: the pointer input scope (SessionScope: awaitPointerEvent as invoke), changes (PointerChange), passes (PhaseType: ru1, the one PointerEventPass), Offset helpers (PointerOffset, over xu1's), ViewConfiguration (ViewConfig), the node tree (ModifierNode, NodeDelegator, NodeTraversal), and the gesture helpers it calls (ItemFetcher, ItemFilters, ItemHelpers, FormValidator, Asserts); the text drag observer it passes on is the touchpad's HidService (the same name, no member called). FormValidator also caches the Rounded.Refresh icon.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 
-enum class PhaseType { Initial, Main, Final }
+typealias PhaseType = ru1
 
 class PointerChange(
     val id: Long,
@@ -25,13 +25,9 @@ class PointerChange(
 
 class PointerOffset(val packed: Long) {
     companion object {
-        private fun x(offset: Long) = Float.fromBits((offset shr 32).toInt())
-        private fun y(offset: Long) = Float.fromBits(offset.toInt())
-        private fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+        fun minus(first: Long, second: Long): Long = xu1.offset(xu1.x(first) - xu1.x(second), xu1.y(first) - xu1.y(second))
 
-        fun minus(first: Long, second: Long): Long = pack(x(first) - x(second), y(first) - y(second))
-
-        fun distance(offset: Long): Float = kotlin.math.sqrt(x(offset) * x(offset) + y(offset) * y(offset))
+        fun distance(offset: Long): Float = kotlin.math.sqrt(xu1.x(offset) * xu1.x(offset) + xu1.y(offset) * xu1.y(offset))
     }
 }
 

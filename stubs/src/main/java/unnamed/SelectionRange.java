@@ -1,7 +1,7 @@
 // Stand-in: a text selection read from a composition local: its start and end offsets and their directions.
 package unnamed;
 
-public final class SelectionRange {
+public class SelectionRange {
     public final int start;
     public final int end;
     public final Object startAffinity;

@@ -9,8 +9,6 @@ public final class SizeUtils {
     }
 
     public static long toSize(long intSize) {
-        float width = (int) (intSize >> 32);
-        float height = (int) intSize;
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return xu1.offset((int) (intSize >> 32), (int) intSize);
     }
 }

@@ -1,16 +1,8 @@
-// Stand-in: Compose's WindowInsets under the name SlotSpec: the four insets in dp.
+// Stand-in: Compose's WindowInsets under the name SlotSpec: the four insets in dp, as n13.
 package unnamed;
 
-public class SlotSpec {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public class SlotSpec extends n13 {
     public SlotSpec(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }

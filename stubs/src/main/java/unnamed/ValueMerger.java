@@ -1,17 +1,8 @@
-// Stand-in: the R8-merged save lambdas of Compose ui-text's Savers under the name ValueMerger; the text types they take apart are not in the code, so each keeps its value whole (savable as it is).
+// Stand-in: the R8-merged save lambdas of Compose ui-text's Savers under the name ValueMerger; as PropertyMerger, each keeps its value whole (savable as it is).
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public class ValueMerger implements Function2 {
-    public final int kind;
-
+public class ValueMerger extends PropertyMerger {
     public ValueMerger(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object value) {
-        return value;
+        super(kind);
     }
 }

@@ -15,6 +15,6 @@ public class c02 {
     }
 
     public long d() {
-        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
+        return xu1.offset(a, b);
     }
 }

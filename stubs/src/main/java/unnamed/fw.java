@@ -25,8 +25,6 @@ public class fw {
     public final Context context;
     /** The root of the tree; the content's nodes are its children. */
     public final UiNode root = new UiNode("Root");
-    /** Values given to updateRememberedValue, in the order given. */
-    public final List<Object> remembered = new ArrayList<>();
 
     /** inserting: always true, each composable runs for the first time. */
     public boolean S = true;
@@ -269,10 +267,6 @@ public class fw {
         return shouldExecute(parametersChanged, flags);
     }
 
-    public boolean getSkipping() {
-        return false;
-    }
-
     public void skipToGroupEnd() {}
 
     public void R() {
@@ -364,7 +358,6 @@ public class fw {
 
     /** Remembers value in place of the one rememberedValue just answered (or at the next place). */
     public void updateRememberedValue(Object value) {
-        remembered.add(value);
         Frame frame = frames.peek();
         if (frame.justRead) {
             frame.group.slots.set(frame.group.slots.size() - 1, value);

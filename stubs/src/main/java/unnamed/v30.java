@@ -1,4 +1,4 @@
-// Stand-in: the lifecycle observer of LegacySavedStateHandleController.tryToAddRecreator under the name v30: once the lifecycle is started it asks the registry to recreate.
+// Stand-in: the lifecycle observer of LegacySavedStateHandleController.tryToAddRecreator under the name v30: the registry and the lifecycle it waits on (no lifecycle event reaches it here, so it never asks the registry to recreate).
 package unnamed;
 
 public class v30 {
@@ -8,12 +8,5 @@ public class v30 {
     public v30(ju0 registry, u61 lifecycle) {
         this.registry = registry;
         this.lifecycle = lifecycle;
-    }
-
-    public void onStateChanged(l61 state) {
-        if (state.compareTo(l61.STARTED) >= 0) {
-            lifecycle.observers.remove(this);
-            registry.w();
-        }
     }
 }
