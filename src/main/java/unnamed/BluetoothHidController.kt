@@ -6,8 +6,13 @@ import android.bluetooth.BluetoothHidDevice
 import android.bluetooth.BluetoothHidDeviceAppSdpSettings
 import android.bluetooth.BluetoothProfile
 import android.content.Context
+import com.atharok.btremote.MainApplication
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 
 class BluetoothHidController(
@@ -43,6 +48,12 @@ class BluetoothHidController(
     internal fun onHidDevice(device: BluetoothHidDevice?) {
         hidDevice = device
         device?.registerApp(sdpSettings, null, null, context.mainExecutor, hidCallback)
+    }
+
+    /** Once the app has registered with the host, connects the device stored for automatic connection, if any. */
+    internal fun onAppRegistered() {
+        val preferences = (context.applicationContext as MainApplication).scope.get(PreferenceRepository::class, null) as PreferenceRepository
+        CoroutineScope(Dispatchers.IO).launch { preferences.text.first().takeIf { it.isNotEmpty() }?.let { connect(it) } }
     }
 
     internal fun onConnectionStateChanged(state: Int) {

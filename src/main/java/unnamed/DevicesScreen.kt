@@ -13,10 +13,11 @@ import kotlinx.coroutines.withContext
 /**
  * The devices screen. The top bar holds Refresh, the favourites-only toggle and the Bluetooth
  * settings. The paired devices (or the favourites only) and the favourites follow, side by side
- * when expanded, one above the other when not. Clicking a device opens its menu: automatic
- * connect, add to or remove from favourites, unpair; each closes the menu, then acts.
+ * when expanded, one above the other when not. A click on a device connects to it; a long click
+ * opens its menu: automatic connect, add to or remove from favourites, unpair; each closes the
+ * menu, then acts.
  */
-fun DevicesScreen(adapter: BluetoothAdapter, preferences: PreferenceRepository, expanded: Boolean, composer: fw, changed: Int) {
+fun DevicesScreen(adapter: BluetoothAdapter, controller: BluetoothHidController, preferences: PreferenceRepository, expanded: Boolean, composer: fw, changed: Int) {
     val devices = remember(composer) { we2.w(adapter.bondedAddresses()) }
     val favoritesOnly = remember(composer) { we2.w(false) }
     val menuDevice = remember(composer) { we2.w(null) }
@@ -44,7 +45,7 @@ fun DevicesScreen(adapter: BluetoothAdapter, preferences: PreferenceRepository, 
     val shown = (devices.value as List<String>).filter { !(favoritesOnly.value as Boolean) || it in favoriteList }
     val deviceList = ComposableBlock(7, lm0 { listComposer, _ ->
         for (address in shown) {
-            DeviceItem(address, adapter, preferences, favoriteList, menuDevice, devices, listComposer as fw)
+            DeviceItem(address, adapter, controller, preferences, favoriteList, menuDevice, devices, listComposer as fw)
         }
     })
     val favoriteBlock = ComposableBlock(7, lm0 { listComposer, _ ->
@@ -64,13 +65,15 @@ fun DevicesScreen(adapter: BluetoothAdapter, preferences: PreferenceRepository, 
 private fun DeviceItem(
     address: String,
     adapter: BluetoothAdapter,
+    controller: BluetoothHidController,
     preferences: PreferenceRepository,
     favorites: List<String>,
     menuDevice: zg1,
     devices: zg1,
     composer: fw,
 ) {
-    composer.startNode("Device").set(UiNode.ON_CLICK, action { menuDevice.value = address })
+    composer.startNode("Device").set(UiNode.ON_CLICK, action { controller.connect(address) })
+        .set(UiNode.ON_LONG_CLICK, action { menuDevice.value = address })
     TitleTexts.bodyText(address, null, 0L, null, 0, 0, composer, 0, 62)
     if (menuDevice.value == address) {
         val dismiss = action { menuDevice.value = null }

@@ -15,6 +15,7 @@ public class UiNode {
     public static final String TEXT = "text";
     public static final String DESCRIPTION = "description";
     public static final String ON_CLICK = "onClick";
+    public static final String ON_LONG_CLICK = "onLongClick";
     public static final String ON_PRESS = "onPress";
     public static final String ON_RELEASE = "onRelease";
     public static final String ENABLED = "enabled";
@@ -145,6 +146,10 @@ public class UiNode {
 
     public boolean click() {
         return invoke(ON_CLICK);
+    }
+
+    public boolean longClick() {
+        return invoke(ON_LONG_CLICK);
     }
 
     public boolean press() {

@@ -5,10 +5,13 @@ import android.bluetooth.BluetoothManager
 import android.content.Intent
 import android.os.Bundle
 import com.atharok.btremote.MainApplication
+import com.atharok.btremote.R
 import com.atharok.btremote.presentation.services.BluetoothHidService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 import unnamed.BaseKeyboardLayout
@@ -17,6 +20,7 @@ import unnamed.ByteConstants.KEYBOARD_REPORT
 import unnamed.ByteConstants.MOUSE_REPORT
 import unnamed.ByteConstants.REMOTE_REPORT
 import unnamed.CentralEuropeanEncoding
+import unnamed.ComposeLambdaDispatcher
 import unnamed.DevicesScreen
 import unnamed.GlyphSource
 import unnamed.KeyDefinition
@@ -38,9 +42,11 @@ import unnamed.UiNode
 import unnamed.UnaryCallback
 import unnamed.c80
 import unnamed.d42
+import unnamed.fv2
 import unnamed.fw
 import unnamed.h42
 import unnamed.hm0
+import unnamed.jk1
 import unnamed.jz1
 import unnamed.nm0
 import unnamed.re1
@@ -55,18 +61,38 @@ class MainActivity : Activity() {
         unnamed.EdgeToEdgeImpl().applyStyle(bars, bars, window, window.decorView, bars.detectDarkMode(resources), bars.detectDarkMode(resources))
         startService(Intent(this, BluetoothHidService::class.java))
 
-        setContent()
+        // The devices screen while no device is connected, the remote pad while one is.
+        scope.launch {
+            controller.connectionStateFlow.collect { connected ->
+                history.clear()
+                screen = if (connected) Screen.REMOTE else Screen.DEVICES
+            }
+        }
+    }
+
+    /** Back to the screen before; on the devices screen and the remote pad, what an Activity does by default. */
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (screen == Screen.DEVICES || screen == Screen.REMOTE) super.onBackPressed() else screen = history.removeLast()
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
     }
 
     // The screens, switched by screen; each change composes the content again through the composer.
+    // A screen opened by pressing its way in keeps the one before in history, for the back key.
 
     enum class Screen { REMOTE, KEYPAD, KEYBOARD, FULL_KEYBOARD, LICENSES, MOUSE, DEVICES }
 
-    var screen = Screen.REMOTE
-        set(value) {
+    var screen = Screen.DEVICES
+        private set(value) {
             field = value
             setContent()
         }
+
+    private val history = ArrayDeque<Screen>()
 
     /** What the screen shows: the tree the composer keeps. */
     lateinit var content: UiNode
@@ -81,6 +107,8 @@ class MainActivity : Activity() {
     var typing: Job? = null
         private set
 
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
+
     private val controller by lazy { (application as MainApplication).scope.get(BluetoothHidController::class, null) as BluetoothHidController }
 
     private fun keys(reportId: Int) = object : hm0 {
@@ -92,6 +120,16 @@ class MainActivity : Activity() {
         val keyboardKeys = keys(KEYBOARD_REPORT)
         content = fw.compose(this) { composer, _ ->
             composer as UiComposer
+            when (screen) {
+                Screen.REMOTE -> {
+                    fv2.k(open(Screen.MOUSE), td1.a, true, null, null, ComposeLambdaDispatcher(13), composer, 0, 0)
+                    UiHelpers.ButtonWithLabel(open(Screen.KEYBOARD), jk1.keyboard(), getString(R.string.keyboard), td1.a, null, composer, 0, 16)
+                    UiHelpers.SettingsButton(open(Screen.LICENSES), td1.a, composer, 0)
+                }
+                Screen.MOUSE -> fv2.k(open(Screen.REMOTE), td1.a, true, null, null, ComposeLambdaDispatcher(12), composer, 0, 0)
+                Screen.KEYPAD, Screen.KEYBOARD, Screen.FULL_KEYBOARD -> UiHelpers.BackButtonItem(back, td1.a, composer, 0)
+                else -> {}
+            }
             when (screen) {
                 Screen.REMOTE -> UiHelpers.RemoteControlLayout(remoteKeys, open(Screen.KEYPAD), open(Screen.FULL_KEYBOARD), td1.a, null, composer, 0)
                 Screen.KEYPAD -> UiHelpers.RemoteKeypadLayout(remoteKeys, keyboardKeys, td1.a, null, composer, 0)
@@ -110,16 +148,11 @@ class MainActivity : Activity() {
                 Screen.FULL_KEYBOARD -> fullKeyboard(keyboardLayout, keyboardKeys, composer)
                 Screen.MOUSE -> SettingsSlider(1.0f, true, false, mouse, td1.a, composer, 0)
                 Screen.DEVICES -> DevicesScreen(
-                    getSystemService(BluetoothManager::class.java)!!.adapter,
+                    getSystemService(BluetoothManager::class.java)!!.adapter, controller,
                     (application as MainApplication).scope.get(PreferenceRepository::class, null) as PreferenceRepository,
                     resources.configuration.screenWidthDp >= 600, composer, 0,
                 )
-                Screen.LICENSES -> UiComponents.LicensesScreen(object : Task {
-                    override fun invoke(): Any? {
-                        screen = Screen.REMOTE
-                        return Unit
-                    }
-                }, composer, 0)
+                Screen.LICENSES -> UiComponents.LicensesScreen(back, composer, 0)
             }
             Unit
         }
@@ -133,9 +166,16 @@ class MainActivity : Activity() {
         private fun move(value: Any?) = (value as Float).roundToInt().coerceIn(-127, 127).toByte()
     }
 
-    private fun open(target: Screen) = object : wl0 {
+    private fun open(target: Screen) = handler {
+        history.addLast(screen)
+        screen = target
+    }
+
+    private val back = handler { onBackPressed() }
+
+    private fun handler(block: () -> Unit) = object : wl0, Task {
         override fun invoke(): Any? {
-            screen = target
+            block()
             return Unit
         }
     }

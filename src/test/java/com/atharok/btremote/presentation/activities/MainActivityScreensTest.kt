@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
-import unnamed.BluetoothHidController
 import unnamed.KeyboardActionsSpec
 import unnamed.KeyboardKeyType
 import unnamed.ShadowBluetoothHidDevice
@@ -38,10 +37,12 @@ class MainActivityScreensTest {
     fun connect() {
         val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
         shadowOf(adapter).setProfileProxy(BluetoothProfile.HID_DEVICE, hidDevice)
-        shadowOf(adapter.getRemoteDevice("AA:BB:CC:DD:EE:FF")).setBondState(BluetoothDevice.BOND_BONDED)
+        val device = adapter.getRemoteDevice("AA:BB:CC:DD:EE:FF")
+        shadowOf(device).setBondState(BluetoothDevice.BOND_BONDED)
+        shadowOf(adapter).setBondedDevices(setOf(device))
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertTrue((app.scope.get(BluetoothHidController::class, null) as BluetoothHidController).connect("aa:bb:cc:dd:ee:ff"))
+        activity.content.findByText("AA:BB:CC:DD:EE:FF").click()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -68,7 +69,7 @@ class MainActivityScreensTest {
 
     @Test
     fun sendTypesTheFieldWithTheLayoutAndEmptiesIt() {
-        activity.screen = MainActivity.Screen.KEYBOARD
+        activity.content.findByDescription("Keyboard").click()
         field().invoke("onValueChange", "Hi é")
         assertEquals("Hi é", field().get("value"))
         activity.content.findByDescription("Send").click()
@@ -81,7 +82,7 @@ class MainActivityScreensTest {
 
     @Test
     fun theKeyboardsDoneActionSendsTheTextToo() {
-        activity.screen = MainActivity.Screen.KEYBOARD
+        activity.content.findByDescription("Keyboard").click()
         field().invoke("onValueChange", "a")
         (field().get("keyboardActions") as KeyboardActionsSpec).onDone.invoke(null)
         runBlocking { activity.typing!!.join() }
@@ -91,8 +92,8 @@ class MainActivityScreensTest {
 
     @Test
     fun theGermanFullKeyboardHoldsTheFunctionKeysAndQwertz() {
-        activity.screen = MainActivity.Screen.FULL_KEYBOARD
-        val rows = activity.content.children
+        activity.content.findByDescription("More buttons").release()
+        val rows = activity.content.children.drop(1)
         assertEquals((1..12).map { "F$it" }, rows[0].texts())
         assertEquals(listOf("Q", "W", "E", "R", "T", "Z", "U", "I", "O", "P", "Ü", "+"), rows[2].texts())
         assertEquals(listOf("A", "S", "D", "F", "G", "H", "J", "K", "L", "Ö", "Ä", "#"), rows[3].texts())
@@ -101,11 +102,27 @@ class MainActivityScreensTest {
 
     @Test
     fun aLicenceLinkOpensItsAddress() {
-        activity.screen = MainActivity.Screen.LICENSES
+        activity.content.findByDescription("Settings").click()
         activity.content.findByText("GitHub").click()
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://github.com/androidx/androidx", opened.dataString)
+    }
+
+    @Test
+    fun theWaysInAndTheBackKeyWalkTheScreens() {
+        val shown = mutableListOf(activity.screen)
+        fun then(press: () -> Unit) = press().also { shown += activity.screen }
+        then { activity.content.findByText("Touchpad").click() }
+        then { activity.content.findByText("D-pad").click() }
+        then { activity.content.findByDescription("Keyboard").click() }
+        then { activity.onBackPressed() }
+        then { activity.content.findByDescription("TV").release() }
+        then { activity.content.findByDescription("Back").click() }
+        then { activity.onBackPressed() }
+        val (remote, mouse, keyboard, keypad) = listOf(MainActivity.Screen.REMOTE, MainActivity.Screen.MOUSE, MainActivity.Screen.KEYBOARD, MainActivity.Screen.KEYPAD)
+        assertEquals(listOf(remote, mouse, remote, keyboard, remote, keypad, remote, remote), shown)
+        assertTrue(activity.isFinishing)
     }
 
     @Test

@@ -36,22 +36,51 @@ class MouseAndDevicesScreensTest {
     private val host: ShadowBluetoothHidDevice get() = Shadow.extract(hidDevice)
     private val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
     private val device: BluetoothDevice = adapter.getRemoteDevice(ADDRESS)
-    private lateinit var activity: MainActivity
+    private val preferences = app.scope.get(PreferenceRepository::class, null) as PreferenceRepository
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
 
     @Before
-    fun connect() {
+    fun pair() {
         shadowOf(adapter).setProfileProxy(BluetoothProfile.HID_DEVICE, hidDevice)
         shadowOf(device).setBondState(BluetoothDevice.BOND_BONDED)
         shadowOf(adapter).setBondedDevices(setOf(device))
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertTrue((app.scope.get(BluetoothHidController::class, null) as BluetoothHidController).connect(ADDRESS))
+    }
+
+    /** Runs the main looper until done answers true, for at most five seconds. */
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun connected() = (app.scope.get(BluetoothHidController::class, null) as BluetoothHidController).connectionStateFlow.value
+
+    private fun tapTheDevice() {
+        activity.content.findByText(ADDRESS).click()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aTapOnADeviceConnectsAndShowsTheRemotePad() {
+        tapTheDevice()
+        assertTrue(connected())
+        assertEquals(MainActivity.Screen.REMOTE, activity.screen)
+    }
+
+    @Test
+    fun theAutomaticConnectDeviceConnectsOnceTheAppHasRegistered() {
+        runBlocking { preferences.setText(ADDRESS) }
+        idleUntil { activity.screen == MainActivity.Screen.REMOTE }
+        assertTrue(connected())
     }
 
     /** The mouse reports sent since the pad opened: buttons, X, Y, wheel (signed). */
     private fun mouse(): List<List<Int>> {
-        activity.screen = MainActivity.Screen.MOUSE
+        tapTheDevice()
+        activity.content.findByText("Touchpad").click()
         host.reports.clear()
         return object : AbstractList<List<Int>>() {
             val reports get() = host.reports.onEach { assertEquals(3, it.id) }.map { report -> report.data.map { it.toInt() } }
@@ -101,19 +130,13 @@ class MouseAndDevicesScreensTest {
     private fun menu(): List<String> = activity.content.findAll { it.kind == "MenuItem" }.flatMap { it.texts() }
 
     private fun openMenu() {
-        activity.screen = MainActivity.Screen.DEVICES
-        activity.content.findByText(ADDRESS).click()
+        activity.content.findByText(ADDRESS).longClick()
     }
 
     private fun favorites(until: (List<String>) -> Boolean): List<String> {
-        val preferences = app.scope.get(PreferenceRepository::class, null) as PreferenceRepository
         val stored = runBlocking { withTimeout(5000) { preferences.tags.first(until) } }
         // The screen takes the store's favourites on the main thread.
-        val deadline = System.currentTimeMillis() + 5000
-        while (activity.content.findAll { it.text() == ADDRESS }.size != stored.size + 1 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { activity.content.findAll { it.text() == ADDRESS }.size == stored.size + 1 }
         return stored
     }
 
@@ -125,7 +148,7 @@ class MouseAndDevicesScreensTest {
         assertEquals(emptyList<String>(), menu())
         assertEquals(listOf(ADDRESS), favorites { it.isNotEmpty() })
 
-        activity.content.findByText(ADDRESS).click()
+        openMenu()
         activity.content.findByText("Remove from favourites").click()
         assertEquals(emptyList<String>(), menu())
         assertEquals(emptyList<String>(), favorites { it.isEmpty() })

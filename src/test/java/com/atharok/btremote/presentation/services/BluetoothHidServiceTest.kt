@@ -41,10 +41,12 @@ class BluetoothHidServiceTest {
     fun notificationFollowsTheConnectionAndSendsItsActions() {
         val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
         shadowOf(adapter).setProfileProxy(BluetoothProfile.HID_DEVICE, hidDevice)
-        shadowOf(adapter.getRemoteDevice("AA:BB:CC:DD:EE:FF")).apply {
+        val device = adapter.getRemoteDevice("AA:BB:CC:DD:EE:FF")
+        shadowOf(device).apply {
             setBondState(BluetoothDevice.BOND_BONDED)
             setName("TV")
         }
+        shadowOf(adapter).setBondedDevices(setOf(device))
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val service = Robolectric.buildService(BluetoothHidService::class.java, shadowOf(activity).nextStartedService)
@@ -52,7 +54,7 @@ class BluetoothHidServiceTest {
         val notifications = shadowOf(service.notificationManager)
         val controller = app.scope.d(BluetoothHidController::class, null) as BluetoothHidController
 
-        assertTrue(controller.connect("aa:bb:cc:dd:ee:ff"))
+        activity.content.findByText("AA:BB:CC:DD:EE:FF").click()
         shadowOf(Looper.getMainLooper()).idle()
         val connected = notifications.getNotification(1)
         assertEquals("Connected on TV", connected.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
@@ -75,6 +77,7 @@ class BluetoothHidServiceTest {
         service.onStartCommand(shadowOf(app).nextStartedService, 0, 4)
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(controller.connectionStateFlow.value)
+        assertEquals(MainActivity.Screen.DEVICES, activity.screen)
         assertEquals(
             app.getString(R.string.connected_off),
             notifications.getNotification(1).extras.getCharSequence(Notification.EXTRA_TEXT).toString()
