@@ -13,6 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import java.util.Locale
 import kotlin.math.roundToInt
 import unnamed.BaseKeyboardLayout
 import unnamed.BluetoothHidController
@@ -20,16 +21,23 @@ import unnamed.ByteConstants.KEYBOARD_REPORT
 import unnamed.ByteConstants.MOUSE_REPORT
 import unnamed.ByteConstants.REMOTE_REPORT
 import unnamed.CentralEuropeanEncoding
+import unnamed.CharEncodings
 import unnamed.ComposeLambdaDispatcher
+import unnamed.CzechKeyboardLayout
+import unnamed.DefaultSource
 import unnamed.DevicesScreen
+import unnamed.EncodingSource
+import unnamed.EncodingSource2
 import unnamed.GlyphSource
 import unnamed.KeyDefinition
 import unnamed.KeyEntry
 import unnamed.KeyboardButton
 import unnamed.KeyboardKey
 import unnamed.KeyboardLayout
+import unnamed.LazyMaps
 import unnamed.MapPair
 import unnamed.PreferenceRepository
+import unnamed.RussianKeyboardLayout
 import unnamed.SettingsSlider
 import unnamed.SuspendFunction2
 import unnamed.Task
@@ -40,6 +48,7 @@ import unnamed.UiComposer
 import unnamed.UiHelpers
 import unnamed.UiNode
 import unnamed.UnaryCallback
+import unnamed.a60
 import unnamed.c80
 import unnamed.d42
 import unnamed.fv2
@@ -48,11 +57,13 @@ import unnamed.h42
 import unnamed.hm0
 import unnamed.jk1
 import unnamed.jz1
+import unnamed.lm0
 import unnamed.nm0
 import unnamed.re1
 import unnamed.td1
 import unnamed.w20
 import unnamed.wl0
+import unnamed.z6
 
 class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -98,9 +109,29 @@ class MainActivity : Activity() {
     lateinit var content: UiNode
         private set
 
-    /** The keyboard: German, its language for typing text and its layout for the full keyboard. */
-    private val keymap by lazy { (application as MainApplication).scope.get(GlyphSource::class, null) as MapPair }
-    private val keyboardLayout: BaseKeyboardLayout by lazy { KeyboardLayout(this) }
+    /**
+     * The keyboard of the user's language: its keymap for typing text and its layout for the full
+     * keyboard (German's for a language without one of its own).
+     */
+    private val language by lazy { (application as MainApplication).scope.get(Locale::class, null) as Locale }
+    private val keymap by lazy {
+        val source = when (language.language) {
+            "de" -> GlyphSource::class
+            "cs" -> DefaultSource::class
+            "ru", "bg" -> CharEncodings::class
+            "fr" -> EncodingSource2::class
+            "en" -> if (language.country == "GB") EncodingSource::class else LazyMaps::class
+            else -> LazyMaps::class
+        }
+        (application as MainApplication).scope.get(source, null) as MapPair
+    }
+    private val keyboardLayout: BaseKeyboardLayout by lazy {
+        when (language.language) {
+            "cs" -> CzechKeyboardLayout(this)
+            "ru", "bg" -> RussianKeyboardLayout(this)
+            else -> KeyboardLayout(this)
+        }
+    }
 
     /** The text of the keyboard screen's field, and the typing of the last text sent. */
     private var message = ""
@@ -180,20 +211,42 @@ class MainActivity : Activity() {
         }
     }
 
-    /** The full keyboard's rows: the labels of the layout's keys and the special keys, which send their reports. */
+    /** The modifier bits that the full keyboard's modifier keys hold for the next key. */
+    private var heldModifiers = 0
+
+    /**
+     * The full keyboard's rows: the layout's keys, F1 to F12 and Escape send their usage with the
+     * held modifier bits, then let them go; the modifier keys of the last two rows hold their bit
+     * (a second press lets it go); the special keys send their reports.
+     */
     private fun fullKeyboard(layout: BaseKeyboardLayout, onKeyPress: hm0, composer: UiComposer) {
         @Suppress("UNCHECKED_CAST")
         val rows = CentralEuropeanEncoding(0, layout).invoke() as Array<Array<KeyDefinition>>
-        for (row in rows) {
+        for ((index, row) in rows.withIndex()) {
             c80.startLayout(composer, d42.a(w20.d, jz1.o, composer, 0), td1.a)
             for (key in row) {
                 when (key) {
-                    is KeyEntry -> TitleTexts.bodyText(key.label, h42.a.a(td1.a, 1.0f), 0L, null, 0, 0, composer, 0, 62)
-                    is KeyboardKey -> TitleTexts.bodyText(key.label, h42.a.a(td1.a, 1.0f), 0L, null, 0, 0, composer, 0, 62)
+                    is KeyEntry -> fullKey(key.label, key.keyCode, false, onKeyPress, composer)
+                    is KeyboardKey -> fullKey(key.label, key.keyCode, index >= 6, onKeyPress, composer)
                     is KeyboardButton -> UiComponents.KeyboardKey(key.type, onKeyPress, h42.a.a(td1.a, key.weight), composer, 0)
                 }
             }
             composer.p(true)
         }
+    }
+
+    private fun fullKey(label: String, code: Byte, modifier: Boolean, onKeyPress: hm0, composer: UiComposer) {
+        val press = handler {
+            if (modifier) {
+                heldModifiers = heldModifiers xor (code.toInt() and 0xFF)
+            } else {
+                onKeyPress.invoke(byteArrayOf(heldModifiers.toByte(), code))
+                heldModifiers = 0
+            }
+        }
+        val release = if (modifier) handler {} else a60(onKeyPress, 1)
+        z6.h(press, release, h42.a.a(td1.a, 1.0f), null, 0.0f, 0.0f, lm0 { labelComposer, _ ->
+            TitleTexts.bodyText(label, null, 0L, null, 0, 0, labelComposer as fw, 0, 62)
+        }, composer, 0, 0)
     }
 }

@@ -18,7 +18,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
+import unnamed.CentralEuropeanEncoding
+import unnamed.CzechKeyboardLayout
+import unnamed.KeyDefinition
+import unnamed.KeyEntry
 import unnamed.KeyboardActionsSpec
 import unnamed.KeyboardKeyType
 import unnamed.ShadowBluetoothHidDevice
@@ -67,13 +72,18 @@ class MainActivityScreensTest {
         assertEquals(listOf(listOf(1, 0, 36)), sent())
     }
 
-    @Test
-    fun sendTypesTheFieldWithTheLayoutAndEmptiesIt() {
+    private fun type(text: String) {
         activity.content.findByDescription("Keyboard").click()
-        field().invoke("onValueChange", "Hi é")
-        assertEquals("Hi é", field().get("value"))
+        field().invoke("onValueChange", text)
+        assertEquals(text, field().get("value"))
         activity.content.findByDescription("Send").click()
         runBlocking { activity.typing!!.join() }
+    }
+
+    @Test
+    @Config(qualifiers = "de")
+    fun sendTypesTheFieldWithTheLayoutAndEmptiesIt() {
+        type("Hi é")
         // H (Shift+h), i, space, é sent as e; each followed by the empty report.
         val expected = listOf(2 to 11, 0 to 12, 0 to 44, 0 to 8).flatMap { (modifier, key) -> listOf(listOf(1, modifier, key), listOf(1, 0, 0)) }
         assertEquals(expected, sent())
@@ -83,21 +93,50 @@ class MainActivityScreensTest {
     @Test
     fun theKeyboardsDoneActionSendsTheTextToo() {
         activity.content.findByDescription("Keyboard").click()
-        field().invoke("onValueChange", "a")
+        field().invoke("onValueChange", "y")
         (field().get("keyboardActions") as KeyboardActionsSpec).onDone.invoke(null)
         runBlocking { activity.typing!!.join() }
-        assertEquals(listOf(listOf(1, 0, 4), listOf(1, 0, 0)), sent())
+        // English (United States): the US keymap's y.
+        assertEquals(listOf(listOf(1, 0, 28), listOf(1, 0, 0)), sent())
         assertEquals("", field().get("value"))
     }
 
-    @Test
-    fun theGermanFullKeyboardHoldsTheFunctionKeysAndQwertz() {
+    private fun fullKeyboardRows(): List<UiNode> {
         activity.content.findByDescription("More buttons").release()
-        val rows = activity.content.children.drop(1)
+        return activity.content.children.drop(1)
+    }
+
+    @Test
+    @Config(qualifiers = "de")
+    fun theGermanFullKeyboardHoldsTheFunctionKeysAndQwertz() {
+        val rows = fullKeyboardRows()
         assertEquals((1..12).map { "F$it" }, rows[0].texts())
         assertEquals(listOf("Q", "W", "E", "R", "T", "Z", "U", "I", "O", "P", "Ü", "+"), rows[2].texts())
         assertEquals(listOf("A", "S", "D", "F", "G", "H", "J", "K", "L", "Ö", "Ä", "#"), rows[3].texts())
         assertEquals(listOf("^", "<", "Y", "X", "C", "V", "B", "N", "M", ",", ".", "-"), rows[4].texts())
+    }
+
+    @Test
+    @Config(qualifiers = "cs")
+    fun czechTypesThroughItsKeymapAndShowsItsFullKeyboard() {
+        type("ěš")
+        assertEquals(listOf(listOf(1, 0, 31), listOf(1, 0, 0), listOf(1, 0, 32), listOf(1, 0, 0)), sent())
+        activity.onBackPressed()
+        val czech = CentralEuropeanEncoding(0, CzechKeyboardLayout(activity)).invoke() as Array<Array<KeyDefinition>>
+        assertEquals(czech.drop(1).take(4).map { row -> row.map { (it as KeyEntry).label } }, fullKeyboardRows().drop(1).take(4).map { it.texts() })
+    }
+
+    @Test
+    fun fullKeyboardKeysSendTheirUsageWithTheHeldModifiers() {
+        fullKeyboardRows()
+        val keys = activity.content::findByText
+        keys("Shift").press()
+        keys("Q").press()
+        keys("Q").release()
+        keys("F5").press()
+        // Ctrl pressed twice is let go; Alt stays held.
+        listOf("Ctrl", "Ctrl", "Alt", "F1").forEach { keys(it).press() }
+        assertEquals(listOf(listOf(1, 2, 20), listOf(1, 0, 0), listOf(1, 0, 62), listOf(1, 4, 58)), sent())
     }
 
     @Test
