@@ -72,11 +72,12 @@ class MainActivityScreensTest {
         assertEquals(listOf(listOf(1, 0, 36)), sent())
     }
 
-    private fun type(text: String) {
+    /** Opens the keyboard screen, enters text in its field and sends it with send (the Send button by default). */
+    private fun type(text: String, send: () -> Unit = { activity.content.findByDescription("Send").click() }) {
         activity.content.findByDescription("Keyboard").click()
         field().invoke("onValueChange", text)
         assertEquals(text, field().get("value"))
-        activity.content.findByDescription("Send").click()
+        send()
         runBlocking { activity.typing!!.join() }
     }
 
@@ -92,10 +93,7 @@ class MainActivityScreensTest {
 
     @Test
     fun theKeyboardsDoneActionSendsTheTextToo() {
-        activity.content.findByDescription("Keyboard").click()
-        field().invoke("onValueChange", "y")
-        (field().get("keyboardActions") as KeyboardActionsSpec).onDone.invoke(null)
-        runBlocking { activity.typing!!.join() }
+        type("y") { (field().get("keyboardActions") as KeyboardActionsSpec).onDone.invoke(null) }
         // English (United States): the US keymap's y.
         assertEquals(listOf(listOf(1, 0, 28), listOf(1, 0, 0)), sent())
         assertEquals("", field().get("value"))
