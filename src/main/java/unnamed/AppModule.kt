@@ -43,6 +43,8 @@ val appModule: Map<KClass<*>, lm0> = mapOf(
     BluetoothManager::class to SystemService(BluetoothManager::class.java),
     SensorManager::class to SystemService(SensorManager::class.java),
     DisplayManager::class to SystemService(DisplayManager::class.java),
+    GlyphTable::class to BinaryFunction { _, _ -> GlyphTable() },
+    SymbolCharMapSource::class to BinaryFunction { _, _ -> SymbolCharMapSource() },
     PreferenceSource::class to BinaryFunction { scope, _ -> PreferenceSource(n70.r(scope as q62)) },
 )
 

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged Compose statics under the name jk1: g0 is materializeModifier (no composed modifiers, so the modifier itself), C, t, V, N and keyboard the Help, Back, Settings, More and Keyboard icons (named, with no paths), b an empty content lambda, d Glance's Box (a node with its content).
+// Stand-in: R8-merged Compose statics under the name jk1: g0 is materializeModifier (no composed modifiers, so the modifier itself), C, t, V, N, keyboard and language the Help, Back, Settings, More, Keyboard and Language icons (named, with no paths), b an empty content lambda, d Glance's Box (a node with its content).
 package unnamed;
 
 public class jk1 {
@@ -30,6 +30,10 @@ public class jk1 {
 
     public static js0 keyboard() {
         return icon("Rounded.Keyboard", false);
+    }
+
+    public static js0 language() {
+        return icon("Rounded.Language", false);
     }
 
     public static void d(bo0 modifier, i4 contentAlignment, lm0 content, fw composer, int changed) {

@@ -3,6 +3,7 @@ package com.atharok.btremote.presentation.activities
 import android.app.Activity
 import android.bluetooth.BluetoothManager
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
 import com.atharok.btremote.MainApplication
 import com.atharok.btremote.R
@@ -15,6 +16,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import java.util.Locale
 import kotlin.math.roundToInt
+import unnamed.AccentTable
 import unnamed.BaseKeyboardLayout
 import unnamed.BluetoothHidController
 import unnamed.ByteConstants.KEYBOARD_REPORT
@@ -29,6 +31,7 @@ import unnamed.DevicesScreen
 import unnamed.EncodingSource
 import unnamed.EncodingSource2
 import unnamed.GlyphSource
+import unnamed.GlyphTable
 import unnamed.KeyDefinition
 import unnamed.KeyEntry
 import unnamed.KeyboardButton
@@ -36,10 +39,12 @@ import unnamed.KeyboardKey
 import unnamed.KeyboardLayout
 import unnamed.LazyMaps
 import unnamed.MapPair
+import unnamed.PlatformValueProvider
 import unnamed.PreferenceRepository
 import unnamed.RussianKeyboardLayout
 import unnamed.SettingsSlider
 import unnamed.SuspendFunction2
+import unnamed.SymbolCharMapSource
 import unnamed.Task
 import unnamed.TextFieldState
 import unnamed.TitleTexts
@@ -71,6 +76,10 @@ class MainActivity : Activity() {
         val bars = unnamed.BarStyle()
         unnamed.EdgeToEdgeImpl().applyStyle(bars, bars, window, window.decorView, bars.detectDarkMode(resources), bars.detectDarkMode(resources))
         startService(Intent(this, BluetoothHidService::class.java))
+        // Asks for the Bluetooth (and, from Android 13, notification) permissions when one isn't held.
+        @Suppress("UNCHECKED_CAST")
+        val permissions = PlatformValueProvider(8).invoke() as Array<String>
+        if (permissions.any { checkSelfPermission(it) != PackageManager.PERMISSION_GRANTED }) requestPermissions(permissions, 0)
 
         // The devices screen while no device is connected, the remote pad while one is.
         scope.launch {
@@ -120,6 +129,8 @@ class MainActivity : Activity() {
             "cs" -> DefaultSource::class
             "ru", "bg" -> CharEncodings::class
             "fr" -> EncodingSource2::class
+            "el" -> GlyphTable::class
+            "he", "iw" -> SymbolCharMapSource::class
             "en" -> if (language.country == "GB") EncodingSource::class else LazyMaps::class
             else -> LazyMaps::class
         }
@@ -160,6 +171,9 @@ class MainActivity : Activity() {
                 Screen.MOUSE -> fv2.k(open(Screen.REMOTE), td1.a, true, null, null, ComposeLambdaDispatcher(12), composer, 0, 0)
                 Screen.KEYPAD, Screen.KEYBOARD, Screen.FULL_KEYBOARD -> UiHelpers.BackButtonItem(back, td1.a, composer, 0)
                 else -> {}
+            }
+            if (screen == Screen.KEYBOARD) {
+                UiHelpers.ButtonWithLabel(handler { AccentTable(17, this).invoke() }, jk1.language(), getString(R.string.app_language), td1.a, null, composer, 0, 16)
             }
             when (screen) {
                 Screen.REMOTE -> UiHelpers.RemoteControlLayout(remoteKeys, open(Screen.KEYPAD), open(Screen.FULL_KEYBOARD), td1.a, null, composer, 0)

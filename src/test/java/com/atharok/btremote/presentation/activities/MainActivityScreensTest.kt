@@ -99,6 +99,17 @@ class MainActivityScreensTest {
         assertEquals("", field().get("value"))
     }
 
+    @Test
+    @Config(qualifiers = "el")
+    fun greekTypesThroughItsKeymapAndAppLanguageOpensTheSystemsLanguagePage() {
+        type("αβ")
+        assertEquals(listOf(listOf(1, 0, 4), listOf(1, 0, 0), listOf(1, 0, 5), listOf(1, 0, 0)), sent())
+        activity.content.findByDescription("App language").click()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals("android.settings.APP_LOCALE_SETTINGS", opened.action)
+        assertEquals("package:com.atharok.btremote", opened.dataString)
+    }
+
     private fun fullKeyboardRows(): List<UiNode> {
         activity.content.findByDescription("More buttons").release()
         return activity.content.children.drop(1)

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -44,7 +45,7 @@ class MouseAndDevicesScreensTest {
         shadowOf(adapter).setProfileProxy(BluetoothProfile.HID_DEVICE, hidDevice)
         shadowOf(device).setBondState(BluetoothDevice.BOND_BONDED)
         shadowOf(adapter).setBondedDevices(setOf(device))
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        shadowOf(app).grantPermissions(*PERMISSIONS)
     }
 
     /** Runs the main looper until done answers true, for at most five seconds. */
@@ -64,7 +65,10 @@ class MouseAndDevicesScreensTest {
     }
 
     @Test
-    fun aTapOnADeviceConnectsAndShowsTheRemotePad() {
+    fun startedWithoutThePermissionsItAsksForThemAndOnceGrantedATapOnADeviceConnects() {
+        shadowOf(app).denyPermissions(*PERMISSIONS)
+        assertEquals(PERMISSIONS.toList(), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(*PERMISSIONS)
         tapTheDevice()
         assertTrue(connected())
         assertEquals(MainActivity.Screen.REMOTE, activity.screen)
@@ -75,6 +79,8 @@ class MouseAndDevicesScreensTest {
         runBlocking { preferences.setText(ADDRESS) }
         idleUntil { activity.screen == MainActivity.Screen.REMOTE }
         assertTrue(connected())
+        // With the permissions held, the activity asked for none.
+        assertNull(shadowOf(activity).lastRequestedPermission)
     }
 
     /** The mouse reports sent since the pad opened: buttons, X, Y, wheel (signed). */
@@ -165,5 +171,6 @@ class MouseAndDevicesScreensTest {
 
     private companion object {
         const val ADDRESS = "AA:BB:CC:DD:EE:FF"
+        val PERMISSIONS = arrayOf(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.POST_NOTIFICATIONS)
     }
 }
