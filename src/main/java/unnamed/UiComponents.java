@@ -288,11 +288,11 @@ public abstract class UiComponents {
             int onSendBits = 0x70000 & dirty;
             int messageBits = dirty & 0x380;
             int enabledBits = dirty & 0xe;
-            int invalid = (onSendBits == 131072 ? 1 : 0) | (messageBits == 256 ? 1 : 0) | (enabledBits == 4 ? 1 : 0);
+            int invalid = (onSendBits == 131072 ? 1 : 0) | (messageBits == 256 ? 1 : 0) | (enabledBits == 4 ? 1 : 0) | (composer.changedInstance(onMessageChange) ? 1 : 0);
             Object textChange = composer.rememberedValue();
             EmptyMarker emptyMarker = RememberMarkers.EMPTY;
-            // The keyboard-action handler is rebuilt when onSend, message or enabled changed, or
-            // on first composition.
+            // The keyboard-action handler is rebuilt when onSend, message, enabled or
+            // onMessageChange changed, or on first composition.
             if (invalid != 0 || textChange == emptyMarker) {
                 textChange = new TextFieldChangeHandler(onSend, message, enabled, onMessageChange);
                 composer.updateRememberedValue(textChange);
@@ -302,9 +302,9 @@ public abstract class UiComponents {
             // first two slots. For example, a changed message gives 256 >> 6 = 4.
             FormBinder.textField(message, onMessageChange, fieldModifier, false, null, null, keyboardOptions, new KeyboardActionsSpec(keyboardAction, 62), false, 0, 0, null, null, composer, dirty >> 6 & 0x7e, 0,
                     8290296);
-            int sendInvalid = (messageBits == 256 ? 1 : 0) | (onSendBits == 131072 ? 1 : 0) | (enabledBits == 4 ? 1 : 0);
+            int sendInvalid = (messageBits == 256 ? 1 : 0) | (onSendBits == 131072 ? 1 : 0) | (enabledBits == 4 ? 1 : 0) | (composer.changedInstance(onMessageChange) ? 1 : 0);
             Object sendClick = composer.rememberedValue();
-            // The send click handler is rebuilt under the same three conditions as the keyboard
+            // The send click handler is rebuilt under the same four conditions as the keyboard
             // action.
             if (sendInvalid != 0 || sendClick == emptyMarker) {
                 sendClick = new SendClickHandler(onSend, message, enabled, onMessageChange);
