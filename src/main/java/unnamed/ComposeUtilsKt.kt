@@ -483,13 +483,13 @@ fun SectionCard(
         val cellSize = fa(dimension)
         val border = cs(os2(currentBorderColor))
         val styledModifier = paddedModifier.d(mh(cellSize, border)).d(z1(textStyle, textAlign))
-        val content = w20.K(-1264302659, q3(label, title, contentPadding, currentContentColor), composer)
+        val content = w20.K(-1264302659, SectionCardContent(label, title, contentPadding, currentContentColor), composer)
         jk1.d(styledModifier, i4.d, content, composer, 384)
     } else {
         composer.R()
         currentModifier = modifier
     }
-    composer.r()?.d = yn0(
+    composer.r()?.d = SectionCardRestart(
         label, title, textStyle, textAlign, dimension, contentPadding, currentModifier,
         currentBorderColor, currentContentColor, changed, defaults
     )
@@ -519,7 +519,7 @@ fun LabeledText(
     if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
         currentModifier = if (modifierDefault != 0) zn0.a else modifier
         g43.b(
-            currentModifier, 0, w20.K(596837136, c70(label, contentPadding, content, 1), composer), composer,
+            currentModifier, 0, w20.K(596837136, LabeledTextContent(label, contentPadding, content, 1), composer), composer,
             ((dirty shr 9) and 0xe) or 0xc00, 6
         )
     } else {

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The widget's "not connected" header (kind 1), a column: the title, then the status line. */
-public final class c70 implements mm0 {
+public final class LabeledTextContent implements mm0 {
     public final String title;
     public final ac1 size;
     public final String status;
     public final int kind;
 
-    public c70(String title, ac1 size, String status, int kind) {
+    public LabeledTextContent(String title, ac1 size, String status, int kind) {
         this.title = title;
         this.size = size;
         this.status = status;

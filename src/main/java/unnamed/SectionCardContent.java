@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The widget button's content: its icon, described by the title, tinted with the content colour, at the button's size. */
-public final class q3 implements lm0 {
+public final class SectionCardContent implements lm0 {
     public final fa icon;
     public final String title;
     public final ac1 size;
     public final is contentColor;
 
-    public q3(fa icon, String title, ac1 size, is contentColor) {
+    public SectionCardContent(fa icon, String title, ac1 size, is contentColor) {
         this.icon = icon;
         this.title = title;
         this.size = size;

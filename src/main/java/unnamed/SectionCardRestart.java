@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of ComposeUtilsKt.SectionCard (the widget's button): runs it again with the same arguments. */
-public final class yn0 implements lm0 {
+public final class SectionCardRestart implements lm0 {
     public final fa label;
     public final String title;
     public final ia2 textStyle;
@@ -14,7 +14,7 @@ public final class yn0 implements lm0 {
     public final int changed;
     public final int defaults;
 
-    public yn0(fa label, String title, ia2 textStyle, int textAlign, int dimension, ac1 contentPadding, bo0 modifier,
+    public SectionCardRestart(fa label, String title, ia2 textStyle, int textAlign, int dimension, ac1 contentPadding, bo0 modifier,
                is borderColor, is contentColor, int changed, int defaults) {
         this.label = label;
         this.title = title;
