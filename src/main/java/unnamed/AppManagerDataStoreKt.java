@@ -12,13 +12,13 @@ public final class AppManagerDataStoreKt {
     }
 
     /**
-     * The key is "provider:" followed by str; "abc" gives "provider:abc", and a null str gives
+     * The key is "provider:" followed by name; "abc" gives "provider:abc", and a null name gives
      * "provider:null".
      */
-    public static final ProviderKey createProviderKey(AppManagerDataStoreKt appManagerDataStoreKt, String str) {
+    public static final ProviderKey createProviderKey(AppManagerDataStoreKt appManagerDataStoreKt, String name) {
         appManagerDataStoreKt.getClass();
         StringBuilder sb = new StringBuilder("provider:");
-        sb.append(str);
+        sb.append(name);
         return new ProviderKey(sb.toString());
     }
 }

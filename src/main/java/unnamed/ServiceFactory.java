@@ -13,42 +13,40 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
 /**
- * Builds one object per id. Ids 0 to 24 read obj as a DependencyScope. Id 25 reads obj2 as a
- * NavigationController. Ids from 26 upward read obj as EdgeValues and obj2 as an Integer.
+ * Builds one object per id. Ids 0 to 24 read first as a DependencyScope. Id 25 reads second as a
+ * NavigationController. Ids from 26 upward read first as EdgeValues and second as an Integer.
  */
 public final class ServiceFactory implements BinaryFunction {
     public final int factoryId;
 
-    public ServiceFactory(int i) {
-        this.factoryId = i;
+    public ServiceFactory(int factoryId) {
+        this.factoryId = factoryId;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         // The id selects which object this factory builds.
         switch (this.factoryId) {
             case 0:
-                DependencyScope containerOffsetField = (DependencyScope) obj;
-                return new ContextDataSource(SizeUtils.getContext(containerOffsetField));
+                DependencyScope scope0 = (DependencyScope) first;
+                return new ContextDataSource(SizeUtils.getContext(scope0));
             case 1:
-                DependencyScope sharedPreferencesPreferenceFactory = (DependencyScope) obj;
-                return new ContextStorage(SizeUtils.getContext(sharedPreferencesPreferenceFactory));
+                DependencyScope scope1 = (DependencyScope) first;
+                return new ContextStorage(SizeUtils.getContext(scope1));
             case 2:
-                DependencyScope $this$instanceFactory = (DependencyScope) obj;
-                return new ContextService(SizeUtils.getContext($this$instanceFactory));
+                DependencyScope scope2 = (DependencyScope) first;
+                return new ContextService(SizeUtils.getContext(scope2));
             case 3:
-                DependencyScope scope3 = (DependencyScope) obj;
+                DependencyScope scope3 = (DependencyScope) first;
                 // Uses the first locale of the current configuration, which is the user's
                 // preferred one.
-                Locale locale = SizeUtils.getContext(scope3).getResources().getConfiguration().getLocales().get(0);
-                return locale;
+                return SizeUtils.getContext(scope3).getResources().getConfiguration().getLocales().get(0);
             case 4:
-                DependencyScope scope4 = (DependencyScope) obj;
+                DependencyScope scope4 = (DependencyScope) first;
                 // The SDP record takes its name from the app_name resource, so the name the host
                 // shows follows that string.
                 return new BluetoothHidDeviceAppSdpSettings(SizeUtils.getContext(scope4).getString(R.string.app_name), "Bluetooth HID Device", "Example Provider", (byte) 0, ByteConstants.descriptors);
@@ -65,192 +63,181 @@ public final class ServiceFactory implements BinaryFunction {
             case 10:
                 return new CharEncodings();
             case 11:
-                DependencyScope scope11 = (DependencyScope) obj;
+                DependencyScope scope11 = (DependencyScope) first;
                 // Cases 11 to 20 each resolve their one source from the scope with a null
                 // qualifier, so each source needs an unqualified binding.
                 return new PreferenceRepository((PreferenceSource) scope11.get(Reflection.classOf(PreferenceSource.class), null));
             case 12:
-                DependencyScope scope12 = (DependencyScope) obj;
+                DependencyScope scope12 = (DependencyScope) first;
                 return new InputRepository((InputSource) scope12.get(Reflection.classOf(InputSource.class), null));
             case 13:
-                DependencyScope scope13 = (DependencyScope) obj;
+                DependencyScope scope13 = (DependencyScope) first;
                 return new ThemeRepository((ThemeSource) scope13.get(Reflection.classOf(ThemeSource.class), null));
             case 14:
-                DependencyScope scope14 = (DependencyScope) obj;
+                DependencyScope scope14 = (DependencyScope) first;
                 return new ConnectionRepository((ConnectionSource) scope14.get(Reflection.classOf(ConnectionSource.class), null));
             case 15:
-                DependencyScope scope15 = (DependencyScope) obj;
+                DependencyScope scope15 = (DependencyScope) first;
                 return new DeviceRepository((DeviceSource) scope15.get(Reflection.classOf(DeviceSource.class), null));
             case 16:
-                DependencyScope scope16 = (DependencyScope) obj;
+                DependencyScope scope16 = (DependencyScope) first;
                 return new DeviceStateRepository((DeviceStateSource) scope16.get(Reflection.classOf(DeviceStateSource.class), null));
             case 17:
-                DependencyScope scope17 = (DependencyScope) obj;
+                DependencyScope scope17 = (DependencyScope) first;
                 return new ViewHost((ViewHostSource) scope17.get(Reflection.classOf(ViewHostSource.class), null));
             case 18:
-                DependencyScope scope18 = (DependencyScope) obj;
+                DependencyScope scope18 = (DependencyScope) first;
                 return new SensorRepository((SensorSource) scope18.get(Reflection.classOf(SensorSource.class), null));
             case 19:
-                DependencyScope scope19 = (DependencyScope) obj;
+                DependencyScope scope19 = (DependencyScope) first;
                 // The four sources are passed in the order the constructor declares them.
                 return new BluetoothInteractor((AdapterStateSource) scope19.get(Reflection.classOf(AdapterStateSource.class), null), (AdapterContextSource) scope19.get(Reflection.classOf(AdapterContextSource.class), null), (BluetoothHidSource) scope19.get(Reflection.classOf(BluetoothHidSource.class), null), (BluetoothProfileSource) scope19.get(Reflection.classOf(BluetoothProfileSource.class), null));
             case 20:
-                DependencyScope scope20 = (DependencyScope) obj;
+                DependencyScope scope20 = (DependencyScope) first;
                 return new SettingsRepository((SettingsSource) scope20.get(Reflection.classOf(SettingsSource.class), null));
             case 21:
-                DependencyScope scope21 = (DependencyScope) obj;
+                DependencyScope scope21 = (DependencyScope) first;
                 return new SensorSource((SensorManager) scope21.get(Reflection.classOf(SensorManager.class), null), (DisplayManager) scope21.get(Reflection.classOf(DisplayManager.class), null));
             case 22:
-                DependencyScope scope22 = (DependencyScope) obj;
+                DependencyScope scope22 = (DependencyScope) first;
                 // getAdapter can return null on a device without Bluetooth, and this passes that
                 // value on unchanged.
                 return new AdapterStateSource(((BluetoothManager) scope22.get(Reflection.classOf(BluetoothManager.class), null)).getAdapter());
             case 23:
-                DependencyScope scope23 = (DependencyScope) obj;
+                DependencyScope scope23 = (DependencyScope) first;
                 return new AdapterContextSource(SizeUtils.getContext(scope23), ((BluetoothManager) scope23.get(Reflection.classOf(BluetoothManager.class), null)).getAdapter());
             case 24:
-                DependencyScope scope24 = (DependencyScope) obj;
+                DependencyScope scope24 = (DependencyScope) first;
                 return new BluetoothHidSource(SizeUtils.getContext(scope24), ((BluetoothManager) scope24.get(Reflection.classOf(BluetoothManager.class), null)).getAdapter());
             case 25:
                 // Saves the navigation state into a Bundle, or returns null when there is nothing to save.
-                NavigationController navigator = (NavigationController) obj2;
+                NavigationController navigator = (NavigationController) second;
                 NavigationState navState = navigator.state;
-                LinkedHashMap mapM = navState.backStackStates;
+                LinkedHashMap backStackStates = navState.backStackStates;
                 EntryDeque backQueue = navState.backQueue;
-                Map map = navState.backStackMap;
-                ArrayList arrayList = new ArrayList<>();
-                Bundle bundleOf = BundleFactory.create(Arrays.copyOf(new ValuePair[0], 0));
-                Iterator it25 = TableBuilder.toMap(navState.navigatorProvider.navigators).entrySet().iterator();
-                while (it25.hasNext()) {
-                    Map.Entry entry = (Map.Entry) it25.next();
-                    String str = (String) entry.getKey();
+                Map backStackMap = navState.backStackMap;
+                ArrayList navigatorNames = new ArrayList<>();
+                Bundle navigatorState = BundleFactory.create(Arrays.copyOf(new ValuePair[0], 0));
+                Iterator navigators = TableBuilder.toMap(navState.navigatorProvider.navigators).entrySet().iterator();
+                while (navigators.hasNext()) {
+                    Map.Entry entry = (Map.Entry) navigators.next();
+                    String name = (String) entry.getKey();
                     ((DestinationNavigator) entry.getValue()).getClass();
                 }
                 // The result bundle is created by the first section that has data, and each later
                 // section writes into it. If every section is empty, null is returned.
-                Bundle bundleOf2 = null;
+                Bundle result = null;
                 // The navigator names are written only if at least one name was collected.
-                if (!arrayList.isEmpty()) {
-                    bundleOf2 = BundleFactory.create(Arrays.copyOf(new ValuePair[0], 0));
-                    CoroutineHelper.putStringList(bundleOf, "android-support-nav:controller:navigatorState:names", arrayList);
-                    bundleOf2.putBundle("android-support-nav:controller:navigatorState", bundleOf);
+                if (!navigatorNames.isEmpty()) {
+                    result = BundleFactory.create(Arrays.copyOf(new ValuePair[0], 0));
+                    CoroutineHelper.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
+                    result.putBundle("android-support-nav:controller:navigatorState", navigatorState);
                 }
                 // Each back queue entry is saved in order as a bundle with its id, its destination
                 // id, its arguments and its saved state.
                 if (!backQueue.isEmpty()) {
-                    Bundle bundleOf3 = bundleOf2;
-                    if (bundleOf2 == null) {
-                        bundleOf3 = BundleFactory.create(Arrays.copyOf(new ValuePair[0], 0));
+                    if (result == null) {
+                        result = BundleFactory.create(Arrays.copyOf(new ValuePair[0], 0));
                     }
-                    ArrayList arrayList2 = new ArrayList<>();
-                    Iterator it26 = backQueue.iterator();
-                    while (it26.hasNext()) {
-                        BackStackEntry backStackEntry = (BackStackEntry) it26.next();
-                        int i = backStackEntry.entryState.destination.id;
+                    ArrayList entryStates = new ArrayList<>();
+                    Iterator entries = backQueue.iterator();
+                    while (entries.hasNext()) {
+                        BackStackEntry backStackEntry = (BackStackEntry) entries.next();
+                        int destinationId = backStackEntry.entryState.destination.id;
                         String id = backStackEntry.id;
-                        EntryStateHolder navController = backStackEntry.stateHolder;
-                        Bundle bundle = navController.getArguments();
-                        Bundle bundle2 = BundleFactory.create(Arrays.copyOf(new ValuePair[0], 0));
+                        EntryStateHolder stateHolder = backStackEntry.stateHolder;
+                        Bundle args = stateHolder.getArguments();
+                        Bundle savedState = BundleFactory.create(Arrays.copyOf(new ValuePair[0], 0));
                         // The entry's saved-state controller writes into this empty bundle.
-                        navController.savedStateController.performSave(bundle2);
-                        Bundle bundleOf4 = BundleFactory.create(Arrays.copyOf(new ValuePair[0], 0));
-                        bundleOf4.putString("nav-entry-state:id", id);
-                        bundleOf4.putInt("nav-entry-state:destination-id", i);
+                        stateHolder.savedStateController.performSave(savedState);
+                        Bundle entryState = BundleFactory.create(Arrays.copyOf(new ValuePair[0], 0));
+                        entryState.putString("nav-entry-state:id", id);
+                        entryState.putInt("nav-entry-state:destination-id", destinationId);
                         // Missing arguments become an empty bundle, so the args key is always
                         // present.
-                        if (bundle == null) {
-                            bundle = BundleFactory.create(Arrays.copyOf(new ValuePair[0], 0));
+                        if (args == null) {
+                            args = BundleFactory.create(Arrays.copyOf(new ValuePair[0], 0));
                         }
-                        bundleOf4.putBundle("nav-entry-state:args", bundle);
-                        bundleOf4.putBundle("nav-entry-state:saved-state", bundle2);
-                        arrayList2.add(bundleOf4);
+                        entryState.putBundle("nav-entry-state:args", args);
+                        entryState.putBundle("nav-entry-state:saved-state", savedState);
+                        entryStates.add(entryState);
                     }
-                    bundleOf3.putParcelableArrayList("android-support-nav:controller:backStack", arrayList2);
-                    bundleOf2 = bundleOf3;
+                    result.putParcelableArrayList("android-support-nav:controller:backStack", entryStates);
                 }
                 // The map is split into two lists that match by position. For example, {3 -> "a",
                 // 7 -> null} gives destination ids [3, 7] and back stack ids ["a", ""].
-                if (!map.isEmpty()) {
-                    Bundle bundleOf5 = bundleOf2;
-                    if (bundleOf2 == null) {
-                        bundleOf5 = BundleFactory.create(Arrays.copyOf(new ValuePair[0], 0));
+                if (!backStackMap.isEmpty()) {
+                    if (result == null) {
+                        result = BundleFactory.create(Arrays.copyOf(new ValuePair[0], 0));
                     }
-                    int[] iArr = new int[map.size()];
-                    Iterator it27 = map.entrySet().iterator();
-                    int i2 = 0;
-                    ArrayList arrayList3 = new ArrayList<>();
-                    while (it27.hasNext()) {
-                        Map.Entry entry2 = (Map.Entry) it27.next();
-                        int iIntValue = ((Number) entry2.getKey()).intValue();
-                        String str2 = (String) entry2.getValue();
-                        int iE = i2 + 1;
-                        iArr[i2] = iIntValue;
+                    int[] destinationIds = new int[backStackMap.size()];
+                    Iterator mapEntries = backStackMap.entrySet().iterator();
+                    int index = 0;
+                    ArrayList backStackIds = new ArrayList<>();
+                    while (mapEntries.hasNext()) {
+                        Map.Entry entry = (Map.Entry) mapEntries.next();
+                        int destinationId = ((Number) entry.getKey()).intValue();
+                        String backStackId = (String) entry.getValue();
+                        destinationIds[index++] = destinationId;
                         // A null id is stored as "", which keeps both lists the same length.
-                        if (str2 == null) {
-                            str2 = "";
+                        if (backStackId == null) {
+                            backStackId = "";
                         }
-                        arrayList3.add(str2);
-                        i2 = iE;
+                        backStackIds.add(backStackId);
                     }
-                    bundleOf5.putIntArray("android-support-nav:controller:backStackDestIds", iArr);
-                    CoroutineHelper.putStringList(bundleOf5, "android-support-nav:controller:backStackIds", arrayList3);
-                    bundleOf2 = bundleOf5;
+                    result.putIntArray("android-support-nav:controller:backStackDestIds", destinationIds);
+                    CoroutineHelper.putStringList(result, "android-support-nav:controller:backStackIds", backStackIds);
                 }
                 // Each saved back stack goes under its own key, the prefix plus the name, for
                 // example "android-support-nav:controller:backStackStates:home". The list of names
                 // is what lets a reader find those keys.
-                if (!mapM.isEmpty()) {
-                    Bundle bundleOf6 = bundleOf2;
-                    if (bundleOf2 == null) {
-                        bundleOf6 = BundleFactory.create(Arrays.copyOf(new ValuePair[0], 0));
+                if (!backStackStates.isEmpty()) {
+                    if (result == null) {
+                        result = BundleFactory.create(Arrays.copyOf(new ValuePair[0], 0));
                     }
-                    ArrayList arrayList4 = new ArrayList<>();
-                    for (Map.Entry entry3 : (Set<Map.Entry>) mapM.entrySet()) {
-                        String str3 = (String) entry3.getKey();
-                        AbstractList abstractList = (EntryDeque) entry3.getValue();
-                        arrayList4.add(str3);
-                        ArrayList arrayList5 = new ArrayList<>();
-                        for (SavedEntryState navigatorState : (AbstractList<SavedEntryState>) abstractList) {
-                            EntryRecord record = navigatorState.record;
-                            Bundle bundleOf7 = BundleFactory.create(Arrays.copyOf(new ValuePair[0], 0));
-                            String str4 = (String) record.id;
-                            bundleOf7.putString("nav-entry-state:id", str4);
-                            bundleOf7.putInt("nav-entry-state:destination-id", record.destinationId);
-                            Bundle bundle3 = (Bundle) record.args;
-                            if (bundle3 == null) {
-                                bundle3 = BundleFactory.create(Arrays.copyOf(new ValuePair[0], 0));
+                    ArrayList stateNames = new ArrayList<>();
+                    for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
+                        String stateName = (String) entry.getKey();
+                        EntryDeque states = (EntryDeque) entry.getValue();
+                        stateNames.add(stateName);
+                        ArrayList savedStates = new ArrayList<>();
+                        for (SavedEntryState savedEntry : (AbstractList<SavedEntryState>) states) {
+                            EntryRecord record = savedEntry.record;
+                            Bundle entryState = BundleFactory.create(Arrays.copyOf(new ValuePair[0], 0));
+                            entryState.putString("nav-entry-state:id", (String) record.id);
+                            entryState.putInt("nav-entry-state:destination-id", record.destinationId);
+                            Bundle args = (Bundle) record.args;
+                            if (args == null) {
+                                args = BundleFactory.create(Arrays.copyOf(new ValuePair[0], 0));
                             }
-                            bundleOf7.putBundle("nav-entry-state:args", bundle3);
+                            entryState.putBundle("nav-entry-state:args", args);
                             // Unlike the arguments, this saved state is stored as it is and may be
                             // null.
-                            bundleOf7.putBundle("nav-entry-state:saved-state", (Bundle) record.savedState);
-                            arrayList5.add(bundleOf7);
+                            entryState.putBundle("nav-entry-state:saved-state", (Bundle) record.savedState);
+                            savedStates.add(entryState);
                         }
-                        bundleOf6.putParcelableArrayList("android-support-nav:controller:backStackStates:" + str3, arrayList5);
+                        result.putParcelableArrayList("android-support-nav:controller:backStackStates:" + stateName, savedStates);
                     }
-                    CoroutineHelper.putStringList(bundleOf6, "android-support-nav:controller:backStackStates", arrayList4);
-                    bundleOf2 = bundleOf6;
+                    CoroutineHelper.putStringList(result, "android-support-nav:controller:backStackStates", stateNames);
                 }
                 // The flag is written only when it is true. A missing key therefore means false.
                 if (navigator.deepLinkHandled) {
-                    Bundle bundleOf8 = bundleOf2;
-                    if (bundleOf2 == null) {
-                        bundleOf8 = BundleFactory.create(Arrays.copyOf(new ValuePair[0], 0));
+                    if (result == null) {
+                        result = BundleFactory.create(Arrays.copyOf(new ValuePair[0], 0));
                     }
-                    bundleOf8.putBoolean("android-support-nav:controller:deepLinkHandled", navigator.deepLinkHandled);
-                    bundleOf2 = bundleOf8;
+                    result.putBoolean("android-support-nav:controller:deepLinkHandled", navigator.deepLinkHandled);
                 }
-                return bundleOf2;
+                return result;
             case 26:
-                return ((EdgeValues) obj).withStart((Integer) obj2);
+                return ((EdgeValues) first).withStart((Integer) second);
             case 27:
-                return ((EdgeValues) obj).withEnd((Integer) obj2);
+                return ((EdgeValues) first).withEnd((Integer) second);
             case 28:
-                return ((EdgeValues) obj).withTop((Integer) obj2);
+                return ((EdgeValues) first).withTop((Integer) second);
             // Any id other than 0 to 28 ends up here, so an unknown id is treated as the bottom
             // edge.
             default:
-                return ((EdgeValues) obj).withBottom((Integer) obj2);
+                return ((EdgeValues) first).withBottom((Integer) second);
         }
     }
 }
