@@ -1,6 +1,8 @@
 package unnamed
 
+import android.app.Notification
 import android.app.PendingIntent
+import android.bluetooth.BluetoothProfile
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -39,54 +41,39 @@ class HidNotificationAction(
             1 -> {
                 val state = e as StateUpdate
                 val service = capture as BluetoothHidService
-            val value = state.status
+                val value = state.status
                 // Status 0 reverts to the base notification and 2 posts the connected one. Any
                 // other status returns at once and skips processGlanceIds below.
-                if (value != 0) {
-                    if (value != 2) return UnitValue.INSTANCE as Any
+                if (value != BluetoothProfile.STATE_DISCONNECTED) {
+                    if (value != BluetoothProfile.STATE_CONNECTED) return UnitValue.INSTANCE
                     // notificationState records which notification is posted, so a repeated
                     // emission of the same status never rebuilds or re-posts it.
-                    if (service.notificationState != 2) {
-                        val subject = state.deviceName
-                        val args = arrayOf<Any?>(subject)
+                    if (service.notificationState != BluetoothProfile.STATE_CONNECTED) {
                         val builder = NotificationBuilder(service)
                         val notification = builder.notification
                         notification.icon = R.drawable.notification_icon
                         builder.contentTitle = NotificationBuilder.limitLength(service.getString(R.string.app_name))
-                        builder.contentText = NotificationBuilder.limitLength(service.getString(R.string.connected_on, *args))
-                        notification.flags = notification.flags or 2
-                        val ongoing = NotificationOption(26, false)
-                        builder.setOption(ongoing)
+                        builder.contentText = NotificationBuilder.limitLength(service.getString(R.string.connected_on, state.deviceName))
+                        notification.flags = notification.flags or Notification.FLAG_ONGOING_EVENT
+                        builder.setOption(NotificationOption(26, false))
                         val content = RemoteViews(
                             service.packageName,
                             R.layout.notification_large_layout,
                         )
                         // Each control in the large layout sends its own action string to the
                         // service through its own pending intent.
-                        val volumeUp = service.actionPendingIntent("action_volume_up")
-                        content.setOnClickPendingIntent(R.id.notification_large_layout_volume_inc, volumeUp)
-                        val volumeDown = service.actionPendingIntent("action_volume_down")
-                        content.setOnClickPendingIntent(R.id.notification_large_layout_volume_dec, volumeDown)
-                        val playPause = service.actionPendingIntent("action_multimedia_play_pause")
-                        content.setOnClickPendingIntent(R.id.notification_large_layout_play_pause, playPause)
-                        val prev = service.actionPendingIntent("action_multimedia_previous")
-                        content.setOnClickPendingIntent(R.id.notification_large_layout_previous, prev)
-                        val next = service.actionPendingIntent("action_multimedia_next")
-                        content.setOnClickPendingIntent(R.id.notification_large_layout_next, next)
-                        val left = service.actionPendingIntent("action_left")
-                        content.setOnClickPendingIntent(R.id.notification_large_layout_left, left)
-                        val right = service.actionPendingIntent("action_right")
-                        content.setOnClickPendingIntent(R.id.notification_large_layout_right, right)
-                        val up = service.actionPendingIntent("action_up")
-                        content.setOnClickPendingIntent(R.id.notification_large_layout_up, up)
-                        val down = service.actionPendingIntent("action_down")
-                        content.setOnClickPendingIntent(R.id.notification_large_layout_down, down)
-                        val pick = service.actionPendingIntent("action_pick")
-                        content.setOnClickPendingIntent(R.id.notification_large_layout_pick, pick)
-                        val back = service.actionPendingIntent("action_back")
-                        content.setOnClickPendingIntent(R.id.notification_large_layout_back, back)
-                        val home = service.actionPendingIntent("action_home")
-                        content.setOnClickPendingIntent(R.id.notification_large_layout_home, home)
+                        content.setOnClickPendingIntent(R.id.notification_large_layout_volume_inc, service.actionPendingIntent("action_volume_up"))
+                        content.setOnClickPendingIntent(R.id.notification_large_layout_volume_dec, service.actionPendingIntent("action_volume_down"))
+                        content.setOnClickPendingIntent(R.id.notification_large_layout_play_pause, service.actionPendingIntent("action_multimedia_play_pause"))
+                        content.setOnClickPendingIntent(R.id.notification_large_layout_previous, service.actionPendingIntent("action_multimedia_previous"))
+                        content.setOnClickPendingIntent(R.id.notification_large_layout_next, service.actionPendingIntent("action_multimedia_next"))
+                        content.setOnClickPendingIntent(R.id.notification_large_layout_left, service.actionPendingIntent("action_left"))
+                        content.setOnClickPendingIntent(R.id.notification_large_layout_right, service.actionPendingIntent("action_right"))
+                        content.setOnClickPendingIntent(R.id.notification_large_layout_up, service.actionPendingIntent("action_up"))
+                        content.setOnClickPendingIntent(R.id.notification_large_layout_down, service.actionPendingIntent("action_down"))
+                        content.setOnClickPendingIntent(R.id.notification_large_layout_pick, service.actionPendingIntent("action_pick"))
+                        content.setOnClickPendingIntent(R.id.notification_large_layout_back, service.actionPendingIntent("action_back"))
+                        content.setOnClickPendingIntent(R.id.notification_large_layout_home, service.actionPendingIntent("action_home"))
                         builder.contentView = content
                         val label = service.getString(R.string.open)
                         val intent = Intent(service, MainActivity::class.java)
@@ -94,96 +81,54 @@ class HidNotificationAction(
                         // CLEAR_TASK drops any existing task, so "open" always lands on a fresh
                         // MainActivity.
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                        // Despite the name, this holds FLAG_IMMUTABLE, so the receiver cannot
-                        // alter the launch intent.
-                        val mutableFlag = PendingIntent.FLAG_IMMUTABLE
-                        val pending = PendingIntent.getActivity(service, 0, intent, mutableFlag)
-                        val iconRes = R.drawable.round_launch_24
-                        val iconRef = IconCompat.a(iconRes)
-                        val extrasBundle = Bundle()
-                        val charLabel = label as CharSequence
-                        val text = NotificationBuilder.limitLength(charLabel)
-                        val remote = ArrayList<NotificationExtra>()
-                        val dev = ArrayList<NotificationExtra>()
-                        // Both lists are created empty just above, so these arrays are always null
-                        // here.
-                        val rArr = if (remote.isEmpty()) {
-                            null as Array<NotificationExtra>?
-                        } else {
-                            remote.toTypedArray()
-                        }
-                        val dArr = if (dev.isEmpty()) {
-                            null as Array<NotificationExtra>?
-                        } else {
-                            dev.toTypedArray()
-                        }
+                        // FLAG_IMMUTABLE, so the receiver cannot alter the launch intent.
+                        val pending = PendingIntent.getActivity(service, 0, intent, PendingIntent.FLAG_IMMUTABLE)
+                        // Neither button has remote inputs.
                         val action = NotificationButton(
-                            iconRef,
-                            text,
+                            IconCompat.a(R.drawable.round_launch_24),
+                            NotificationBuilder.limitLength(label),
                             pending,
-                            extrasBundle,
-                            dArr,
+                            Bundle(),
+                            null,
                             true,
                             true,
                         )
                         // Both buttons are appended to the builder's own action list, so "open"
                         // always comes before "disconnect".
-                        val actions = builder.actions as ArrayList<NotificationButton>
+                        val actions = builder.actions
                         actions.add(action)
                         val label2 = service.getString(R.string.disconnect)
                         val disc = service.actionPendingIntent("action_disconnect")
-                        val iconRes2 = R.drawable.round_link_off_24
-                        val iconRef2 = IconCompat.a(iconRes2)
-                        val extrasBundle2 = Bundle()
-                        val charLabel2 = label2 as CharSequence
-                        val text2 = NotificationBuilder.limitLength(charLabel2)
-                        val remote2 = ArrayList<NotificationExtra>()
-                        val dev2 = ArrayList<NotificationExtra>()
-                        val rArr2 = if (remote2.isEmpty()) {
-                            null as Array<NotificationExtra>?
-                        } else {
-                            remote2.toTypedArray()
-                        }
-                        val dArr2 = if (dev2.isEmpty()) {
-                            null as Array<NotificationExtra>?
-                        } else {
-                            dev2.toTypedArray()
-                        }
                         val action2 = NotificationButton(
-                            iconRef2,
-                            text2,
+                            IconCompat.a(R.drawable.round_link_off_24),
+                            NotificationBuilder.limitLength(label2),
                             disc,
-                            extrasBundle2,
-                            dArr2,
+                            Bundle(),
+                            null,
                             true,
                             true,
                         )
                         actions.add(action2)
-                        builder.priority = -2
+                        builder.priority = Notification.PRIORITY_MIN
                         // A pattern holding only a zero start delay defines no vibration.
                         notification.vibrate = longArrayOf(0L)
-                        val built = builder.build()
-                        val manager = service.notificationManager
                         // This uses the same id 1 as the disconnected branch, so each post
                         // replaces the other instead of adding a second notification.
-                        manager.notify(1, built)
+                        service.notificationManager.notify(1, builder.build())
                         // The state is updated only after notify returns. If building or posting
                         // throws, the next emission tries again.
-                        service.notificationState = 2
+                        service.notificationState = BluetoothProfile.STATE_CONNECTED
                     }
                 } else {
-                    if (service.notificationState != 0) {
-                        val base = service.createNotification()
-                        val manager = service.notificationManager
-                        manager.notify(1, base)
-                        service.notificationState = 0
+                    if (service.notificationState != BluetoothProfile.STATE_DISCONNECTED) {
+                        service.notificationManager.notify(1, service.createNotification())
+                        service.notificationState = BluetoothProfile.STATE_DISCONNECTED
                     }
                 }
                 // This runs for status 0 and 2 even when the notification was already current and
                 // nothing was re-posted.
-                val snapshot = NotificationAction()
-                ComposeUiUtils.processGlanceIds(snapshot, service)
-                UnitValue.INSTANCE as Any
+                ComposeUiUtils.processGlanceIds(NotificationAction(), service)
+                UnitValue.INSTANCE
             }
             2 -> {
                 val inner = capture as ContinuationState3
@@ -192,19 +137,18 @@ class HidNotificationAction(
                 when (val wrapped = e as DataResult) {
                     is ErrorResult -> throw wrapped.exception
                     is ValueResult -> {
-                        val value = wrapped.value
-                        inner.handle(value)
-                        UnitValue.INSTANCE as Any
+                        inner.handle(wrapped.value)
+                        UnitValue.INSTANCE
                     }
                     is EmptyResult, is RecoverableResult, is ObsoleteResult -> {
                         Checks.fail(
                             "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542",
                         )
-                        null as Any?
+                        null
                     }
                     else -> {
                         Checks.noWhenBranchMatched()
-                        null as Any?
+                        null
                     }
                 }
             }

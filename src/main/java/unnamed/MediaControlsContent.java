@@ -35,13 +35,11 @@ public final class MediaControlsContent implements Content {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        int i = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        FillDimension colorStyle = FillDimension.FILL;
-        BaseModifier sizeSpec = BaseModifier.EMPTY;
-        android.content.Context context = this.context;
+        FillDimension fill = FillDimension.FILL;
+        BaseModifier modifier = BaseModifier.EMPTY;
         // o is the layout scope, o2 the composer and o3 an Integer.
-        switch (i) {
+        switch (this.kind) {
             // Disconnected layout: app name with a status line, a spacer that fills the height,
             // then a full-width connect button.
             case 0: {
@@ -54,17 +52,17 @@ public final class MediaControlsContent implements Content {
                 String connectedOff = context.getString(com.atharok.btremote.R.string.connected_off);
                 connectedOff.getClass();
                 ComposeUtilsKt.LabeledText(appName, connectedOff, this.colorProvider, null, composer, 0, 8);
-                HeightFill spacer = new HeightFill(colorStyle);
-                UiSupport.spacer(spacer, composer, 0);
+                HeightFill heightSpacer = new HeightFill(fill);
+                UiSupport.spacer(heightSpacer, composer, 0);
                 String connectLabel = context.getString(com.atharok.btremote.R.string.connect);
                 connectLabel.getClass();
                 // The connect button opens MainActivity through this intent.
                 Intent launchIntent = new Intent(context, MainActivity.class);
-                launchIntent.setFlags(268468224);
+                launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 // An empty parameter set: the intent carries no extra action parameters.
-                ActionParams nullParams = ActionWidgets.parametersOf(Arrays.copyOf(new ParamPair[0], 0));
-                IntentAction startActivityAction = new IntentAction(launchIntent, nullParams);
-                ActionWidgets.button(connectLabel, startActivityAction, ModifierExtensions.fillWidth(sizeSpec), true, null, 1, composer, 1572864);
+                ActionParams noParams = ActionWidgets.parametersOf(Arrays.copyOf(new ParamPair[0], 0));
+                IntentAction startActivityAction = new IntentAction(launchIntent, noParams);
+                ActionWidgets.button(connectLabel, startActivityAction, ModifierExtensions.fillWidth(modifier), true, null, 1, composer, 1572864);
                 return unit;
             }
             // Button row: rewind, play/pause and forward form one group, volume down and up a
@@ -77,7 +75,6 @@ public final class MediaControlsContent implements Content {
                 DrawableImage rewindIcon = new DrawableImage(com.atharok.btremote.R.drawable.round_fast_rewind_24);
                 String rewindLabel = context.getString(com.atharok.btremote.R.string.rewind);
                 WidgetAction rewindAction = NotificationAction.actionFor(context, "action_multimedia_previous");
-                WidgetColors colorProvider = this.colorProvider;
 
                 // The left, middle and right drawables give each group rounded outer ends and a
                 // square join inside.
@@ -87,7 +84,7 @@ public final class MediaControlsContent implements Content {
                 ComposeUtilsKt.SectionCard(rewindIcon, rewindLabel, rewindAction, buttonBackground, buttonShape, colorProvider, null, null, null, composer, 0, 448);
 
                 // A 2-unit gap between adjacent buttons of the same group.
-                UiSupport.spacer(ModifierExtensions.width(sizeSpec, 2.0f), composer, 0);
+                UiSupport.spacer(ModifierExtensions.width(modifier, 2.0f), composer, 0);
 
                 DrawableImage playPauseIcon = new DrawableImage(com.atharok.btremote.R.drawable.round_play_pause_24);
                 String playLabel = context.getString(com.atharok.btremote.R.string.play);
@@ -98,7 +95,7 @@ public final class MediaControlsContent implements Content {
 
                 ComposeUtilsKt.SectionCard(playPauseIcon, playLabel, playPauseAction, middleBg, middleShape, colorProvider, null, null, null, composer, 0, 448);
 
-                UiSupport.spacer(ModifierExtensions.width(sizeSpec, 2.0f), composer, 0);
+                UiSupport.spacer(ModifierExtensions.width(modifier, 2.0f), composer, 0);
 
                 DrawableImage fastForwardIcon = new DrawableImage(com.atharok.btremote.R.drawable.round_fast_forward_24);
                 String forwardLabel = context.getString(com.atharok.btremote.R.string.forward);
@@ -110,8 +107,8 @@ public final class MediaControlsContent implements Content {
                 ComposeUtilsKt.SectionCard(fastForwardIcon, forwardLabel, forwardAction, rightBg, rightShape, colorProvider, null, null, null, composer, 0, 448);
 
                 // This spacer fills the width, pushing the volume group to the far end of the row.
-                WidthFill volumeSlider = new WidthFill(colorStyle);
-                UiSupport.spacer(volumeSlider, composer, 0);
+                WidthFill widthSpacer = new WidthFill(fill);
+                UiSupport.spacer(widthSpacer, composer, 0);
 
                 DrawableImage volumeDownIcon = new DrawableImage(com.atharok.btremote.R.drawable.round_volume_down_24);
                 String volumeDownLabel = context.getString(com.atharok.btremote.R.string.volume_down);
@@ -126,7 +123,7 @@ public final class MediaControlsContent implements Content {
 
                 ComposeUtilsKt.SectionCard(volumeDownIcon, volumeDownLabel, volumeDownAction, volDownBg, volDownShape, colorProvider, null, ((ButtonPalette) composer.consume(volumeLocal)).backgroundColor, ((ButtonPalette) composer.consume(volumeLocal)).contentColor, composer, 0, 64);
 
-                UiSupport.spacer(ModifierExtensions.width(sizeSpec, 2.0f), composer, 0);
+                UiSupport.spacer(ModifierExtensions.width(modifier, 2.0f), composer, 0);
 
                 DrawableImage volumeUpIcon = new DrawableImage(com.atharok.btremote.R.drawable.round_volume_up_24);
                 String volumeUpLabel = context.getString(com.atharok.btremote.R.string.volume_up);

@@ -16,9 +16,8 @@ internal class MediaWidgetRefreshCoroutine(
             0 -> {
                 val self = owner as MediaControlWidgetReceiver
                 val context = target as Context
-                val glanceId = widgetId
 
-                self.repository.refresh(context, glanceId)
+                self.repository.refresh(context, widgetId)
             }
             // Here widgetId is the value to animate to. Other kinds do nothing.
             1 -> {
