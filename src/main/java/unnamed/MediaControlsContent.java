@@ -12,25 +12,25 @@ import java.util.Arrays;
 public final class MediaControlsContent implements Content {
     public final int kind;
     public final android.content.Context context;
-    public final WidgetColors colorProvider;
+    public final WidgetColors sizes;
 
     /**
      * Parameter order alone picks the layout: this order sets kind 1, the button row. The
      * NotificationAction argument is not stored.
      */
-    public MediaControlsContent(android.content.Context context, NotificationAction ignored, WidgetColors colorProvider) {
+    public MediaControlsContent(android.content.Context context, NotificationAction ignored, WidgetColors sizes) {
         this.kind = 1;
         this.context = context;
-        this.colorProvider = colorProvider;
+        this.sizes = sizes;
     }
 
     /**
      * This order sets kind 0, the disconnected column.
      */
-    public MediaControlsContent(android.content.Context context, WidgetColors colorProvider, NotificationAction ignored) {
+    public MediaControlsContent(android.content.Context context, WidgetColors sizes, NotificationAction ignored) {
         this.kind = 0;
         this.context = context;
-        this.colorProvider = colorProvider;
+        this.sizes = sizes;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class MediaControlsContent implements Content {
                 appName.getClass();
                 String connectedOff = context.getString(com.atharok.btremote.R.string.connected_off);
                 connectedOff.getClass();
-                ComposeUtilsKt.LabeledText(appName, connectedOff, this.colorProvider, null, composer, 0, 8);
+                ComposeUtilsKt.LabeledText(appName, connectedOff, this.sizes, null, composer, 0, 8);
                 HeightFill heightSpacer = new HeightFill(fill);
                 UiSupport.spacer(heightSpacer, composer, 0);
                 String connectLabel = context.getString(com.atharok.btremote.R.string.connect);
@@ -81,7 +81,7 @@ public final class MediaControlsContent implements Content {
                 int buttonBackground = com.atharok.btremote.R.drawable.glance_button_ripple_left;
                 int buttonShape = com.atharok.btremote.R.drawable.glance_button_shape_left;
 
-                ComposeUtilsKt.SectionCard(rewindIcon, rewindLabel, rewindAction, buttonBackground, buttonShape, colorProvider, null, null, null, composer, 0, 448);
+                ComposeUtilsKt.SectionCard(rewindIcon, rewindLabel, rewindAction, buttonBackground, buttonShape, sizes, null, null, null, composer, 0, 448);
 
                 // A 2-unit gap between adjacent buttons of the same group.
                 UiSupport.spacer(ModifierExtensions.width(modifier, 2.0f), composer, 0);
@@ -93,7 +93,7 @@ public final class MediaControlsContent implements Content {
                 int middleBg = com.atharok.btremote.R.drawable.glance_button_ripple_middle;
                 int middleShape = com.atharok.btremote.R.drawable.glance_button_shape_middle;
 
-                ComposeUtilsKt.SectionCard(playPauseIcon, playLabel, playPauseAction, middleBg, middleShape, colorProvider, null, null, null, composer, 0, 448);
+                ComposeUtilsKt.SectionCard(playPauseIcon, playLabel, playPauseAction, middleBg, middleShape, sizes, null, null, null, composer, 0, 448);
 
                 UiSupport.spacer(ModifierExtensions.width(modifier, 2.0f), composer, 0);
 
@@ -104,7 +104,7 @@ public final class MediaControlsContent implements Content {
                 int rightBg = com.atharok.btremote.R.drawable.glance_button_ripple_right;
                 int rightShape = com.atharok.btremote.R.drawable.glance_button_shape_right;
 
-                ComposeUtilsKt.SectionCard(fastForwardIcon, forwardLabel, forwardAction, rightBg, rightShape, colorProvider, null, null, null, composer, 0, 448);
+                ComposeUtilsKt.SectionCard(fastForwardIcon, forwardLabel, forwardAction, rightBg, rightShape, sizes, null, null, null, composer, 0, 448);
 
                 // This spacer fills the width, pushing the volume group to the far end of the row.
                 WidthFill widthSpacer = new WidthFill(fill);
@@ -121,7 +121,7 @@ public final class MediaControlsContent implements Content {
                 int volDownBg = com.atharok.btremote.R.drawable.glance_button_ripple_left;
                 int volDownShape = com.atharok.btremote.R.drawable.glance_button_shape_left;
 
-                ComposeUtilsKt.SectionCard(volumeDownIcon, volumeDownLabel, volumeDownAction, volDownBg, volDownShape, colorProvider, null, ((ButtonPalette) composer.consume(volumeLocal)).backgroundColor, ((ButtonPalette) composer.consume(volumeLocal)).contentColor, composer, 0, 64);
+                ComposeUtilsKt.SectionCard(volumeDownIcon, volumeDownLabel, volumeDownAction, volDownBg, volDownShape, sizes, null, ((ButtonPalette) composer.consume(volumeLocal)).backgroundColor, ((ButtonPalette) composer.consume(volumeLocal)).contentColor, composer, 0, 64);
 
                 UiSupport.spacer(ModifierExtensions.width(modifier, 2.0f), composer, 0);
 
@@ -132,7 +132,7 @@ public final class MediaControlsContent implements Content {
                 int volUpBg = com.atharok.btremote.R.drawable.glance_button_ripple_right;
                 int volUpShape = com.atharok.btremote.R.drawable.glance_button_shape_right;
 
-                ComposeUtilsKt.SectionCard(volumeUpIcon, volumeUpLabel, volumeUpAction, volUpBg, volUpShape, colorProvider, null, ((ButtonPalette) composer.consume(volumeLocal)).backgroundColor, ((ButtonPalette) composer.consume(volumeLocal)).contentColor, composer, 0, 64);
+                ComposeUtilsKt.SectionCard(volumeUpIcon, volumeUpLabel, volumeUpAction, volUpBg, volUpShape, sizes, null, ((ButtonPalette) composer.consume(volumeLocal)).backgroundColor, ((ButtonPalette) composer.consume(volumeLocal)).contentColor, composer, 0, 64);
                 return unit;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.bluetooth.BluetoothHidDevice;
 import android.bluetooth.BluetoothHidDeviceAppSdpSettings;
 import android.bluetooth.BluetoothManager;
 import android.hardware.SensorManager;
@@ -49,7 +50,7 @@ public final class ServiceFactory implements BinaryFunction {
                 DependencyScope scope4 = (DependencyScope) first;
                 // The SDP record takes its name from the app_name resource, so the name the host
                 // shows follows that string.
-                return new BluetoothHidDeviceAppSdpSettings(SizeUtils.getContext(scope4).getString(R.string.app_name), "Bluetooth HID Device", "Example Provider", (byte) 0, ByteConstants.descriptors);
+                return new BluetoothHidDeviceAppSdpSettings(SizeUtils.getContext(scope4).getString(R.string.app_name), "Bluetooth HID Device", "Example Provider", BluetoothHidDevice.SUBCLASS1_NONE, ByteConstants.descriptors);
             case 5:
                 return new LazyMaps();
             case 6:
