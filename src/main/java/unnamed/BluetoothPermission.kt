@@ -7,6 +7,6 @@ import android.os.Build
 
 /** Whether the app holds the Bluetooth permissions it asks for on this Android version (PlatformValueProvider kind 8). */
 fun Context.hasBluetoothPermission(): Boolean =
-    (if (Build.VERSION.SDK_INT >= 31) listOf(Manifest.permission.BLUETOOTH_CONNECT)
+    (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) listOf(Manifest.permission.BLUETOOTH_CONNECT)
     else listOf(Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN))
         .all { checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }

@@ -31,7 +31,7 @@ class HidNotificationAction(
                 val holder = capture as HandwritingHolder
                 // startStylusHandwriting exists only from API 34. On older devices the emitted
                 // value is ignored and nothing happens.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     holder.inputMethodManager().startStylusHandwriting(
                         holder.view as View,
                     )
