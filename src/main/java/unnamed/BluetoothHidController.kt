@@ -10,6 +10,7 @@ import com.atharok.btremote.MainApplication
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -97,13 +98,13 @@ class BluetoothHidController(
      * Sends the specified text as HID keyboard input to the connected device.
      */
     suspend fun typeText(text: String, keyboardLayout: MapPair, shift: Boolean): Boolean {
-        val result = BoolResult()
+        var result = false
 
-        val device = connectedDevice ?: return result.value
-        val hid = hidDevice ?: return result.value
-        if (!context.hasBluetoothPermission()) return result.value
+        val device = connectedDevice ?: return result
+        val hid = hidDevice ?: return result
+        if (!context.hasBluetoothPermission()) return result
 
-        result.value = true
+        result = true
 
         // Envoyer chaque caractère
         text.forEach { char ->
@@ -111,24 +112,24 @@ class BluetoothHidController(
 
             // Only a failed press report makes the result false; release and Enter reports are not
             // checked.
-            if (!hid.sendReport(device, 1, macro)) {
-                result.value = false
+            if (!hid.sendReport(device, ByteConstants.KEYBOARD_REPORT, macro)) {
+                result = false
             }
             // Each key is held for 25 ms and then released with an empty report, so 10 characters
             // take about 500 ms.
-            Delays.delay(25L)
-            hid.sendReport(device, 1, ByteConstants.emptyReport)
-            Delays.delay(25L)
+            delay(25L)
+            hid.sendReport(device, ByteConstants.KEYBOARD_REPORT, ByteConstants.emptyReport)
+            delay(25L)
         }
 
         // When shift is true, an Enter press and release follow the text.
         if (shift) {
             val enter = KeyboardKeyType.KeyboardEnterButton.keyBytes
 
-            hid.sendReport(device, 1, enter)
-            Delays.delay(25L)
-            hid.sendReport(device, 1, ByteConstants.emptyReport)
+            hid.sendReport(device, ByteConstants.KEYBOARD_REPORT, enter)
+            delay(25L)
+            hid.sendReport(device, ByteConstants.KEYBOARD_REPORT, ByteConstants.emptyReport)
         }
-        return result.value
+        return result
     }
 }
