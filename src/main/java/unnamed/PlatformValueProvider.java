@@ -11,16 +11,15 @@ import java.util.UUID;
 public final class PlatformValueProvider implements Encodable {
     public final int kind;
 
-    public PlatformValueProvider(int kind2) {
-        this.kind = kind2;
+    public PlatformValueProvider(int kind) {
+        this.kind = kind;
     }
 
     // Returns the default value selected by kind.
     @Override
     public final Object invoke() {
-        int i = this.kind;
         Method method = null;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return Integer.valueOf(RandomSource.DEFAULT.getRandom().nextInt(Integer.MAX_VALUE - 65535) + 65536);
             case 1:
@@ -78,9 +77,8 @@ public final class PlatformValueProvider implements Encodable {
                 try {
                     Method declaredMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", new Class[0]);
                     declaredMethod.setAccessible(true);
-                    method = declaredMethod;
-                    return method;
-                } catch (Throwable th) {
+                    return declaredMethod;
+                } catch (Throwable e) {
                     return null;
                 }
             case 23:
@@ -93,7 +91,7 @@ public final class PlatformValueProvider implements Encodable {
                         }
                     }
                     return method;
-                } catch (Throwable th2) {
+                } catch (Throwable e) {
                     return null;
                 }
             case 24:
