@@ -232,7 +232,6 @@ public final class WorkTaskRunner implements Task {
             }
             case 2: {
                 ContinuationChain continuationChain = (ContinuationChain) payload;
-                String tag = WorkEnqueueHelper.TAG;
                 WorkRuntime runtime = continuationChain.runtime;
                 WorkDatabase workDatabase = runtime.workDatabase;
                 HashSet ids = new HashSet<>();
@@ -285,10 +284,9 @@ public final class WorkTaskRunner implements Task {
                 return nullValue;
             }
             case 3: {
-                WorkRuntime workRuntimes2 = (WorkRuntime) payload;
-                WorkDatabase workDatabase2 = workRuntimes2.workDatabase;
-                Context context = workRuntimes2.context;
-                String tag = JobSchedulerUtils.TAG;
+                WorkRuntime runtime = (WorkRuntime) payload;
+                WorkDatabase workDatabase = runtime.workDatabase;
+                Context context = runtime.context;
                 // On SDK 34 and above, every job on the scheduler from JobSchedulerCompat is
                 // cancelled first. The per-job cancellation below still runs on all versions.
                 if (Build.VERSION.SDK_INT >= 34) {
@@ -309,10 +307,10 @@ public final class WorkTaskRunner implements Task {
                         JobSchedulerUtils.cancelJob(jobScheduler, ((JobInfo) job).getId());
                     }
                 }
-                ((Number) DbUtils.perform(workDatabase2.v().a, false, true, new DatabaseAction(17))).intValue();
+                ((Number) DbUtils.perform(workDatabase.v().a, false, true, new DatabaseAction(17))).intValue();
                 // Rescheduling comes after every cancellation so that the jobs it submits are not
                 // cancelled in the same pass. Reversing the two would leave nothing scheduled.
-                SchedulerRescheduler.schedule(workRuntimes2.trackers, workDatabase2, workRuntimes2.configuration);
+                SchedulerRescheduler.schedule(runtime.trackers, workDatabase, runtime.configuration);
                 return nullValue;
             }
             default:
