@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.Build;
@@ -60,7 +62,7 @@ public final class PlatformValueProvider implements Encodable {
                 return null;
             case 15:
                 RuntimeErrors.fail("Unexpected call to default provider");
-                throw new NothingValueException();
+                throw new KotlinNothingValueException();
             case 16:
                 return buildCzechKeymap();
             case 17:
