@@ -29,7 +29,7 @@ public final class PlatformValueProvider implements Encodable {
             case 2:
                 return ChartUtilsKt.VERTICAL_LEGEND_INSET;
             case 3:
-                return new FloatTriple(-3.4028235E38f, 0.0f, 0.0f);
+                return new FloatTriple(-Float.MAX_VALUE, 0.0f, 0.0f);
             case 4:
                 return EmptyValue.INSTANCE;
             case 5:
