@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.MapsKt.mapOf(vararg Pair) under the names the files call, and toMap(Map); FontEncodings, MapFactory and CharMappings reach it.
+// Stand-in: kotlin.collections.MapsKt.mapOf(vararg Pair) under the names the files call, and toMap(Map); FontEncodings and MapFactory reach it.
 package unnamed;
 
 import java.util.LinkedHashMap;
