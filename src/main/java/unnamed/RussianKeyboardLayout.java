@@ -7,7 +7,7 @@ public final class RussianKeyboardLayout extends BaseKeyboardLayout {
      * Each instance builds its own four rows. The accessors return these arrays themselves, so a
      * caller writing into one changes this layout.
      */
-    public final KeyDefinition[] BOTTOM_ROW = {
+    public final KeyDefinition[] bottomRow = {
             new KeyEntry((byte) 53, "`", "~", null, 16),
             new KeyEntry((byte) 100, "\\", "|", null, 16),
             new KeyEntry((byte) 29, "Ю", null, "Z", 8),
@@ -25,7 +25,7 @@ public final class RussianKeyboardLayout extends BaseKeyboardLayout {
      * Letter entries carry a Cyrillic first label, no second label and a Latin third label. Only
      * the last entry fills all three.
      */
-    public final KeyDefinition[] HOME_ROW = {
+    public final KeyDefinition[] homeRow = {
             new KeyEntry((byte) 4, "Ь", null, "A", 8),
             new KeyEntry((byte) 22, "Я", null, "S", 8),
             new KeyEntry((byte) 7, "А", null, "D", 8),
@@ -43,7 +43,7 @@ public final class RussianKeyboardLayout extends BaseKeyboardLayout {
      * The first and last entries use punctuation labels and have no trailing int, unlike the
      * letter keys.
      */
-    public final KeyDefinition[] TOP_ROW = {
+    public final KeyDefinition[] topRow = {
             new KeyEntry((byte) 20, ",", "ы", "Q"),
             new KeyEntry((byte) 26, "У", null, "W", 8),
             new KeyEntry((byte) 8, "Е", null, "E", 8),
@@ -61,7 +61,7 @@ public final class RussianKeyboardLayout extends BaseKeyboardLayout {
      * The digits are the first labels. Some entries pass null as the third label and use the form
      * with a trailing int.
      */
-    public final KeyDefinition[] NUMBER_ROW = {
+    public final KeyDefinition[] numberRow = {
             new KeyEntry((byte) 30, "1", "!", null, 16),
             new KeyEntry((byte) 31, "2", "?", "@"),
             new KeyEntry((byte) 32, "3", "+", "#"),
@@ -85,21 +85,21 @@ public final class RussianKeyboardLayout extends BaseKeyboardLayout {
 
     @Override
     public final KeyDefinition[] getNumberRow() {
-        return this.NUMBER_ROW;
+        return this.numberRow;
     }
 
     @Override
     public final KeyDefinition[] getUpperRow() {
-        return this.TOP_ROW;
+        return this.topRow;
     }
 
     @Override
     public final KeyDefinition[] getMiddleRow() {
-        return this.HOME_ROW;
+        return this.homeRow;
     }
 
     @Override
     public final KeyDefinition[] getLowerRow() {
-        return this.BOTTOM_ROW;
+        return this.bottomRow;
     }
 }
