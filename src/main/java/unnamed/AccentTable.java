@@ -73,13 +73,13 @@ public final class AccentTable implements Encodable {
                     return build();
                 case 3:
                     {
-                        PolymorphicSpec serialModuleBuilder = (PolymorphicSpec) this.source;
-                        TypeDescriptor patchedDescriptor = DescriptorBuilder.buildDescriptor("kotlinx.serialization.Polymorphic",
-                                DescriptorKinds.POLYMORPHIC, new SerialDescriptorArg[0], new DescriptorLambda(29, serialModuleBuilder));
-                        ModuleRef context = serialModuleBuilder.module;
-                        // The serializer uses the module taken from the same builder that the
-                        // descriptor lambda captures.
-                        return new PolymorphicTypeSerializer(patchedDescriptor, context);
+                        PolymorphicSpec serializer = (PolymorphicSpec) this.source;
+                        TypeDescriptor descriptor = DescriptorBuilder.buildDescriptor("kotlinx.serialization.Polymorphic",
+                                DescriptorKinds.POLYMORPHIC, new SerialDescriptorArg[0], new DescriptorLambda(29, serializer));
+                        ModuleRef baseClass = serializer.module;
+                        // The descriptor is tied to the base class (module) of the same serializer
+                        // that the descriptor lambda captures.
+                        return new PolymorphicTypeSerializer(descriptor, baseClass);
                     }
                 case 4:
                     return buildCharMappings();
