@@ -31,9 +31,9 @@ internal class PreferenceMapper<T>(
                 val mode = try {
                     // A stored name that matches no constant falls back to the default instead of
                     // throwing.
-                    Mode.valueOf(value[keys.mode] ?: ByteConstants.FIRST.name)
+                    Mode.valueOf(value[keys.mode] ?: ByteConstants.DEFAULT_THEME_MODE.name)
                 } catch (e: IllegalArgumentException) {
-                    ByteConstants.FIRST
+                    ByteConstants.DEFAULT_THEME_MODE
                 }
 
                 // When unset, dynamic color defaults to on for Android 12 (API S) and above, and
@@ -53,9 +53,9 @@ internal class PreferenceMapper<T>(
                 val bold = value[keys.bold] ?: false
                 val italic = value[keys.italic] ?: false
                 val scaleMode = try {
-                    ScaleMode.valueOf(value[keys.scaleMode] ?: ByteConstants.SECOND.name)
+                    ScaleMode.valueOf(value[keys.scaleMode] ?: ByteConstants.DEFAULT_SCALE_MODE.name)
                 } catch (e: IllegalArgumentException) {
-                    ByteConstants.SECOND
+                    ByteConstants.DEFAULT_SCALE_MODE
                 }
 
                 // Unlike the other flags, autoPlay defaults to true.
@@ -63,9 +63,9 @@ internal class PreferenceMapper<T>(
                 val muted = value[keys.muted] ?: false
                 val loop = value[keys.loop] ?: false
                 val colorMode = try {
-                    ColorMode.valueOf(value[keys.colorMode] ?: ByteConstants.THIRD.name)
+                    ColorMode.valueOf(value[keys.colorMode] ?: ByteConstants.DEFAULT_COLOR_MODE.name)
                 } catch (e: IllegalArgumentException) {
-                    ByteConstants.THIRD
+                    ByteConstants.DEFAULT_COLOR_MODE
                 }
 
                 val invert = value[keys.invert] ?: false
