@@ -566,12 +566,12 @@ public abstract class UiComponents {
                         if (item != separator || previousItem != separator) {
                             if (item != separator) {
                                 ArrayBuffer otherFilters = it.filters;
-                                Object[] array2 = otherFilters.items;
-                                int n2 = otherFilters.size;
+                                Object[] filterItems = otherFilters.items;
+                                int filterCount = otherFilters.size;
                                 // An item is kept only if every registered filter returns true.
                                 // Separators never go through the filters.
-                                for (int i2 = 0; i2 < n2; i2++) {
-                                    if (!(Boolean) ((UnaryCallback) array2[i2]).invoke(item)) {
+                                for (int i2 = 0; i2 < filterCount; i2++) {
+                                    if (!(Boolean) ((UnaryCallback) filterItems[i2]).invoke(item)) {
                                         break excluded;
                                     }
                                 }
