@@ -326,12 +326,12 @@ fun m11.findSerializer(type: wz0, useRegisteredSerializers: Boolean): vz0? {
     if (cachedSerializer != null) return cachedSerializer
 
     val serializer: vz0? = if (args.isEmpty()) {
-        q60.S(baseClass) ?: if (isInterfaceClass(baseClass)) iv1(baseClass) else null
+        Serializers.S(baseClass) ?: if (isInterfaceClass(baseClass)) iv1(baseClass) else null
     } else {
         // If any argument's serializer cannot be resolved, this returns null without trying the
         // interface fallback.
-        val argSerializers = q60.T(this, args, useRegisteredSerializers) ?: return null
-        q60.L(baseClass, argSerializers, lm1(16, args))
+        val argSerializers = Serializers.T(this, args, useRegisteredSerializers) ?: return null
+        Serializers.L(baseClass, argSerializers, lm1(16, args))
             ?: if (isInterfaceClass(baseClass)) iv1(baseClass) else null
     }
     if (serializer != null) {
@@ -416,7 +416,7 @@ fun ActionButton(onClick: wl0, composer: fw, changed: Int) {
     } else {
         composer.R()
     }
-    composer.r()?.d = v50(onClick, changed, 2)
+    composer.r()?.d = HelpButtonLambda(onClick, changed, 2)
 }
 
 fun ActionButtonWithModifier(onClick: wl0, modifier: wd1, composer: fw, changed: Int) {
@@ -429,7 +429,7 @@ fun ActionButtonWithModifier(onClick: wl0, modifier: wd1, composer: fw, changed:
     } else {
         composer.R()
     }
-    composer.r()?.d = hq0(onClick, currentModifier, changed, 0)
+    composer.r()?.d = TopBarButtonLambda(onClick, currentModifier, changed, 0)
 }
 
 fun SectionCard(
@@ -526,7 +526,7 @@ fun LabeledText(
         composer.R()
         currentModifier = modifier
     }
-    composer.r()?.d = g3(label, content, contentPadding, currentModifier, changed, defaults)
+    composer.r()?.d = RemoteKeypadLambda(label, content, contentPadding, currentModifier, changed, defaults)
 }
 
 fun HelpButton(onClick: wl0, icon: gu, composer: fw, changed: Int) {
@@ -550,7 +550,7 @@ fun HelpButton(onClick: wl0, icon: gu, composer: fw, changed: Int) {
     } else {
         composer.R()
     }
-    composer.r()?.d = rw(onClick, icon, changed)
+    composer.r()?.d = IconButtonLambda(onClick, icon, changed)
 }
 
 fun DividerLine(modifier: wd1, thickness: Float, color: Long, composer: fw, changed: Int, defaults: Int) {
@@ -589,7 +589,7 @@ fun DividerLine(modifier: wd1, thickness: Float, color: Long, composer: fw, chan
     } else {
         composer.R()
     }
-    composer.r()?.d = v90(currentModifier, currentThickness, currentColor, changed, defaults)
+    composer.r()?.d = DividerLineLambda(currentModifier, currentThickness, currentColor, changed, defaults)
 }
 
 fun IconWithLabel(
@@ -690,7 +690,7 @@ fun LabeledIcon(
     } else {
         composer.R()
     }
-    composer.r()?.d = g3(painter, contentDescription, modifier, colorFilter, changed)
+    composer.r()?.d = RemoteKeypadLambda(painter, contentDescription, modifier, colorFilter, changed)
 }
 
 /**
@@ -721,7 +721,7 @@ fun ScrollableContainer(onDismiss: hm0, state: n13, content: gu, composer: fw, c
         // The dismiss block is rebuilt only when onDismiss's slot reads 4 or no block is stored
         // yet.
         if (dismissChanged || dismissAction === wv.a) {
-            dismissAction = a60(onDismiss, 4)
+            dismissAction = PressReleaseHandler(onDismiss, 4)
             composer.j0(dismissAction)
         }
         pd1.a(
@@ -732,7 +732,7 @@ fun ScrollableContainer(onDismiss: hm0, state: n13, content: gu, composer: fw, c
     } else {
         composer.R()
     }
-    composer.r()?.d = ha(onDismiss, state, content, changed)
+    composer.r()?.d = ScrollableContainerLambda(onDismiss, state, content, changed)
 }
 
 fun BoundValueHolder(value: Any?, size: Int, from: p41, content: gu, composer: fw, changed: Int) {
@@ -762,10 +762,10 @@ fun BoundValueHolder(value: Any?, size: Int, from: p41, content: gu, composer: f
         val parentState = boundHolder.g
         val localHolder = mt1.a
         var parent = composer.j(localHolder) as n41?
-        val snapshot = le2.l()
+        val snapshot = Snapshots.l()
         val readObserver = snapshot?.e()
-        val previousSnapshot = le2.t(snapshot)
-        // le2.x sits in finally, so it runs with previousSnapshot even if the parent update
+        val previousSnapshot = Snapshots.t(snapshot)
+        // Snapshots.x sits in finally, so it runs with previousSnapshot even if the parent update
         // throws.
         try {
             if (parent !== parentState.value as n41?) {
@@ -778,7 +778,7 @@ fun BoundValueHolder(value: Any?, size: Int, from: p41, content: gu, composer: f
                 }
             }
         } finally {
-            le2.x(snapshot, previousSnapshot, readObserver)
+            Snapshots.x(snapshot, previousSnapshot, readObserver)
         }
         val holderChanged = composer.f(boundHolder)
         var disposeEffect = composer.L()
@@ -791,7 +791,7 @@ fun BoundValueHolder(value: Any?, size: Int, from: p41, content: gu, composer: f
     } else {
         composer.R()
     }
-    composer.r()?.d = o41(value, size, from, content, changed)
+    composer.r()?.d = BoundValueHolderLambda(value, size, from, content, changed)
 }
 
 fun DirectionalContent(changed: Int, composer: fw, onEvent: hm0, modifier: wd1) {
@@ -799,7 +799,7 @@ fun DirectionalContent(changed: Int, composer: fw, onEvent: hm0, modifier: wd1) 
     val dirty = (if (composer.f(modifier)) 32 else 16) or changed
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
         // The layout direction from xw.n picks the variant. The two variants differ only in which
-        // outer button gets the corner radius and padding on each side, and in the a60 codes.
+        // outer button gets the corner radius and padding on each side, and in the PressReleaseHandler codes.
         if ((composer.j(xw.n) as p11) == p11.Rtl) {
             composer.Y(370006952)
             InfoCardRtl(dirty and 0x7e, composer, onEvent, modifier)
@@ -812,7 +812,7 @@ fun DirectionalContent(changed: Int, composer: fw, onEvent: hm0, modifier: wd1) 
     } else {
         composer.R()
     }
-    composer.r()?.d = xo(onEvent, modifier, changed)
+    composer.r()?.d = DirectionalContentLambda(onEvent, modifier, changed)
 }
 
 fun InfoCardLtr(changed: Int, composer: fw, onEvent: hm0, modifier: wd1) {
@@ -842,13 +842,13 @@ fun InfoCardLtr(changed: Int, composer: fw, onEvent: hm0, modifier: wd1) {
         var firstPress = composer.L()
         val empty = wv.a
         if (eventChanged || firstPress === empty) {
-            firstPress = a60(onEvent, 14)
+            firstPress = PressReleaseHandler(onEvent, 14)
             composer.j0(firstPress)
         }
         val firstPressAction = firstPress as wl0
         var firstRelease = composer.L()
         if (eventChanged || firstRelease === empty) {
-            firstRelease = a60(onEvent, 15)
+            firstRelease = PressReleaseHandler(onEvent, 15)
             composer.j0(firstRelease)
         }
         val firstReleaseAction = firstRelease as wl0
@@ -858,49 +858,49 @@ fun InfoCardLtr(changed: Int, composer: fw, onEvent: hm0, modifier: wd1) {
         val base = td1.a
         j80.b(
             firstPressAction, firstReleaseAction,
-            w20.H(oe2.c(row.a(base, 0.38f), 1.0f), 0.0f, 0.0f, k80.D(R.dimen.padding_min, composer), 0.0f, 11),
-            y32.b(0.0f, 0.0f, 0.0f, k80.D(R.dimen.card_corner_radius, composer)), 0.0f, 0.0f, composer, 0, 48
+            w20.H(oe2.c(row.a(base, 0.38f), 1.0f), 0.0f, 0.0f, DimensionResources.D(R.dimen.padding_min, composer), 0.0f, 11),
+            y32.b(0.0f, 0.0f, 0.0f, DimensionResources.D(R.dimen.card_corner_radius, composer)), 0.0f, 0.0f, composer, 0, 48
         )
         var secondPress = composer.L()
         if (eventChanged || secondPress === empty) {
-            secondPress = a60(onEvent, 16)
+            secondPress = PressReleaseHandler(onEvent, 16)
             composer.j0(secondPress)
         }
         val secondPressAction = secondPress as wl0
         var secondRelease = composer.L()
         if (eventChanged || secondRelease === empty) {
-            secondRelease = a60(onEvent, 6)
+            secondRelease = PressReleaseHandler(onEvent, 6)
             composer.j0(secondRelease)
         }
         j80.b(
             secondPressAction, secondRelease as wl0,
             w20.H(
-                oe2.c(row.a(base, 0.24f), 1.0f), k80.D(R.dimen.padding_min, composer), 0.0f,
-                k80.D(R.dimen.padding_min, composer), 0.0f, 10
+                oe2.c(row.a(base, 0.24f), 1.0f), DimensionResources.D(R.dimen.padding_min, composer), 0.0f,
+                DimensionResources.D(R.dimen.padding_min, composer), 0.0f, 10
             ),
             g43.D, 0.0f, 0.0f, composer, 3072, 48
         )
         var thirdPress = composer.L()
         if (eventChanged || thirdPress === empty) {
-            thirdPress = a60(onEvent, 7)
+            thirdPress = PressReleaseHandler(onEvent, 7)
             composer.j0(thirdPress)
         }
         val thirdPressAction = thirdPress as wl0
         var thirdRelease = composer.L()
         if (eventChanged || thirdRelease === empty) {
-            thirdRelease = a60(onEvent, 8)
+            thirdRelease = PressReleaseHandler(onEvent, 8)
             composer.j0(thirdRelease)
         }
         j80.b(
             thirdPressAction, thirdRelease as wl0,
-            w20.H(oe2.c(row.a(base, 0.38f), 1.0f), k80.D(R.dimen.padding_min, composer), 0.0f, 0.0f, 0.0f, 14),
-            y32.b(0.0f, 0.0f, k80.D(R.dimen.card_corner_radius, composer), 0.0f), 0.0f, 0.0f, composer, 0, 48
+            w20.H(oe2.c(row.a(base, 0.38f), 1.0f), DimensionResources.D(R.dimen.padding_min, composer), 0.0f, 0.0f, 0.0f, 14),
+            y32.b(0.0f, 0.0f, DimensionResources.D(R.dimen.card_corner_radius, composer), 0.0f), 0.0f, 0.0f, composer, 0, 48
         )
         composer.p(true)
     } else {
         composer.R()
     }
-    composer.r()?.d = we1(onEvent, modifier, changed, 0)
+    composer.r()?.d = InfoCardLambda(onEvent, modifier, changed, 0)
 }
 
 fun InfoCardRtl(changed: Int, composer: fw, onEvent: hm0, modifier: wd1) {
@@ -930,13 +930,13 @@ fun InfoCardRtl(changed: Int, composer: fw, onEvent: hm0, modifier: wd1) {
         var firstPress = composer.L()
         val empty = wv.a
         if (eventChanged || firstPress === empty) {
-            firstPress = a60(onEvent, 5)
+            firstPress = PressReleaseHandler(onEvent, 5)
             composer.j0(firstPress)
         }
         val firstPressAction = firstPress as wl0
         var firstRelease = composer.L()
         if (eventChanged || firstRelease === empty) {
-            firstRelease = a60(onEvent, 9)
+            firstRelease = PressReleaseHandler(onEvent, 9)
             composer.j0(firstRelease)
         }
         val firstReleaseAction = firstRelease as wl0
@@ -944,49 +944,49 @@ fun InfoCardRtl(changed: Int, composer: fw, onEvent: hm0, modifier: wd1) {
         val base = td1.a
         j80.b(
             firstPressAction, firstReleaseAction,
-            w20.H(oe2.c(row.a(base, 0.38f), 1.0f), k80.D(R.dimen.padding_min, composer), 0.0f, 0.0f, 0.0f, 14),
-            y32.b(0.0f, 0.0f, k80.D(R.dimen.card_corner_radius, composer), 0.0f), 0.0f, 0.0f, composer, 0, 48
+            w20.H(oe2.c(row.a(base, 0.38f), 1.0f), DimensionResources.D(R.dimen.padding_min, composer), 0.0f, 0.0f, 0.0f, 14),
+            y32.b(0.0f, 0.0f, DimensionResources.D(R.dimen.card_corner_radius, composer), 0.0f), 0.0f, 0.0f, composer, 0, 48
         )
         var secondPress = composer.L()
         if (eventChanged || secondPress === empty) {
-            secondPress = a60(onEvent, 10)
+            secondPress = PressReleaseHandler(onEvent, 10)
             composer.j0(secondPress)
         }
         val secondPressAction = secondPress as wl0
         var secondRelease = composer.L()
         if (eventChanged || secondRelease === empty) {
-            secondRelease = a60(onEvent, 11)
+            secondRelease = PressReleaseHandler(onEvent, 11)
             composer.j0(secondRelease)
         }
         j80.b(
             secondPressAction, secondRelease as wl0,
             w20.H(
-                oe2.c(row.a(base, 0.24f), 1.0f), k80.D(R.dimen.padding_min, composer), 0.0f,
-                k80.D(R.dimen.padding_min, composer), 0.0f, 10
+                oe2.c(row.a(base, 0.24f), 1.0f), DimensionResources.D(R.dimen.padding_min, composer), 0.0f,
+                DimensionResources.D(R.dimen.padding_min, composer), 0.0f, 10
             ),
             g43.D, 0.0f, 0.0f, composer, 3072, 48
         )
         var thirdPress = composer.L()
         if (eventChanged || thirdPress === empty) {
-            thirdPress = a60(onEvent, 12)
+            thirdPress = PressReleaseHandler(onEvent, 12)
             composer.j0(thirdPress)
         }
         val thirdPressAction = thirdPress as wl0
         var thirdRelease = composer.L()
         if (eventChanged || thirdRelease === empty) {
-            thirdRelease = a60(onEvent, 13)
+            thirdRelease = PressReleaseHandler(onEvent, 13)
             composer.j0(thirdRelease)
         }
         j80.b(
             thirdPressAction, thirdRelease as wl0,
-            w20.H(oe2.c(row.a(base, 0.38f), 1.0f), 0.0f, 0.0f, k80.D(R.dimen.padding_min, composer), 0.0f, 11),
-            y32.b(0.0f, 0.0f, 0.0f, k80.D(R.dimen.card_corner_radius, composer)), 0.0f, 0.0f, composer, 0, 48
+            w20.H(oe2.c(row.a(base, 0.38f), 1.0f), 0.0f, 0.0f, DimensionResources.D(R.dimen.padding_min, composer), 0.0f, 11),
+            y32.b(0.0f, 0.0f, 0.0f, DimensionResources.D(R.dimen.card_corner_radius, composer)), 0.0f, 0.0f, composer, 0, 48
         )
         composer.p(true)
     } else {
         composer.R()
     }
-    composer.r()?.d = we1(onEvent, modifier, changed, 1)
+    composer.r()?.d = InfoCardLambda(onEvent, modifier, changed, 1)
 }
 
 fun SettingsSlider(
@@ -1005,13 +1005,13 @@ fun SettingsSlider(
         var rememberedRole = composer.L()
         val empty = wv.a
         if (rememberedRole === empty) {
-            rememberedRole = we2.w(re1.NONE)
+            rememberedRole = we2.w(MouseButtonType.NONE)
             composer.j0(rememberedRole)
         }
         val currentState = rememberedRole as zg1
         var rememberedRange = composer.L()
         if (rememberedRange === empty) {
-            rememberedRange = we2.w(ze1(0.0f, 0.0f, 0.0f, 7))
+            rememberedRange = we2.w(MouseMovement(0.0f, 0.0f, 0.0f, 7))
             composer.j0(rememberedRange)
         }
         val range = rememberedRange as zg1
@@ -1036,7 +1036,7 @@ fun SettingsSlider(
         val eventChanged = (dirty and 0x1c00) == 2048
         var effect = composer.L()
         if (eventChanged || effect === empty) {
-            effect = i3(onEvent, currentState, range, null, 6)
+            effect = MouseReportEffect(onEvent, currentState, range, null, 6)
             composer.j0(effect)
         }
         f01.l(stateValue, rangeValue, effect as lm0, composer)
@@ -1044,7 +1044,7 @@ fun SettingsSlider(
             composer.Y(1064175619)
             var onValueChange = composer.L()
             if (onValueChange === empty) {
-                onValueChange = y8(range, 1)
+                onValueChange = PointerMoveSetter(range, 1)
                 composer.j0(onValueChange)
             }
             k50.c(value, onValueChange as lm0, null, composer, (dirty and 0xe) or 0x30)
@@ -1075,7 +1075,7 @@ fun SettingsSlider(
         val setModifier = sv.d
         se2.l(composer, setModifier, materializedModifier)
         val base = td1.a
-        val rowModifier = w20.H(zs.a(base, 0.8f), 0.0f, 0.0f, 0.0f, k80.D(R.dimen.padding_min, composer), 7)
+        val rowModifier = w20.H(zs.a(base, 0.8f), 0.0f, 0.0f, 0.0f, DimensionResources.D(R.dimen.padding_min, composer), 7)
         val rowPolicy = d42.a(cx0.a, jz1.o, composer, 0)
         val rowHashCode = composer.T.hashCode()
         val rowLocalMap = composer.l()
@@ -1092,13 +1092,13 @@ fun SettingsSlider(
         se2.l(composer, setModifier, rowMaterializedModifier)
         var onRoleChange = composer.L()
         if (onRoleChange === empty) {
-            onRoleChange = ab(currentState, 9)
+            onRoleChange = StateSetter(currentState, 9)
             composer.j0(onRoleChange)
         }
         val roleBlock = onRoleChange as hm0
         var onRangeChange = composer.L()
         if (onRangeChange === empty) {
-            onRangeChange = y8(range, 2)
+            onRangeChange = PointerMoveSetter(range, 2)
             composer.j0(onRangeChange)
         }
         val rangeBlock = onRangeChange as lm0
@@ -1109,7 +1109,7 @@ fun SettingsSlider(
             composer.j0(onFocus)
         }
         val focusBlock = onFocus as hm0
-        val padShape = y32.b(k80.D(R.dimen.card_corner_radius, composer), 0.0f, 0.0f, 0.0f)
+        val padShape = y32.b(DimensionResources.D(R.dimen.card_corner_radius, composer), 0.0f, 0.0f, 0.0f)
         // This weight of 0.85 and the wheel hint's 0.15 add up to 1.0, so they share the row with
         // nothing left over.
         val padWeight = 0.85f
@@ -1117,18 +1117,18 @@ fun SettingsSlider(
             yt0.a("invalid weight; must be greater than zero")
         }
         val maxWeight = Float.MAX_VALUE
-        q60.j(
+        Serializers.j(
             stateHolder, roleBlock, rangeBlock, focusBlock, padShape,
             w20.H(
                 m31(if (0.85f > Float.MAX_VALUE) Float.MAX_VALUE else padWeight, true), 0.0f, 0.0f,
-                k80.D(R.dimen.padding_min, composer), 0.0f, 11
+                DimensionResources.D(R.dimen.padding_min, composer), 0.0f, 11
             ),
             composer, 432
         )
-        val currentRange = range.value as ze1
+        val currentRange = range.value as MouseMovement
         var onWheel = composer.L()
         if (onWheel === empty) {
-            onWheel = ab(range, 10)
+            onWheel = StateSetter(range, 10)
             composer.j0(onWheel)
         }
         val wheelBlock = onWheel as hm0
@@ -1139,19 +1139,19 @@ fun SettingsSlider(
             currentRange, wheelBlock,
             w20.H(
                 m31(if (!(0.15f > Float.MAX_VALUE)) 0.15f else maxWeight, true),
-                k80.D(R.dimen.padding_min, composer), 0.0f, 0.0f, 0.0f, 14
+                DimensionResources.D(R.dimen.padding_min, composer), 0.0f, 0.0f, 0.0f, 14
             ),
             composer, 48
         )
         composer.p(true)
         var onButtonEvent = composer.L()
         if (onButtonEvent === empty) {
-            onButtonEvent = ab(currentState, 11)
+            onButtonEvent = StateSetter(currentState, 11)
             composer.j0(onButtonEvent)
         }
         DirectionalContent(
             6, composer, onButtonEvent as hm0,
-            w20.H(zs.a(oe2.f(base, 1.0f), 0.2f), 0.0f, k80.D(R.dimen.padding_min, composer), 0.0f, 0.0f, 13)
+            w20.H(zs.a(oe2.f(base, 1.0f), 0.2f), 0.0f, DimensionResources.D(R.dimen.padding_min, composer), 0.0f, 0.0f, 13)
         )
         composer.p(true)
     } else {
@@ -1179,7 +1179,7 @@ fun ProvideContentColorAndStyle(color: Long, textStyle: hr2, content: lm0, compo
     } else {
         composer.R()
     }
-    composer.r()?.d = yy1(color, textStyle, content, changed, 0)
+    composer.r()?.d = ContentColorAndStyleLambda(color, textStyle, content, changed, 0)
 }
 
 fun SecondaryHelpButton(onClick: wl0, composer: fw, changed: Int) {
@@ -1190,10 +1190,10 @@ fun SecondaryHelpButton(onClick: wl0, composer: fw, changed: Int) {
     } else {
         composer.R()
     }
-    composer.r()?.d = v50(onClick, changed, 3)
+    composer.r()?.d = HelpButtonLambda(onClick, changed, 3)
 }
 
-fun MouseWheelHint(range: ze1, onScroll: hm0, modifier: wd1, composer: fw, changed: Int) {
+fun MouseWheelHint(range: MouseMovement, onScroll: hm0, modifier: wd1, composer: fw, changed: Int) {
     composer.a0(1248681271)
     val dirty = changed or (if (composer.f(range)) 4 else 2) or (if (composer.f(modifier)) 256 else 128)
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
@@ -1248,22 +1248,22 @@ fun MouseWheelHint(range: ze1, onScroll: hm0, modifier: wd1, composer: fw, chang
         var upPress = composer.L()
         val empty = wv.a
         if (rangeChanged || upPress === empty) {
-            upPress = ye1(onScroll, range, 0)
+            upPress = WheelButtonHandler(onScroll, range, 0)
             composer.j0(upPress)
         }
         val upPressAction = upPress as wl0
         var upRelease = composer.L()
         if (rangeChanged || upRelease === empty) {
-            upRelease = ye1(onScroll, range, 1)
+            upRelease = WheelButtonHandler(onScroll, range, 1)
             composer.j0(upRelease)
         }
         val upReleaseAction = upRelease as wl0
         val base = td1.a
         // Each arrow takes half the column height.
-        k80.b(
+        DimensionResources.b(
             upIcon, upDescription, upPressAction, upReleaseAction,
-            w20.H(zs.a(oe2.f(base, 1.0f), 0.5f), 0.0f, 0.0f, 0.0f, k80.D(R.dimen.padding_min, composer), 7),
-            y32.b(0.0f, k80.D(R.dimen.card_corner_radius, composer), 0.0f, 0.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0L,
+            w20.H(zs.a(oe2.f(base, 1.0f), 0.5f), 0.0f, 0.0f, 0.0f, DimensionResources.D(R.dimen.padding_min, composer), 7),
+            y32.b(0.0f, DimensionResources.D(R.dimen.card_corner_radius, composer), 0.0f, 0.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0L,
             composer, 0, 0, 1984
         )
 
@@ -1295,25 +1295,25 @@ fun MouseWheelHint(range: ze1, onScroll: hm0, modifier: wd1, composer: fw, chang
         val downDescription = yd2.n(R.string.mouse_wheel_down, composer)
         var downPress = composer.L()
         if (rangeChanged || downPress === empty) {
-            downPress = ye1(onScroll, range, 2)
+            downPress = WheelButtonHandler(onScroll, range, 2)
             composer.j0(downPress)
         }
         val downPressAction = downPress as wl0
         var downRelease = composer.L()
         if (rangeChanged || downRelease === empty) {
-            downRelease = ye1(onScroll, range, 3)
+            downRelease = WheelButtonHandler(onScroll, range, 3)
             composer.j0(downRelease)
         }
-        k80.b(
+        DimensionResources.b(
             downIcon, downDescription, downPressAction, downRelease as wl0,
-            w20.H(zs.a(oe2.f(base, 1.0f), 0.5f), 0.0f, k80.D(R.dimen.padding_min, composer), 0.0f, 0.0f, 13),
+            w20.H(zs.a(oe2.f(base, 1.0f), 0.5f), 0.0f, DimensionResources.D(R.dimen.padding_min, composer), 0.0f, 0.0f, 13),
             g43.D, 0.0f, 0.0f, 0.0f, 0.0f, 0L, composer, 196608, 0, 1984
         )
         composer.p(true)
     } else {
         composer.R()
     }
-    composer.r()?.d = s3(range, onScroll, modifier, changed, 11)
+    composer.r()?.d = MouseWheelHintLambda(range, onScroll, modifier, changed, 11)
 }
 
 fun TitledTextBlock(
@@ -1358,14 +1358,14 @@ fun TitledTextBlock(
         se2.l(composer, sv.d, materializedModifier)
         xe2.f(title, null, 0L, null, 0, 0, composer, dirty and 0xe, 62)
         xe2.h(
-            description, w20.G(base, 0.0f, k80.D(R.dimen.padding_max, composer), 1), 0L, null, 0, 0, composer,
+            description, w20.G(base, 0.0f, DimensionResources.D(R.dimen.padding_max, composer), 1), 0L, null, 0, 0, composer,
             (dirty shr 3) and 0xe, 60
         )
         composer.p(true)
     } else {
         composer.R()
     }
-    composer.r()?.d = ha(title, description, currentModifier, changed, defaults, 10)
+    composer.r()?.d = ScrollableContainerLambda(title, description, currentModifier, changed, defaults, 10)
 }
 
 // Waits for an event of the watched types in which every change matches, and returns its first change
@@ -1377,10 +1377,10 @@ suspend fun awaitFirstValue(scope: tl2): Any? {
         if ((event.d and 0x42) != 0) {
             val size = changes.size
             var index = 0
-            while (index < size && c80.r(changes[index] as xu1)) {
+            while (index < size && Outline.r(changes[index] as xu1)) {
                 index++
             }
-            // Reached only when c80.r held for every change.
+            // Reached only when Outline.r held for every change.
             if (index >= size) {
                 return changes[0]
             }

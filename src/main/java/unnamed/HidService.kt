@@ -32,9 +32,9 @@ class HidService(
 
     /** A click: the left button is held a moment, so that its press is sent before its release. */
     suspend fun onTap() {
-        onButton.invoke(re1.LEFT)
+        onButton.invoke(MouseButtonType.LEFT)
         delay(CLICK_MILLIS)
-        onButton.invoke(re1.NONE)
+        onButton.invoke(MouseButtonType.NONE)
     }
 
     fun onScroll(amount: Float) {

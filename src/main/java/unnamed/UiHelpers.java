@@ -215,12 +215,12 @@ public abstract class UiHelpers {
     public static final float getSurfaceElevationHigh(fw composer) {
         if (as.c(((ks) composer.j(ms.a)).n, as.b)) {
             composer.Y(-2066000136);
-            float value = k80.D(R.dimen.true_black_surface_elevation_high, composer);
+            float value = DimensionResources.D(R.dimen.true_black_surface_elevation_high, composer);
             composer.p(false);
             return value;
         } else {
             composer.Y(-2065997646);
-            float value = k80.D(R.dimen.surface_elevation_high, composer);
+            float value = DimensionResources.D(R.dimen.surface_elevation_high, composer);
             composer.p(false);
             return value;
         }
@@ -232,12 +232,12 @@ public abstract class UiHelpers {
     public static final float getSurfaceElevationLow(fw composer) {
         if (as.c(((ks) composer.j(ms.a)).n, as.b)) {
             composer.Y(1776114061);
-            float value = k80.D(R.dimen.true_black_surface_elevation_low, composer);
+            float value = DimensionResources.D(R.dimen.true_black_surface_elevation_low, composer);
             composer.p(false);
             return value;
         } else {
             composer.Y(1776116519);
-            float value = k80.D(R.dimen.surface_elevation_low, composer);
+            float value = DimensionResources.D(R.dimen.surface_elevation_low, composer);
             composer.p(false);
             return value;
         }
@@ -250,12 +250,12 @@ public abstract class UiHelpers {
     public static final float getSurfaceElevationMedium(fw composer) {
         if (as.c(((ks) composer.j(ms.a)).n, as.b)) {
             composer.Y(1698130893);
-            float value = k80.D(R.dimen.true_black_surface_elevation_medium, composer);
+            float value = DimensionResources.D(R.dimen.true_black_surface_elevation_medium, composer);
             composer.p(false);
             return value;
         } else {
             composer.Y(1698133447);
-            float value = k80.D(R.dimen.surface_elevation_medium, composer);
+            float value = DimensionResources.D(R.dimen.surface_elevation_medium, composer);
             composer.p(false);
             return value;
         }
@@ -393,7 +393,7 @@ public abstract class UiHelpers {
         if (scope != null) {
             // The restart lambda gets the original flags and flags2 but the resolved modifier and
             // interaction source.
-            scope.d = new pr0(onClick, icon, text, actualModifier, actualInteraction, flags, flags2);
+            scope.d = new ButtonWithLabelLambda(onClick, icon, text, actualModifier, actualInteraction, flags, flags2);
         }
     }
 
@@ -459,7 +459,7 @@ public abstract class UiHelpers {
                     resultFlags &= ~0xe000;
                 }
                 if ((flags2 & 0x20) != 0) {
-                    shadowElevation = k80.D(R.dimen.surface_elevation_shadow, composer);
+                    shadowElevation = DimensionResources.D(R.dimen.surface_elevation_shadow, composer);
                     resultFlags &= ~0x70000;
                 }
             }
@@ -484,7 +484,7 @@ public abstract class UiHelpers {
         if (scope != null) {
             // Captures the elevations after the defaults have been filled in, not the values
             // passed by the caller.
-            scope.d = new ke0(onClick, onLongClick, modifier, interactionSource, elevation, shadowElevation, flags, flags2);
+            scope.d = new SurfaceWithElevationLambda(onClick, onLongClick, modifier, interactionSource, elevation, shadowElevation, flags, flags2);
         }
     }
 
@@ -509,7 +509,7 @@ public abstract class UiHelpers {
         }
         qz1 scope = composer.r();
         if (scope != null) {
-            scope.d = new hq0(onClick, modifier, flags, 2);
+            scope.d = new TopBarButtonLambda(onClick, modifier, flags, 2);
         }
     }
 
@@ -564,7 +564,7 @@ public abstract class UiHelpers {
             }
             composer.q();
 
-            float padding = k80.D(R.dimen.padding_normal, composer);
+            float padding = DimensionResources.D(R.dimen.padding_normal, composer);
             nf horizontal = cx0.c;
             aj bottom = jz1.r;
             xs column = vs.a(horizontal, bottom, composer, 0);
@@ -591,7 +591,7 @@ public abstract class UiHelpers {
             cc setModifierNodes = sv.d;
             se2.l(composer, setModifierNodes, columnModifier);
             td1 modifierCompanion = td1.a;
-            c80.j(controlContent, w20.E(zs.a(oe2.f(modifierCompanion, 1.0F), 1.0F), padding), actualInteraction, 0.0F, composer, resultFlags1 & 0xe);
+            Outline.j(controlContent, w20.E(zs.a(oe2.f(modifierCompanion, 1.0F), 1.0F), padding), actualInteraction, 0.0F, composer, resultFlags1 & 0xe);
 
             wd1 middleRowBase = zs.a(oe2.f(modifierCompanion, 1.0F), 2.0F);
             mf horizontalCenter = w20.d;
@@ -630,12 +630,12 @@ public abstract class UiHelpers {
             KeyboardKeyType buttonType1 = KeyboardKeyType.VolumeUpButton;
             KeyboardKeyType buttonType2 = KeyboardKeyType.VolumeDownButton;
             int shiftedBy6 = resultFlags1 << 6;
-            // Moves the controlContent field from bits 1-3 to 7-9, the field of wf2.a's third
+            // Moves the controlContent field from bits 1-3 to 7-9, the field of Rocker.a's third
             // argument. 0xc36 fills the fields of the two constant button types and the td1.a
             // modifier. Example: a field value of 4 gives 0x100, so rockerFlags is 0xd36. The
             // brightness rocker reuses it with the same argument order.
             int rockerFlags = shiftedBy6 & 0x380 | 0xc36;
-            wf2.a(buttonType1, buttonType2, controlContent, modifierCompanion, actualInteraction, 0.0F, composer, rockerFlags);
+            Rocker.a(buttonType1, buttonType2, controlContent, modifierCompanion, actualInteraction, 0.0F, composer, rockerFlags);
             composer.p(true);
 
             wd1 middleRowModifier = rowArrangement.a(modifierCompanion, 2.0F);
@@ -673,12 +673,12 @@ public abstract class UiHelpers {
             KeyboardKeyType buttonType3 = KeyboardKeyType.VolumeMuteButton;
             wd1 muteButtonModifier = w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding);
             int shiftedBy3 = resultFlags1 << 3;
-            // Moves the controlContent field to bits 4-6, the field of k80.k's second argument.
+            // Moves the controlContent field to bits 4-6, the field of DimensionResources.k's second argument.
             // The 6 fills the field of the constant button type. Example: 4 << 3 = 0x20, giving
             // 0x26.
             int buttonFlags = shiftedBy3 & 0x70 | 6;
-            k80.k(buttonType3, controlContent, muteButtonModifier, actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
-            k80.k(KeyboardKeyType.ClosedCaptionsButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.k(buttonType3, controlContent, muteButtonModifier, actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.k(KeyboardKeyType.ClosedCaptionsButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             composer.p(true);
 
             wd1 bottomRowModifier = zs.a(modifierCompanion, 1.0F);
@@ -697,7 +697,7 @@ public abstract class UiHelpers {
             lo1.t(bottomRowHash, composer, setScope, composer, setBoundsNodes);
             se2.l(composer, setModifierNodes, bottomRowModifierFinal);
             // Lazily built and cached dialpad icon
-            js0 dialpadIcon = c80.a;
+            js0 dialpadIcon = Outline.a;
             if (dialpadIcon == null) {
                 is0 iconBuilder = new is0("Rounded.Dialpad", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int pathFillType = yy2.a;
@@ -764,21 +764,21 @@ public abstract class UiHelpers {
                 pathBuilder.a();
                 is0.a(iconBuilder, pathBuilder.a, fill, 1.0f, 2, 1.0f);
                 dialpadIcon = iconBuilder.b();
-                c80.a = dialpadIcon;
+                Outline.a = dialpadIcon;
             }
             String dialpadContentDescription = yd2.n(R.string.tv, composer);
-            // The n2 listener is created only when L() returns the wv.a marker and is then handed
+            // The NoOpPressHandler listener is created only when L() returns the wv.a marker and is then handed
             // to j0. Otherwise the stored object is reused. The More button repeats this with its
             // own slot.
             Object clickListener = composer.L();
             hg empty = wv.a;
             if (clickListener == empty) {
-                clickListener = new n2(13);
+                clickListener = new NoOpPressHandler(13);
                 composer.j0(clickListener);
             }
             // Carries onButtonClick's field (bits 4-6) to bits 10-12, the field of the fourth
             // argument. Example: 0x20 << 6 = 0x800.
-            k80.b(dialpadIcon, dialpadContentDescription, (wl0) clickListener, onButtonClick,
+            DimensionResources.b(dialpadIcon, dialpadContentDescription, (wl0) clickListener, onButtonClick,
                     w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction,
                     0.0F, 0.0F, 0.0F, 0.0F, 0L, composer,
                     shiftedBy6 & 0x1c00 | 0x180, 0, 1984);
@@ -787,12 +787,12 @@ public abstract class UiHelpers {
             String moreContentDescription = yd2.n(R.string.more_buttons, composer);
             Object clickListener2 = composer.L();
             if (clickListener2 == empty) {
-                clickListener2 = new n2(13);
+                clickListener2 = new NoOpPressHandler(13);
                 composer.j0(clickListener2);
             }
             // Carries onDuplicateClick's field (bits 7-9) to bits 10-12. Example: 0x100 << 3 =
             // 0x800.
-            k80.b(moreIcon, moreContentDescription, (wl0) clickListener2, onDuplicateClick,
+            DimensionResources.b(moreIcon, moreContentDescription, (wl0) clickListener2, onDuplicateClick,
                     w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction,
                     0.0F, 0.0F, 0.0F, 0.0F, 0L, composer,
                     shiftedBy3 & 0x1c00 | 0x180, 0, 1984);
@@ -817,7 +817,7 @@ public abstract class UiHelpers {
             se2.l(composer, setMeasurePolicyNodes, brightnessBoxScope);
             lo1.t(brightnessBoxHash, composer, setScope, composer, setBoundsNodes);
             se2.l(composer, setModifierNodes, brightnessBoxModifierFinal);
-            wf2.a(KeyboardKeyType.BrightnessUpButton, KeyboardKeyType.BrightnessDownButton, controlContent, modifierCompanion, actualInteraction, 0.0F, composer, rockerFlags);
+            Rocker.a(KeyboardKeyType.BrightnessUpButton, KeyboardKeyType.BrightnessDownButton, controlContent, modifierCompanion, actualInteraction, 0.0F, composer, rockerFlags);
             // Matches the brightness box, then the row holding the volume, middle and brightness
             // parts.
             composer.p(true);
@@ -838,10 +838,10 @@ public abstract class UiHelpers {
             se2.l(composer, setMeasurePolicyNodes, navigationRowScope);
             lo1.t(navigationRowHash, composer, setScope, composer, setBoundsNodes);
             se2.l(composer, setModifierNodes, navigationRowModifierFinal);
-            k80.k(KeyboardKeyType.BackButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
-            k80.k(KeyboardKeyType.HomeButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
-            k80.k(KeyboardKeyType.MenuButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
-            k80.k(KeyboardKeyType.PowerButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.k(KeyboardKeyType.BackButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.k(KeyboardKeyType.HomeButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.k(KeyboardKeyType.MenuButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.k(KeyboardKeyType.PowerButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             // Matches the navigation row, then the outermost column.
             composer.p(true);
             composer.p(true);
@@ -851,7 +851,7 @@ public abstract class UiHelpers {
         }
         qz1 scope = composer.r();
         if (scope != null) {
-            scope.d = new wh(controlContent, onButtonClick, onDuplicateClick, 
+            scope.d = new RemoteControlLayoutLambda(controlContent, onButtonClick, onDuplicateClick, 
                     modifier, actualInteraction, flags);
         }
     }
@@ -877,7 +877,7 @@ public abstract class UiHelpers {
         }
         qz1 scope = composer.r();
         if (scope != null) {
-            scope.d = new hq0(onClick, modifier, flags, 1);
+            scope.d = new TopBarButtonLambda(onClick, modifier, flags, 1);
         }
     }
 
@@ -930,13 +930,13 @@ public abstract class UiHelpers {
             Object pressState = composer.L();
             hg freezeInstance = wv.a;
             if (pressRelevant || pressState == freezeInstance) {
-                pressState = new ie0(onKeyPress, buttonType, 0);
+                pressState = new KeyPressHandler(onKeyPress, buttonType, 0);
                 composer.j0(pressState);
             }
             wl0 onPress = (wl0) pressState;
             Object releaseState = composer.L();
             if (handlerChanged || releaseState == freezeInstance) {
-                releaseState = new a60(onKeyPress, 1);
+                releaseState = new PressReleaseHandler(onKeyPress, 1);
                 composer.j0(releaseState);
             }
             // 0x7ff80 keeps the modifier, interaction-source and both elevation fields, whose
@@ -958,7 +958,7 @@ public abstract class UiHelpers {
         }
         qz1 scope = composer.r();
         if (scope != null) {
-            scope.d = new je0(
+            scope.d = new RemoteButtonLambda(
                     buttonType, 
                     onKeyPress, 
                     modifier, 
@@ -1015,7 +1015,7 @@ public abstract class UiHelpers {
             }
             composer.q();
 
-            float padding = k80.D(R.dimen.padding_normal, composer);
+            float padding = DimensionResources.D(R.dimen.padding_normal, composer);
             nf horizontal = cx0.c;
             aj vertical = jz1.r;
             xs mainColumn = vs.a(horizontal, vertical, composer, 0);
@@ -1042,7 +1042,7 @@ public abstract class UiHelpers {
             cc widthHeightSetter = sv.d;
             se2.l(composer, widthHeightSetter, mainColumnModifier);
             td1 defaultModifier = td1.a;
-            c80.j(onKeyPress, w20.E(zs.a(oe2.f(defaultModifier, 1.0F), 1.0F), padding), resolvedInteraction, 0.0F, composer, resultFlags1 & 0xe);
+            Outline.j(onKeyPress, w20.E(zs.a(oe2.f(defaultModifier, 1.0F), 1.0F), padding), resolvedInteraction, 0.0F, composer, resultFlags1 & 0xe);
 
             wd1 channelRowModifier = zs.a(oe2.f(defaultModifier, 1.0F), 3.0F);
             mf horizontal2 = w20.d;
@@ -1081,17 +1081,17 @@ public abstract class UiHelpers {
             KeyboardKeyType volumeUp = KeyboardKeyType.VolumeUpButton;
             KeyboardKeyType volumeDown = KeyboardKeyType.VolumeDownButton;
             wd1 volumeButtonsModifier = w20.E(zs.a(defaultModifier, 2.0F), padding).c(new oq0(vertical));
-            // Moves the onKeyPress field to bits 7-9 (wf2.a's third argument). 0x36 fills only the
+            // Moves the onKeyPress field to bits 7-9 (Rocker.a's third argument). 0x36 fills only the
             // two button-type fields, because the modifier here is built per call. The channel
             // rocker reuses this value.
             int rockerFlags = resultFlags1 << 6 & 0x380 | 0x36;
-            wf2.a(volumeUp, volumeDown, onKeyPress, volumeButtonsModifier, resolvedInteraction, 0.0F, composer, rockerFlags);
+            Rocker.a(volumeUp, volumeDown, onKeyPress, volumeButtonsModifier, resolvedInteraction, 0.0F, composer, rockerFlags);
             KeyboardKeyType muteButton = KeyboardKeyType.VolumeMuteButton;
             wd1 muteModifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
-            // Moves the onKeyPress field to bits 4-6 (k80.k's second argument). 6 is for the
+            // Moves the onKeyPress field to bits 4-6 (DimensionResources.k's second argument). 6 is for the
             // constant button type.
             int buttonFlags = resultFlags1 << 3 & 0x70 | 6;
-            k80.k(muteButton, onKeyPress, muteModifier, resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.k(muteButton, onKeyPress, muteModifier, resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             composer.p(true);
 
             wd1 channelColumnModifier = channelWeightScope.a(defaultModifier, 1.0F);
@@ -1111,14 +1111,14 @@ public abstract class UiHelpers {
             se2.l(composer, widthHeightSetter, channelColumnModifierFinal);
             wd1 channel1Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
             ChannelButtonType channel1 = ChannelButtonType.Channel1Button;
-            // onVolumeChange already sits in bits 4-6, the field of le2.a's second argument, so it
+            // onVolumeChange already sits in bits 4-6, the field of Snapshots.a's second argument, so it
             // stays in place. 6 is for the constant channel type.
             int channelButtonFlags = resultFlags1 & 0x70 | 6;
-            le2.a(channel1, onVolumeChange, channel1Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            Snapshots.a(channel1, onVolumeChange, channel1Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             wd1 channel4Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
-            le2.a(ChannelButtonType.Channel4Button, onVolumeChange, channel4Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            Snapshots.a(ChannelButtonType.Channel4Button, onVolumeChange, channel4Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             wd1 channel7Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
-            le2.a(ChannelButtonType.Channel7Button, onVolumeChange, channel7Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            Snapshots.a(ChannelButtonType.Channel7Button, onVolumeChange, channel7Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             composer.p(true);
 
             wd1 channel2Modifier = channelWeightScope.a(defaultModifier, 1.0F);
@@ -1137,11 +1137,11 @@ public abstract class UiHelpers {
             lo1.t(channel2Hash, composer, hashSetter, composer, configurationHandler);
             se2.l(composer, widthHeightSetter, channel2ModifierFinal);
             wd1 channel2Modifier2 = w20.E(zs.a(defaultModifier, 1.0F), padding);
-            le2.a(ChannelButtonType.Channel2Button, onVolumeChange, channel2Modifier2, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            Snapshots.a(ChannelButtonType.Channel2Button, onVolumeChange, channel2Modifier2, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             wd1 channel5Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
-            le2.a(ChannelButtonType.Channel5Button, onVolumeChange, channel5Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            Snapshots.a(ChannelButtonType.Channel5Button, onVolumeChange, channel5Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             wd1 channel8Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
-            le2.a(ChannelButtonType.Channel8Button, onVolumeChange, channel8Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            Snapshots.a(ChannelButtonType.Channel8Button, onVolumeChange, channel8Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             composer.p(true);
 
             wd1 channel3Modifier = channelWeightScope.a(defaultModifier, 1.0F);
@@ -1160,11 +1160,11 @@ public abstract class UiHelpers {
             lo1.t(channel3Hash, composer, hashSetter, composer, configurationHandler);
             se2.l(composer, widthHeightSetter, channel3ModifierFinal);
             wd1 channel3Modifier2 = w20.E(zs.a(defaultModifier, 1.0F), padding);
-            le2.a(ChannelButtonType.Channel3Button, onVolumeChange, channel3Modifier2, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            Snapshots.a(ChannelButtonType.Channel3Button, onVolumeChange, channel3Modifier2, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             wd1 channel6Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
-            le2.a(ChannelButtonType.Channel6Button, onVolumeChange, channel6Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            Snapshots.a(ChannelButtonType.Channel6Button, onVolumeChange, channel6Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             wd1 channel9Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
-            le2.a(ChannelButtonType.Channel9Button, onVolumeChange, channel9Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            Snapshots.a(ChannelButtonType.Channel9Button, onVolumeChange, channel9Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             composer.p(true);
 
             wd1 lastColumnModifier = channelWeightScope.a(defaultModifier, 1.0F);
@@ -1186,8 +1186,8 @@ public abstract class UiHelpers {
             KeyboardKeyType channelDown = KeyboardKeyType.ChannelDownButton;
             wd1 channelRockerModifier = w20.E(zs.a(defaultModifier, 2.0F), padding);
             aj top = jz1.t;
-            wf2.a(channelUp, channelDown, onKeyPress, channelRockerModifier.c(new oq0(top)), resolvedInteraction, 0.0F, composer, rockerFlags);
-            k80.k(KeyboardKeyType.ClosedCaptionsButton, onKeyPress, w20.E(zs.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            Rocker.a(channelUp, channelDown, onKeyPress, channelRockerModifier.c(new oq0(top)), resolvedInteraction, 0.0F, composer, rockerFlags);
+            DimensionResources.k(KeyboardKeyType.ClosedCaptionsButton, onKeyPress, w20.E(zs.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             // Matches the last channel column, then the channel row.
             composer.p(true);
             composer.p(true);
@@ -1207,12 +1207,12 @@ public abstract class UiHelpers {
             se2.l(composer, densitySetter, controlRowScope);
             lo1.t(controlRowHash, composer, hashSetter, composer, configurationHandler);
             se2.l(composer, widthHeightSetter, controlRowModifierFinal);
-            k80.k(KeyboardKeyType.BackButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
-            k80.k(KeyboardKeyType.HomeButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.k(KeyboardKeyType.BackButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.k(KeyboardKeyType.HomeButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             wd1 channel0Modifier = w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding);
-            le2.a(ChannelButtonType.Channel0Button, onVolumeChange, channel0Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
-            k80.k(KeyboardKeyType.MenuButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
-            k80.k(KeyboardKeyType.PowerButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            Snapshots.a(ChannelButtonType.Channel0Button, onVolumeChange, channel0Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            DimensionResources.k(KeyboardKeyType.MenuButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.k(KeyboardKeyType.PowerButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             // Matches the control row, then the main column.
             composer.p(true);
             composer.p(true);
@@ -1222,7 +1222,7 @@ public abstract class UiHelpers {
         }
         qz1 scope = composer.r();
         if (scope != null) {
-            scope.d = new g3(onKeyPress, 
+            scope.d = new RemoteKeypadLambda(onKeyPress, 
                     onVolumeChange, modifier, resolvedInteraction, flags);
         }
     }
@@ -1248,7 +1248,7 @@ public abstract class UiHelpers {
         }
         qz1 scope = composer.r();
         if (scope != null) {
-            scope.d = new rw(flags, 3, onClick, modifier);
+            scope.d = new IconButtonLambda(flags, 3, onClick, modifier);
         }
     }
 
@@ -1407,7 +1407,7 @@ public abstract class UiHelpers {
                 dx0.Y(exception, dx0.class.getName());
                 throw exception;
             }
-            oo cancellableContinuation = new oo(1, c80.F(continuation));
+            oo cancellableContinuation = new oo(1, Outline.F(continuation));
             future.a(new r40(futureHolder, false, cancellableContinuation, 7), n80.INSTANCE);
             cancellableContinuation.w(new o4(18, futureHolder));
             return cancellableContinuation.t();
@@ -1524,7 +1524,7 @@ public abstract class UiHelpers {
      */
     public static void drawPainterShape(
             yb0 drawScope, 
-            c80 outline, 
+            Outline outline, 
             long color) {
 
         if (outline instanceof so1) {
@@ -1613,8 +1613,8 @@ public abstract class UiHelpers {
         int variantBits = ((rawBytes[8] & 63) | 128) & 255;
         rawBytes[8] = (byte) variantBits;
 
-        long msb = le2.m(0, rawBytes);
-        long lsb = le2.m(8, rawBytes);
+        long msb = Snapshots.m(0, rawBytes);
+        long lsb = Snapshots.m(8, rawBytes);
 
         py2 uuid;
         if (msb == 0 && lsb == 0) {

@@ -28,7 +28,7 @@ public final class d implements hm0 {
     public Object invoke(Object value) {
         if (kind == 19) {
             if (enabled.e) {
-                move.setValue(new ze1(0.0f, 0.0f, (Float) value));
+                move.setValue(new MouseMovement(0.0f, 0.0f, (Float) value));
             }
             return jx2.a;
         }

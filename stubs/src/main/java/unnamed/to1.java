@@ -1,7 +1,7 @@
 // Stand-in: Compose's Outline.Rounded under the name to1: g its rounded rectangle, h its path when the corners differ.
 package unnamed;
 
-public class to1 extends c80 {
+public class to1 extends Outline {
     public final v32 g;
     public final n9 h;
 

@@ -53,8 +53,8 @@ import unnamed.UiComposer
 import unnamed.UiHelpers
 import unnamed.UiNode
 import unnamed.UnaryCallback
-import unnamed.a60
-import unnamed.c80
+import unnamed.PressReleaseHandler
+import unnamed.Outline
 import unnamed.d42
 import unnamed.fv2
 import unnamed.fw
@@ -64,7 +64,7 @@ import unnamed.jk1
 import unnamed.jz1
 import unnamed.lm0
 import unnamed.nm0
-import unnamed.re1
+import unnamed.MouseButtonType
 import unnamed.td1
 import unnamed.w20
 import unnamed.wl0
@@ -206,7 +206,7 @@ class MainActivity : Activity() {
     /** The mouse pad's events, sent as mouse reports: the buttons, then the X, Y and wheel moves. */
     private val mouse = object : nm0 {
         override fun invoke(button: Any?, x: Any?, y: Any?, wheel: Any?): Any? =
-            controller.sendReport(MOUSE_REPORT, byteArrayOf((button as re1).bit.toByte(), move(x), move(y), move(wheel)))
+            controller.sendReport(MOUSE_REPORT, byteArrayOf((button as MouseButtonType).bit.toByte(), move(x), move(y), move(wheel)))
 
         private fun move(value: Any?) = (value as Float).roundToInt().coerceIn(-127, 127).toByte()
     }
@@ -237,7 +237,7 @@ class MainActivity : Activity() {
         @Suppress("UNCHECKED_CAST")
         val rows = CentralEuropeanEncoding(0, layout).invoke() as Array<Array<KeyDefinition>>
         for ((index, row) in rows.withIndex()) {
-            c80.startLayout(composer, d42.a(w20.d, jz1.o, composer, 0), td1.a)
+            Outline.startLayout(composer, d42.a(w20.d, jz1.o, composer, 0), td1.a)
             for (key in row) {
                 when (key) {
                     is KeyEntry -> fullKey(key.label, key.keyCode, false, onKeyPress, composer)
@@ -258,7 +258,7 @@ class MainActivity : Activity() {
                 heldModifiers = 0
             }
         }
-        val release = if (modifier) handler {} else a60(onKeyPress, 1)
+        val release = if (modifier) handler {} else PressReleaseHandler(onKeyPress, 1)
         z6.h(press, release, h42.a.a(td1.a, 1.0f), null, 0.0f, 0.0f, lm0 { labelComposer, _ ->
             TitleTexts.bodyText(label, null, 0L, null, 0, 0, labelComposer as fw, 0, 62)
         }, composer, 0, 0)

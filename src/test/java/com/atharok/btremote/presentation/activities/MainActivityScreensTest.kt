@@ -28,7 +28,7 @@ import unnamed.KeyboardActionsSpec
 import unnamed.KeyboardKeyType
 import unnamed.ShadowBluetoothHidDevice
 import unnamed.UiNode
-import unnamed.ie0
+import unnamed.KeyPressHandler
 
 /** The screens MainActivity shows, pressed as a user would, with the reports the connected device gets. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,7 +55,7 @@ class MainActivityScreensTest {
 
     private fun field() = activity.content.find({ it.kind == "TextField" }, "TextField")
 
-    private fun key(type: KeyboardKeyType) = activity.content.find({ (it.get(UiNode.ON_PRESS) as? ie0)?.type == type }, "for $type")
+    private fun key(type: KeyboardKeyType) = activity.content.find({ (it.get(UiNode.ON_PRESS) as? KeyPressHandler)?.type == type }, "for $type")
 
     @Test
     fun volumeUpOnTheRemotePadSendsItsReportThenTheEmptyOne() {

@@ -4,12 +4,12 @@ package unnamed;
  * The press handler of a HID key: kind 0 sends a KeyboardKeyType's report, kind 1 a
  * ChannelButtonType's, through the callback.
  */
-public final class ie0 implements wl0 {
+public final class KeyPressHandler implements wl0 {
     public final hm0 callback;
     public final Object type;
     public final int kind;
 
-    public ie0(hm0 callback, Object type, int kind) {
+    public KeyPressHandler(hm0 callback, Object type, int kind) {
         this.callback = callback;
         this.type = type;
         this.kind = kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of UiHelpers.SurfaceWithElevation: runs it again with the same arguments. */
-public final class ke0 implements lm0 {
+public final class SurfaceWithElevationLambda implements lm0 {
     public final wl0 onPress;
     public final wl0 onRelease;
     public final wd1 modifier;
@@ -11,7 +11,7 @@ public final class ke0 implements lm0 {
     public final int changed;
     public final int defaults;
 
-    public ke0(wl0 onPress, wl0 onRelease, wd1 modifier, xc2 shape, float elevation, float shadowElevation, int changed, int defaults) {
+    public SurfaceWithElevationLambda(wl0 onPress, wl0 onRelease, wd1 modifier, xc2 shape, float elevation, float shadowElevation, int changed, int defaults) {
         this.onPress = onPress;
         this.onRelease = onRelease;
         this.modifier = modifier;

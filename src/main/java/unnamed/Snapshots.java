@@ -7,7 +7,7 @@ import com.atharok.btremote.R;
  * current snapshot, makeCurrentNonObservable and restoreNonObservable (plain stand-ins: no snapshot is
  * ever current here, so nothing is observed or restored); a is the app's digit button of the TV keypad.
  */
-public class le2 {
+public class Snapshots {
     public static long m(int offset, byte[] bytes) {
         long value = 0;
         for (int i = offset; i < offset + 8; i++) {
@@ -27,13 +27,13 @@ public class le2 {
             elevation = UiHelpers.getSurfaceElevationMedium(composer);
         }
         if ((defaults & 64) != 0) {
-            shadowElevation = k80.D(R.dimen.surface_elevation_shadow, composer);
+            shadowElevation = DimensionResources.D(R.dimen.surface_elevation_shadow, composer);
         }
         lm0 digit = (digitComposer, digitChanged) -> {
             TitleTexts.titleText(type.label, null, 0L, null, 0, 0, (fw) digitComposer, 0, 62);
             return jx2.a;
         };
-        z6.h(new ie0(onDigit, type, 1), new a60(onDigit, 1), modifier, shape, elevation, shadowElevation, digit, composer, 0, 0);
+        z6.h(new KeyPressHandler(onDigit, type, 1), new PressReleaseHandler(onDigit, 1), modifier, shape, elevation, shadowElevation, digit, composer, 0, 0);
     }
 
     /** A Compose snapshot; e is its read observer. */

@@ -5,7 +5,7 @@ package unnamed;
  * UiHelpers.RemoteKeypadLayout, of ComposeUtilsKt.LabeledText (the widget's header) and of
  * ComposeUtilsKt.LabeledIcon (Image).
  */
-public final class g3 implements lm0 {
+public final class RemoteKeypadLambda implements lm0 {
     public final hm0 onKeyPress;
     public final hm0 onDigit;
     public final wd1 modifier;
@@ -15,19 +15,19 @@ public final class g3 implements lm0 {
     public final Object[] arguments;
     public final int defaults;
 
-    public g3(hm0 onKeyPress, hm0 onDigit, wd1 modifier, xc2 shape, int changed) {
+    public RemoteKeypadLambda(hm0 onKeyPress, hm0 onDigit, wd1 modifier, xc2 shape, int changed) {
         this(onKeyPress, onDigit, modifier, shape, changed, 0, null, 0);
     }
 
-    public g3(String label, String content, ac1 contentPadding, bo0 modifier, int changed, int defaults) {
+    public RemoteKeypadLambda(String label, String content, ac1 contentPadding, bo0 modifier, int changed, int defaults) {
         this(null, null, modifier, null, changed, 1, new Object[]{label, content, contentPadding}, defaults);
     }
 
-    public g3(sq1 painter, String contentDescription, wd1 modifier, ej colorFilter, int changed) {
+    public RemoteKeypadLambda(sq1 painter, String contentDescription, wd1 modifier, ej colorFilter, int changed) {
         this(null, null, modifier, null, changed, 2, new Object[]{painter, contentDescription, colorFilter}, 0);
     }
 
-    private g3(hm0 onKeyPress, hm0 onDigit, wd1 modifier, xc2 shape, int changed, int kind, Object[] arguments, int defaults) {
+    private RemoteKeypadLambda(hm0 onKeyPress, hm0 onDigit, wd1 modifier, xc2 shape, int changed, int kind, Object[] arguments, int defaults) {
         this.onKeyPress = onKeyPress;
         this.onDigit = onDigit;
         this.modifier = modifier;

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The mouse's buttons, each with its bit in the mouse report's button byte; NONE is no button down. */
-enum class re1(val bit: Int) {
+enum class MouseButtonType(val bit: Int) {
     NONE(0),
     LEFT(1),
     RIGHT(2),

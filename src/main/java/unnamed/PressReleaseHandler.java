@@ -6,11 +6,11 @@ package unnamed;
  * are the mouse buttons' press and release, in both layout directions: the button, or NONE when
  * released.
  */
-public final class a60 implements wl0 {
+public final class PressReleaseHandler implements wl0 {
     public final hm0 callback;
     public final int kind;
 
-    public a60(hm0 callback, int kind) {
+    public PressReleaseHandler(hm0 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }
@@ -23,15 +23,15 @@ public final class a60 implements wl0 {
                 break;
             case 5:
             case 14:
-                callback.invoke(re1.LEFT);
+                callback.invoke(MouseButtonType.LEFT);
                 break;
             case 10:
             case 16:
-                callback.invoke(re1.MIDDLE);
+                callback.invoke(MouseButtonType.MIDDLE);
                 break;
             case 7:
             case 12:
-                callback.invoke(re1.RIGHT);
+                callback.invoke(MouseButtonType.RIGHT);
                 break;
             case 6:
             case 8:
@@ -39,7 +39,7 @@ public final class a60 implements wl0 {
             case 11:
             case 13:
             case 15:
-                callback.invoke(re1.NONE);
+                callback.invoke(MouseButtonType.NONE);
                 break;
             default:
                 callback.invoke(ByteConstants.emptyReport);

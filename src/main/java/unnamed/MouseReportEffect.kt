@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /** The mouse pad's effect (kind 6): hands the mouse's button and movement to onEvent, which sends them. */
-class i3(
+class MouseReportEffect(
     private val onEvent: nm0,
     private val button: zg1,
     private val move: zg1,
@@ -11,7 +11,7 @@ class i3(
     private val kind: Int,
 ) : SuspendLambda() {
     override suspend fun run(receiver: Any?) {
-        val movement = move.value as ze1
+        val movement = move.value as MouseMovement
         onEvent.invoke(button.value, movement.x, movement.y, movement.wheel)
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambdas: of ComposeUtilsKt.ScrollableContainer (the bottom sheet), and kind 10 of TitledTextBlock. */
-public final class ha implements lm0 {
+public final class ScrollableContainerLambda implements lm0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -9,7 +9,7 @@ public final class ha implements lm0 {
     public final int defaults;
     public final int kind;
 
-    public ha(hm0 onDismiss, n13 state, gu content, int changed) {
+    public ScrollableContainerLambda(hm0 onDismiss, n13 state, gu content, int changed) {
         this.first = onDismiss;
         this.second = state;
         this.third = content;
@@ -18,7 +18,7 @@ public final class ha implements lm0 {
         this.kind = 0;
     }
 
-    public ha(String title, String description, wd1 modifier, int changed, int defaults, int kind) {
+    public ScrollableContainerLambda(String title, String description, wd1 modifier, int changed, int defaults, int kind) {
         this.first = title;
         this.second = description;
         this.third = modifier;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart lambdas of the mouse buttons row: kind 0 runs InfoCardLtr again, kind 1 InfoCardRtl. */
-public final class we1 implements lm0 {
+public final class InfoCardLambda implements lm0 {
     public final hm0 onEvent;
     public final wd1 modifier;
     public final int changed;
     public final int kind;
 
-    public we1(hm0 onEvent, wd1 modifier, int changed, int kind) {
+    public InfoCardLambda(hm0 onEvent, wd1 modifier, int changed, int kind) {
         this.onEvent = onEvent;
         this.modifier = modifier;
         this.changed = changed;

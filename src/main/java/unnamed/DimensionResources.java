@@ -8,7 +8,7 @@ import com.atharok.btremote.R;
  * R8-merged statics: D is Compose's dimensionResource (a plain stand-in: the dimension in dp, read
  * from the composer's Context); k and b are the app's remote buttons.
  */
-public class k80 {
+public class DimensionResources {
     public static float D(int id, fw composer) {
         Resources resources = composer.context.getResources();
         return resources.getDimension(id) / resources.getDisplayMetrics().density;

@@ -1,18 +1,18 @@
 package unnamed;
 
 /** The mouse pad's move callbacks (kind 1 the extra input's, kind 2 the touchpad's): the pointer moves by x and y. */
-public final class y8 implements lm0 {
+public final class PointerMoveSetter implements lm0 {
     public final zg1 move;
     public final int kind;
 
-    public y8(zg1 move, int kind) {
+    public PointerMoveSetter(zg1 move, int kind) {
         this.move = move;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object x, Object y) {
-        move.setValue(new ze1((Float) x, (Float) y, 0.0f));
+        move.setValue(new MouseMovement((Float) x, (Float) y, 0.0f));
         return jx2.a;
     }
 }

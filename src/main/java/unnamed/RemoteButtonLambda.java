@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of UiHelpers.RemoteButton: runs it again with the same arguments. */
-public final class je0 implements lm0 {
+public final class RemoteButtonLambda implements lm0 {
     public final KeyboardKeyType type;
     public final hm0 onKeyPress;
     public final wd1 modifier;
@@ -10,7 +10,7 @@ public final class je0 implements lm0 {
     public final float shadowElevation;
     public final int changed;
 
-    public je0(KeyboardKeyType type, hm0 onKeyPress, wd1 modifier, xc2 shape, float elevation, float shadowElevation, int changed) {
+    public RemoteButtonLambda(KeyboardKeyType type, hm0 onKeyPress, wd1 modifier, xc2 shape, float elevation, float shadowElevation, int changed) {
         this.type = type;
         this.onKeyPress = onKeyPress;
         this.modifier = modifier;

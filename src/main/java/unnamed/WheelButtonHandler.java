@@ -4,12 +4,12 @@ package unnamed;
  * The wheel buttons' press and release (kinds 0 and 1 wheel up, 2 and 3 wheel down): a press turns
  * the wheel one step with the pointer's movement kept, a release stops it.
  */
-public final class ye1 implements wl0 {
+public final class WheelButtonHandler implements wl0 {
     public final hm0 onScroll;
-    public final ze1 move;
+    public final MouseMovement move;
     public final int kind;
 
-    public ye1(hm0 onScroll, ze1 move, int kind) {
+    public WheelButtonHandler(hm0 onScroll, MouseMovement move, int kind) {
         this.onScroll = onScroll;
         this.move = move;
         this.kind = kind;
@@ -28,7 +28,7 @@ public final class ye1 implements wl0 {
             default:
                 wheel = 0.0f;
         }
-        onScroll.invoke(new ze1(move.getX(), move.getY(), wheel));
+        onScroll.invoke(new MouseMovement(move.getX(), move.getY(), wheel));
         return jx2.a;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart lambdas of the top-bar buttons: kind 0 runs ComposeUtilsKt.ActionButtonWithModifier again, kind 1 UiHelpers.BackButtonItem, kind 2 HelpButton. */
-public final class hq0 implements lm0 {
+public final class TopBarButtonLambda implements lm0 {
     public final wl0 onClick;
     public final wd1 modifier;
     public final int changed;
     public final int kind;
 
-    public hq0(wl0 onClick, wd1 modifier, int changed, int kind) {
+    public TopBarButtonLambda(wl0 onClick, wd1 modifier, int changed, int kind) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.changed = changed;

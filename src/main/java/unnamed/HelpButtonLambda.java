@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart lambdas of ComposeUtilsKt's help buttons: kind 2 runs ActionButton again, kind 3 SecondaryHelpButton. */
-public final class v50 implements lm0 {
+public final class HelpButtonLambda implements lm0 {
     public final wl0 onClick;
     public final int changed;
     public final int kind;
 
-    public v50(wl0 onClick, int changed, int kind) {
+    public HelpButtonLambda(wl0 onClick, int changed, int kind) {
         this.onClick = onClick;
         this.changed = changed;
         this.kind = kind;

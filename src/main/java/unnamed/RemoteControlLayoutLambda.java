@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of UiHelpers.RemoteControlLayout: runs it again with the same arguments. */
-public final class wh implements lm0 {
+public final class RemoteControlLayoutLambda implements lm0 {
     public final hm0 onKeyPress;
     public final wl0 onTvClick;
     public final wl0 onMoreClick;
@@ -9,7 +9,7 @@ public final class wh implements lm0 {
     public final xc2 shape;
     public final int changed;
 
-    public wh(hm0 onKeyPress, wl0 onTvClick, wl0 onMoreClick, wd1 modifier, xc2 shape, int changed) {
+    public RemoteControlLayoutLambda(hm0 onKeyPress, wl0 onTvClick, wl0 onMoreClick, wd1 modifier, xc2 shape, int changed) {
         this.onKeyPress = onKeyPress;
         this.onTvClick = onTvClick;
         this.onMoreClick = onMoreClick;

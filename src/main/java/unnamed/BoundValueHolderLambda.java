@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart lambda of ComposeUtilsKt.BoundValueHolder (the pinnable item): runs it again with the same arguments. */
-public final class o41 implements lm0 {
+public final class BoundValueHolderLambda implements lm0 {
     public final Object value;
     public final int size;
     public final p41 from;
     public final gu content;
     public final int changed;
 
-    public o41(Object value, int size, p41 from, gu content, int changed) {
+    public BoundValueHolderLambda(Object value, int size, p41 from, gu content, int changed) {
         this.value = value;
         this.size = size;
         this.from = from;

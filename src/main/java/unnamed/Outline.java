@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * R8-merged class. As a type it is Compose's Outline (so1, to1 and ro1 extend it); F is kotlin's
  * intercepted, a caches the Dialpad icon and r is Compose's changedToDown (plain stand-ins). j is the app's D-pad.
  */
-public abstract class c80 {
+public abstract class Outline {
     public static js0 a;
 
     public static Continuation F(Continuation continuation) {
@@ -30,7 +30,7 @@ public abstract class c80 {
     private static void row(fw composer, hm0 onKeyPress, xc2 shape, float padding, KeyboardKeyType... keys) {
         startLayout(composer, d42.a(w20.d, jz1.o, composer, 0), oe2.f(zs.a(td1.a, 1.0f), 1.0f));
         for (KeyboardKeyType key : keys) {
-            k80.k(key, onKeyPress, w20.E(h42.a.a(td1.a, 1.0f), padding), shape, 0.0f, 0.0f, 0.0f, 0.0f, 0L, composer, 6, 496);
+            DimensionResources.k(key, onKeyPress, w20.E(h42.a.a(td1.a, 1.0f), padding), shape, 0.0f, 0.0f, 0.0f, 0.0f, 0L, composer, 6, 496);
         }
         composer.p(true);
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart lambdas: of UiHelpers.SettingsButton (kind 3), and of ComposeUtilsKt.HelpButton (made with its icon): each runs it again with the same arguments. */
-public final class rw implements lm0 {
+public final class IconButtonLambda implements lm0 {
     public final int changed;
     public final int kind;
     public final wl0 onClick;
     public final wd1 modifier;
     public final gu icon;
 
-    public rw(int changed, int kind, wl0 onClick, wd1 modifier) {
+    public IconButtonLambda(int changed, int kind, wl0 onClick, wd1 modifier) {
         this.changed = changed;
         this.kind = kind;
         this.onClick = onClick;
@@ -16,7 +16,7 @@ public final class rw implements lm0 {
         this.icon = null;
     }
 
-    public rw(wl0 onClick, gu icon, int changed) {
+    public IconButtonLambda(wl0 onClick, gu icon, int changed) {
         this.changed = changed;
         this.kind = 0;
         this.onClick = onClick;

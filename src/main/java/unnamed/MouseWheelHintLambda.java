@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart lambda (kind 11) of ComposeUtilsKt.MouseWheelHint (the wheel buttons): runs it again with the same arguments. */
-public final class s3 implements lm0 {
-    public final ze1 move;
+public final class MouseWheelHintLambda implements lm0 {
+    public final MouseMovement move;
     public final hm0 onScroll;
     public final wd1 modifier;
     public final int changed;
     public final int kind;
 
-    public s3(ze1 move, hm0 onScroll, wd1 modifier, int changed, int kind) {
+    public MouseWheelHintLambda(MouseMovement move, hm0 onScroll, wd1 modifier, int changed, int kind) {
         this.move = move;
         this.onScroll = onScroll;
         this.modifier = modifier;

@@ -10,7 +10,7 @@ import kotlin.reflect.KClass;
  * serializersForParameters and parametrizedSerializerOrNull (plain stand-ins over the classes' own
  * serializers). j is the app's touchpad.
  */
-public final class q60 {
+public final class Serializers {
     public static vz0 S(KClass kClass) {
         return ComposeUtilsKt.findCompiledSerializer(kClass);
     }
