@@ -3,8 +3,8 @@ package unnamed;
 public final class FillPassDefaults extends AbstractFillPass {
     public static final FillPassDefaults DEFAULT_PASS = new FillPassDefaults(0, 2, 1);
 
-    public FillPassDefaults(int i, int i2, int MouseReportEffect) {
-        super(i, i2, MouseReportEffect);
+    public FillPassDefaults(int i, int i2, int i3) {
+        super(i, i2, i3);
     }
 
     @Override

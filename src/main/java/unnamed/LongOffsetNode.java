@@ -7,10 +7,10 @@ package unnamed;
 public final class LongOffsetNode extends AbstractLayoutNode {
     public final int variant;
 
-    public LongOffsetNode(int i, int i2, int MouseReportEffect) {
-        this.variant = MouseReportEffect;
+    public LongOffsetNode(int i, int i2, int i3) {
+        this.variant = i3;
         // Width goes into the high 32 bits, height into the low 32 bits.
-        switch (MouseReportEffect) {
+        switch (i3) {
             case 1:
                 // Masking the height stops a negative height from sign-extending over the width
                 // bits; width 3, height 4 packs to 0x0000000300000004.

@@ -14,13 +14,13 @@ public class CoroutineContextTest {
         Key second = new Key() {};
         Context a = new Named(first, "a");
         Context b = new Named(second, "b");
-        Context StateSetter = a.plus(b);
-        assertEquals("[a, b]", StateSetter.toString());
-        assertEquals("[b, a2]", StateSetter.plus(new Named(first, "a2")).toString());
-        assertEquals(StateSetter, b.plus(a));
-        assertEquals(StateSetter.hashCode(), b.plus(a).hashCode());
-        assertSame(a, StateSetter.minusKey(second));
-        assertSame(StateSetter, StateSetter.minusKey(new Key() {}));
+        Context ab = a.plus(b);
+        assertEquals("[a, b]", ab.toString());
+        assertEquals("[b, a2]", ab.plus(new Named(first, "a2")).toString());
+        assertEquals(ab, b.plus(a));
+        assertEquals(ab.hashCode(), b.plus(a).hashCode());
+        assertSame(a, ab.minusKey(second));
+        assertSame(ab, ab.minusKey(new Key() {}));
 
         // The dispatcher stays outermost (folded last) whatever is added after it; its polymorphic
         // key finds it and takes it out.
@@ -39,7 +39,7 @@ public class CoroutineContextTest {
         assertEquals("[a, b, dispatcher]", all.toString());
         assertSame(dispatcher, all.get(CoroutineDispatcher.KEY));
         assertEquals("[a, b]", all.minusKey(CoroutineDispatcher.KEY).toString());
-        assertNull(StateSetter.get(DispatcherConstants.ROOT_KEY));
+        assertNull(ab.get(DispatcherConstants.ROOT_KEY));
     }
 
     private static final class Named extends ContextElement {
