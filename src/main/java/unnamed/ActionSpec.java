@@ -25,7 +25,7 @@ public final class ActionSpec implements mm0 {
             return jx2.a;
         }
         UiComposer uiComposer = (UiComposer) second;
-        float padding = DimensionResources.D(R.dimen.padding_max, uiComposer);
+        float padding = DimensionResources.dimensionResource(R.dimen.padding_max, uiComposer);
         for (Object entry : (List) value) {
             UiComponents.DeveloperItem((LicenseEntry) entry, w20.E(td1.a, padding), uiComposer, 0);
         }

@@ -64,8 +64,8 @@ public final class ComposeLambdaDispatcher implements lm0 {
                 // instead of building any content.
                 if (composer.O(i & 1, (i & 3) != 2)) {
                     String string = yd2.n(R.string.automatic_shorten, composer);
-                    float horizontalMax = DimensionResources.D(R.dimen.padding_max, composer);
-                    float verticalSmall = DimensionResources.D(R.dimen.padding_small, composer);
+                    float horizontalMax = DimensionResources.dimensionResource(R.dimen.padding_max, composer);
+                    float verticalSmall = DimensionResources.dimensionResource(R.dimen.padding_small, composer);
                     xe2.g(string, w20.F(td1.a, horizontalMax, verticalSmall), 0L, 0L, null, null, 0, 1, composer, 805306368, 508);
                 } else {
                     composer.R();

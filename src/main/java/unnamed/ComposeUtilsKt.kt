@@ -326,12 +326,12 @@ fun m11.findSerializer(type: wz0, useRegisteredSerializers: Boolean): vz0? {
     if (cachedSerializer != null) return cachedSerializer
 
     val serializer: vz0? = if (args.isEmpty()) {
-        Serializers.S(baseClass) ?: if (isInterfaceClass(baseClass)) iv1(baseClass) else null
+        Serializers.serializerOrNull(baseClass) ?: if (isInterfaceClass(baseClass)) iv1(baseClass) else null
     } else {
         // If any argument's serializer cannot be resolved, this returns null without trying the
         // interface fallback.
-        val argSerializers = Serializers.T(this, args, useRegisteredSerializers) ?: return null
-        Serializers.L(baseClass, argSerializers, lm1(16, args))
+        val argSerializers = Serializers.serializersForParameters(this, args, useRegisteredSerializers) ?: return null
+        Serializers.parametrizedSerializerOrNull(baseClass, argSerializers, lm1(16, args))
             ?: if (isInterfaceClass(baseClass)) iv1(baseClass) else null
     }
     if (serializer != null) {
@@ -762,10 +762,10 @@ fun BoundValueHolder(value: Any?, size: Int, from: p41, content: gu, composer: f
         val parentState = boundHolder.g
         val localHolder = mt1.a
         var parent = composer.j(localHolder) as n41?
-        val snapshot = Snapshots.l()
-        val readObserver = snapshot?.e()
-        val previousSnapshot = Snapshots.t(snapshot)
-        // Snapshots.x sits in finally, so it runs with previousSnapshot even if the parent update
+        val snapshot = Snapshots.currentSnapshot()
+        val readObserver = snapshot?.readObserver()
+        val previousSnapshot = Snapshots.makeCurrentNonObservable(snapshot)
+        // Snapshots.restoreNonObservable sits in finally, so it runs with previousSnapshot even if the parent update
         // throws.
         try {
             if (parent !== parentState.value as n41?) {
@@ -778,7 +778,7 @@ fun BoundValueHolder(value: Any?, size: Int, from: p41, content: gu, composer: f
                 }
             }
         } finally {
-            Snapshots.x(snapshot, previousSnapshot, readObserver)
+            Snapshots.restoreNonObservable(snapshot, previousSnapshot, readObserver)
         }
         val holderChanged = composer.f(boundHolder)
         var disposeEffect = composer.L()
@@ -858,8 +858,8 @@ fun InfoCardLtr(changed: Int, composer: fw, onEvent: hm0, modifier: wd1) {
         val base = td1.a
         j80.b(
             firstPressAction, firstReleaseAction,
-            w20.H(oe2.c(row.a(base, 0.38f), 1.0f), 0.0f, 0.0f, DimensionResources.D(R.dimen.padding_min, composer), 0.0f, 11),
-            y32.b(0.0f, 0.0f, 0.0f, DimensionResources.D(R.dimen.card_corner_radius, composer)), 0.0f, 0.0f, composer, 0, 48
+            w20.H(oe2.c(row.a(base, 0.38f), 1.0f), 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 11),
+            y32.b(0.0f, 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.card_corner_radius, composer)), 0.0f, 0.0f, composer, 0, 48
         )
         var secondPress = composer.L()
         if (eventChanged || secondPress === empty) {
@@ -875,8 +875,8 @@ fun InfoCardLtr(changed: Int, composer: fw, onEvent: hm0, modifier: wd1) {
         j80.b(
             secondPressAction, secondRelease as wl0,
             w20.H(
-                oe2.c(row.a(base, 0.24f), 1.0f), DimensionResources.D(R.dimen.padding_min, composer), 0.0f,
-                DimensionResources.D(R.dimen.padding_min, composer), 0.0f, 10
+                oe2.c(row.a(base, 0.24f), 1.0f), DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f,
+                DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 10
             ),
             g43.D, 0.0f, 0.0f, composer, 3072, 48
         )
@@ -893,8 +893,8 @@ fun InfoCardLtr(changed: Int, composer: fw, onEvent: hm0, modifier: wd1) {
         }
         j80.b(
             thirdPressAction, thirdRelease as wl0,
-            w20.H(oe2.c(row.a(base, 0.38f), 1.0f), DimensionResources.D(R.dimen.padding_min, composer), 0.0f, 0.0f, 0.0f, 14),
-            y32.b(0.0f, 0.0f, DimensionResources.D(R.dimen.card_corner_radius, composer), 0.0f), 0.0f, 0.0f, composer, 0, 48
+            w20.H(oe2.c(row.a(base, 0.38f), 1.0f), DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 0.0f, 14),
+            y32.b(0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.card_corner_radius, composer), 0.0f), 0.0f, 0.0f, composer, 0, 48
         )
         composer.p(true)
     } else {
@@ -944,8 +944,8 @@ fun InfoCardRtl(changed: Int, composer: fw, onEvent: hm0, modifier: wd1) {
         val base = td1.a
         j80.b(
             firstPressAction, firstReleaseAction,
-            w20.H(oe2.c(row.a(base, 0.38f), 1.0f), DimensionResources.D(R.dimen.padding_min, composer), 0.0f, 0.0f, 0.0f, 14),
-            y32.b(0.0f, 0.0f, DimensionResources.D(R.dimen.card_corner_radius, composer), 0.0f), 0.0f, 0.0f, composer, 0, 48
+            w20.H(oe2.c(row.a(base, 0.38f), 1.0f), DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 0.0f, 14),
+            y32.b(0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.card_corner_radius, composer), 0.0f), 0.0f, 0.0f, composer, 0, 48
         )
         var secondPress = composer.L()
         if (eventChanged || secondPress === empty) {
@@ -961,8 +961,8 @@ fun InfoCardRtl(changed: Int, composer: fw, onEvent: hm0, modifier: wd1) {
         j80.b(
             secondPressAction, secondRelease as wl0,
             w20.H(
-                oe2.c(row.a(base, 0.24f), 1.0f), DimensionResources.D(R.dimen.padding_min, composer), 0.0f,
-                DimensionResources.D(R.dimen.padding_min, composer), 0.0f, 10
+                oe2.c(row.a(base, 0.24f), 1.0f), DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f,
+                DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 10
             ),
             g43.D, 0.0f, 0.0f, composer, 3072, 48
         )
@@ -979,8 +979,8 @@ fun InfoCardRtl(changed: Int, composer: fw, onEvent: hm0, modifier: wd1) {
         }
         j80.b(
             thirdPressAction, thirdRelease as wl0,
-            w20.H(oe2.c(row.a(base, 0.38f), 1.0f), 0.0f, 0.0f, DimensionResources.D(R.dimen.padding_min, composer), 0.0f, 11),
-            y32.b(0.0f, 0.0f, 0.0f, DimensionResources.D(R.dimen.card_corner_radius, composer)), 0.0f, 0.0f, composer, 0, 48
+            w20.H(oe2.c(row.a(base, 0.38f), 1.0f), 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 11),
+            y32.b(0.0f, 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.card_corner_radius, composer)), 0.0f, 0.0f, composer, 0, 48
         )
         composer.p(true)
     } else {
@@ -1075,7 +1075,7 @@ fun SettingsSlider(
         val setModifier = sv.d
         se2.l(composer, setModifier, materializedModifier)
         val base = td1.a
-        val rowModifier = w20.H(zs.a(base, 0.8f), 0.0f, 0.0f, 0.0f, DimensionResources.D(R.dimen.padding_min, composer), 7)
+        val rowModifier = w20.H(zs.a(base, 0.8f), 0.0f, 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 7)
         val rowPolicy = d42.a(cx0.a, jz1.o, composer, 0)
         val rowHashCode = composer.T.hashCode()
         val rowLocalMap = composer.l()
@@ -1109,7 +1109,7 @@ fun SettingsSlider(
             composer.j0(onFocus)
         }
         val focusBlock = onFocus as hm0
-        val padShape = y32.b(DimensionResources.D(R.dimen.card_corner_radius, composer), 0.0f, 0.0f, 0.0f)
+        val padShape = y32.b(DimensionResources.dimensionResource(R.dimen.card_corner_radius, composer), 0.0f, 0.0f, 0.0f)
         // This weight of 0.85 and the wheel hint's 0.15 add up to 1.0, so they share the row with
         // nothing left over.
         val padWeight = 0.85f
@@ -1117,11 +1117,11 @@ fun SettingsSlider(
             yt0.a("invalid weight; must be greater than zero")
         }
         val maxWeight = Float.MAX_VALUE
-        Serializers.j(
+        Serializers.touchpad(
             stateHolder, roleBlock, rangeBlock, focusBlock, padShape,
             w20.H(
                 m31(if (0.85f > Float.MAX_VALUE) Float.MAX_VALUE else padWeight, true), 0.0f, 0.0f,
-                DimensionResources.D(R.dimen.padding_min, composer), 0.0f, 11
+                DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 11
             ),
             composer, 432
         )
@@ -1139,7 +1139,7 @@ fun SettingsSlider(
             currentRange, wheelBlock,
             w20.H(
                 m31(if (!(0.15f > Float.MAX_VALUE)) 0.15f else maxWeight, true),
-                DimensionResources.D(R.dimen.padding_min, composer), 0.0f, 0.0f, 0.0f, 14
+                DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 0.0f, 14
             ),
             composer, 48
         )
@@ -1151,7 +1151,7 @@ fun SettingsSlider(
         }
         DirectionalContent(
             6, composer, onButtonEvent as hm0,
-            w20.H(zs.a(oe2.f(base, 1.0f), 0.2f), 0.0f, DimensionResources.D(R.dimen.padding_min, composer), 0.0f, 0.0f, 13)
+            w20.H(zs.a(oe2.f(base, 1.0f), 0.2f), 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 13)
         )
         composer.p(true)
     } else {
@@ -1260,10 +1260,10 @@ fun MouseWheelHint(range: MouseMovement, onScroll: hm0, modifier: wd1, composer:
         val upReleaseAction = upRelease as wl0
         val base = td1.a
         // Each arrow takes half the column height.
-        DimensionResources.b(
+        DimensionResources.iconButton(
             upIcon, upDescription, upPressAction, upReleaseAction,
-            w20.H(zs.a(oe2.f(base, 1.0f), 0.5f), 0.0f, 0.0f, 0.0f, DimensionResources.D(R.dimen.padding_min, composer), 7),
-            y32.b(0.0f, DimensionResources.D(R.dimen.card_corner_radius, composer), 0.0f, 0.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0L,
+            w20.H(zs.a(oe2.f(base, 1.0f), 0.5f), 0.0f, 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 7),
+            y32.b(0.0f, DimensionResources.dimensionResource(R.dimen.card_corner_radius, composer), 0.0f, 0.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0L,
             composer, 0, 0, 1984
         )
 
@@ -1304,9 +1304,9 @@ fun MouseWheelHint(range: MouseMovement, onScroll: hm0, modifier: wd1, composer:
             downRelease = WheelButtonHandler(onScroll, range, 3)
             composer.j0(downRelease)
         }
-        DimensionResources.b(
+        DimensionResources.iconButton(
             downIcon, downDescription, downPressAction, downRelease as wl0,
-            w20.H(zs.a(oe2.f(base, 1.0f), 0.5f), 0.0f, DimensionResources.D(R.dimen.padding_min, composer), 0.0f, 0.0f, 13),
+            w20.H(zs.a(oe2.f(base, 1.0f), 0.5f), 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 13),
             g43.D, 0.0f, 0.0f, 0.0f, 0.0f, 0L, composer, 196608, 0, 1984
         )
         composer.p(true)
@@ -1358,7 +1358,7 @@ fun TitledTextBlock(
         se2.l(composer, sv.d, materializedModifier)
         xe2.f(title, null, 0L, null, 0, 0, composer, dirty and 0xe, 62)
         xe2.h(
-            description, w20.G(base, 0.0f, DimensionResources.D(R.dimen.padding_max, composer), 1), 0L, null, 0, 0, composer,
+            description, w20.G(base, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_max, composer), 1), 0L, null, 0, 0, composer,
             (dirty shr 3) and 0xe, 60
         )
         composer.p(true)
@@ -1377,10 +1377,10 @@ suspend fun awaitFirstValue(scope: tl2): Any? {
         if ((event.d and 0x42) != 0) {
             val size = changes.size
             var index = 0
-            while (index < size && Outline.r(changes[index] as xu1)) {
+            while (index < size && Outline.changedToDown(changes[index] as xu1)) {
                 index++
             }
-            // Reached only when Outline.r held for every change.
+            // Reached only when Outline.changedToDown held for every change.
             if (index >= size) {
                 return changes[0]
             }

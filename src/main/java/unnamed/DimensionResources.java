@@ -5,11 +5,11 @@ import android.content.res.Resources;
 import com.atharok.btremote.R;
 
 /**
- * R8-merged statics: D is Compose's dimensionResource (a plain stand-in: the dimension in dp, read
- * from the composer's Context); k and b are the app's remote buttons.
+ * R8-merged statics: dimensionResource is Compose's (a plain stand-in: the dimension in dp, read
+ * from the composer's Context); keyButton and iconButton are the app's remote buttons.
  */
 public class DimensionResources {
-    public static float D(int id, fw composer) {
+    public static float dimensionResource(int id, fw composer) {
         Resources resources = composer.context.getResources();
         return resources.getDimension(id) / resources.getDisplayMetrics().density;
     }
@@ -19,13 +19,13 @@ public class DimensionResources {
      * (RemoteButton). Bits 16 and 32 of defaults ask for the default elevations. The content
      * scale, padding and colour size and colour the key's face, which is not drawn.
      */
-    public static void k(KeyboardKeyType type, hm0 onKeyPress, wd1 modifier, xc2 shape, float elevation, float shadowElevation,
+    public static void keyButton(KeyboardKeyType type, hm0 onKeyPress, wd1 modifier, xc2 shape, float elevation, float shadowElevation,
                          float contentScale, float contentPadding, long contentColor, fw composer, int changed, int defaults) {
         if ((defaults & 16) != 0) {
             elevation = UiHelpers.getSurfaceElevationMedium(composer);
         }
         if ((defaults & 32) != 0) {
-            shadowElevation = D(R.dimen.surface_elevation_shadow, composer);
+            shadowElevation = dimensionResource(R.dimen.surface_elevation_shadow, composer);
         }
         UiHelpers.RemoteButton(type, onKeyPress, modifier, shape, elevation, shadowElevation, composer, 0);
     }
@@ -35,14 +35,14 @@ public class DimensionResources {
      * when released. Bits 64 and 128 of defaults ask for the default elevations; the content scale,
      * padding and colour only size and colour the icon.
      */
-    public static void b(js0 icon, String contentDescription, wl0 onPress, wl0 onRelease, wd1 modifier, xc2 shape, float elevation,
+    public static void iconButton(js0 icon, String contentDescription, wl0 onPress, wl0 onRelease, wd1 modifier, xc2 shape, float elevation,
                          float shadowElevation, float contentScale, float contentPadding, long contentColor, fw composer, int changed,
                          int changed1, int defaults) {
         if ((defaults & 64) != 0) {
             elevation = UiHelpers.getSurfaceElevationMedium(composer);
         }
         if ((defaults & 128) != 0) {
-            shadowElevation = D(R.dimen.surface_elevation_shadow, composer);
+            shadowElevation = dimensionResource(R.dimen.surface_elevation_shadow, composer);
         }
         z6.h(onPress, onRelease, modifier, shape, elevation, shadowElevation, new or0(0, icon, contentDescription), composer, 0, 0);
     }

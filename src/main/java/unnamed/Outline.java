@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * R8-merged class. As a type it is Compose's Outline (so1, to1 and ro1 extend it); F is kotlin's
- * intercepted, a caches the Dialpad icon and r is Compose's changedToDown (plain stand-ins). j is the app's D-pad.
+ * R8-merged class. As a type it is Compose's Outline (so1, to1 and ro1 extend it); intercepted is kotlin's
+ * and changedToDown Compose's (plain stand-ins), dialpadIcon caches the Dialpad icon. directionPad is the app's D-pad.
  */
 public abstract class Outline {
-    public static js0 a;
+    public static js0 dialpadIcon;
 
-    public static Continuation F(Continuation continuation) {
+    public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
 
@@ -18,7 +18,7 @@ public abstract class Outline {
      * The D-pad: up above left, OK and right, down below; each key sends its report through
      * onKeyPress while pressed. padding separates the keys.
      */
-    public static void j(hm0 onKeyPress, wd1 modifier, xc2 shape, float padding, fw composer, int changed) {
+    public static void directionPad(hm0 onKeyPress, wd1 modifier, xc2 shape, float padding, fw composer, int changed) {
         startLayout(composer, vs.a(cx0.c, jz1.r, composer, 0), modifier);
         row(composer, onKeyPress, shape, padding, KeyboardKeyType.DirectionUpButton);
         row(composer, onKeyPress, shape, padding, KeyboardKeyType.DirectionLeftButton, KeyboardKeyType.DirectionCenterButton,
@@ -30,7 +30,7 @@ public abstract class Outline {
     private static void row(fw composer, hm0 onKeyPress, xc2 shape, float padding, KeyboardKeyType... keys) {
         startLayout(composer, d42.a(w20.d, jz1.o, composer, 0), oe2.f(zs.a(td1.a, 1.0f), 1.0f));
         for (KeyboardKeyType key : keys) {
-            DimensionResources.k(key, onKeyPress, w20.E(h42.a.a(td1.a, 1.0f), padding), shape, 0.0f, 0.0f, 0.0f, 0.0f, 0L, composer, 6, 496);
+            DimensionResources.keyButton(key, onKeyPress, w20.E(h42.a.a(td1.a, 1.0f), padding), shape, 0.0f, 0.0f, 0.0f, 0.0f, 0L, composer, 6, 496);
         }
         composer.p(true);
     }
@@ -46,7 +46,7 @@ public abstract class Outline {
     }
 
     /** changedToDown: the pointer went down with this change, which nothing consumed. */
-    public static boolean r(xu1 change) {
+    public static boolean changedToDown(xu1 change) {
         return !change.isConsumed() && !change.getPreviousPressed() && change.getPressed();
     }
 }

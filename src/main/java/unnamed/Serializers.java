@@ -6,17 +6,17 @@ import java.util.List;
 import kotlin.reflect.KClass;
 
 /**
- * R8-merged statics. S, T and L are kotlinx.serialization's serializerOrNull,
- * serializersForParameters and parametrizedSerializerOrNull (plain stand-ins over the classes' own
- * serializers). j is the app's touchpad.
+ * R8-merged statics. serializerOrNull, serializersForParameters and parametrizedSerializerOrNull are
+ * kotlinx.serialization's (plain stand-ins over the classes' own serializers). touchpad is the app's
+ * touchpad.
  */
 public final class Serializers {
-    public static vz0 S(KClass kClass) {
+    public static vz0 serializerOrNull(KClass kClass) {
         return ComposeUtilsKt.findCompiledSerializer(kClass);
     }
 
     /** The serializers of the types, or null when one is missing (an exception when failOnMissing). */
-    public static List T(m11 module, List types, boolean failOnMissing) {
+    public static List serializersForParameters(m11 module, List types, boolean failOnMissing) {
         List serializers = new ArrayList();
         for (Object type : types) {
             vz0 serializer = ComposeUtilsKt.findSerializer(module, (wz0) type, failOnMissing);
@@ -31,7 +31,7 @@ public final class Serializers {
         return serializers;
     }
 
-    public static vz0 L(KClass kClass, List serializers, wl0 elementClassifier) {
+    public static vz0 parametrizedSerializerOrNull(KClass kClass, List serializers, wl0 elementClassifier) {
         return ComposeUtilsKt.findCompiledSerializer(kClass, (vz0[]) serializers.toArray(new vz0[0]));
     }
 
@@ -40,7 +40,7 @@ public final class Serializers {
      * the callbacks (button, move, wheel), remembered with its pointer input so that both outlive
      * the compositions. Taps, the wheel's two-finger moves and drags are watched together.
      */
-    public static void j(g02 speed, hm0 onButton, lm0 onMove, hm0 onScroll, xc2 shape, wd1 modifier, fw composer, int changed) {
+    public static void touchpad(g02 speed, hm0 onButton, lm0 onMove, hm0 onScroll, xc2 shape, wd1 modifier, fw composer, int changed) {
         Object remembered = composer.L();
         if (remembered == wv.a) {
             HidService handler = new HidService(speed, onButton, onMove, onScroll);

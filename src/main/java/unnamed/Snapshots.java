@@ -3,12 +3,12 @@ package unnamed;
 import com.atharok.btremote.R;
 
 /**
- * R8-merged statics: m reads a big-endian long (kotlin's Uuid helper); l, t and x are Compose's
- * current snapshot, makeCurrentNonObservable and restoreNonObservable (plain stand-ins: no snapshot is
- * ever current here, so nothing is observed or restored); a is the app's digit button of the TV keypad.
+ * R8-merged statics: getLongAt reads a big-endian long (kotlin's Uuid helper); currentSnapshot,
+ * makeCurrentNonObservable and restoreNonObservable are Compose's (plain stand-ins: no snapshot is
+ * ever current here, so nothing is observed or restored); digitButton is the app's digit button of the TV keypad.
  */
 public class Snapshots {
-    public static long m(int offset, byte[] bytes) {
+    public static long getLongAt(int offset, byte[] bytes) {
         long value = 0;
         for (int i = offset; i < offset + 8; i++) {
             value = value << 8 | (bytes[i] & 0xFF);
@@ -21,13 +21,13 @@ public class Snapshots {
      * releasing it the empty one. Bits 32 and 64 of defaults ask for the default elevations; the
      * text size only sizes the drawing.
      */
-    public static void a(ChannelButtonType type, hm0 onDigit, wd1 modifier, float textSize, xc2 shape, float elevation,
+    public static void digitButton(ChannelButtonType type, hm0 onDigit, wd1 modifier, float textSize, xc2 shape, float elevation,
                          float shadowElevation, fw composer, int changed, int defaults) {
         if ((defaults & 32) != 0) {
             elevation = UiHelpers.getSurfaceElevationMedium(composer);
         }
         if ((defaults & 64) != 0) {
-            shadowElevation = DimensionResources.D(R.dimen.surface_elevation_shadow, composer);
+            shadowElevation = DimensionResources.dimensionResource(R.dimen.surface_elevation_shadow, composer);
         }
         lm0 digit = (digitComposer, digitChanged) -> {
             TitleTexts.titleText(type.label, null, 0L, null, 0, 0, (fw) digitComposer, 0, 62);
@@ -36,21 +36,21 @@ public class Snapshots {
         z6.h(new KeyPressHandler(onDigit, type, 1), new PressReleaseHandler(onDigit, 1), modifier, shape, elevation, shadowElevation, digit, composer, 0, 0);
     }
 
-    /** A Compose snapshot; e is its read observer. */
+    /** A Compose snapshot; readObserver is its read observer. */
     public static final class Snapshot {
-        public hm0 e() {
+        public hm0 readObserver() {
             return null;
         }
     }
 
-    public static Snapshot l() {
+    public static Snapshot currentSnapshot() {
         return null;
     }
 
-    public static Snapshot t(Snapshot snapshot) {
+    public static Snapshot makeCurrentNonObservable(Snapshot snapshot) {
         return null;
     }
 
-    public static void x(Snapshot snapshot, Snapshot previous, hm0 readObserver) {
+    public static void restoreNonObservable(Snapshot snapshot, Snapshot previous, hm0 readObserver) {
     }
 }

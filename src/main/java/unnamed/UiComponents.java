@@ -490,7 +490,7 @@ public abstract class UiComponents {
             $dirty |= $composer.changed(modifier) ? 256 : 128;
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            DimensionResources.k(key, onKeyPress, modifier, ShapeFactory.roundedCornerShape(FormBinder.dimensionResource(R.dimen.keyboard_key_corner_radius, $composer)), UiHelpers.getSurfaceElevationHigh($composer), 0.0F, 1.0F,
+            DimensionResources.keyButton(key, onKeyPress, modifier, ShapeFactory.roundedCornerShape(FormBinder.dimensionResource(R.dimen.keyboard_key_corner_radius, $composer)), UiHelpers.getSurfaceElevationHigh($composer), 0.0F, 1.0F,
                     FormBinder.dimensionResource(R.dimen.padding_medium, $composer), 0L, $composer, $dirty & 0xe | 0x180000 | $dirty & 0x70 | $dirty & 0x380, 288);
         } else {
             $composer.skipToGroupEnd();

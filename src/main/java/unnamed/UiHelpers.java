@@ -215,12 +215,12 @@ public abstract class UiHelpers {
     public static final float getSurfaceElevationHigh(fw composer) {
         if (as.c(((ks) composer.j(ms.a)).n, as.b)) {
             composer.Y(-2066000136);
-            float value = DimensionResources.D(R.dimen.true_black_surface_elevation_high, composer);
+            float value = DimensionResources.dimensionResource(R.dimen.true_black_surface_elevation_high, composer);
             composer.p(false);
             return value;
         } else {
             composer.Y(-2065997646);
-            float value = DimensionResources.D(R.dimen.surface_elevation_high, composer);
+            float value = DimensionResources.dimensionResource(R.dimen.surface_elevation_high, composer);
             composer.p(false);
             return value;
         }
@@ -232,12 +232,12 @@ public abstract class UiHelpers {
     public static final float getSurfaceElevationLow(fw composer) {
         if (as.c(((ks) composer.j(ms.a)).n, as.b)) {
             composer.Y(1776114061);
-            float value = DimensionResources.D(R.dimen.true_black_surface_elevation_low, composer);
+            float value = DimensionResources.dimensionResource(R.dimen.true_black_surface_elevation_low, composer);
             composer.p(false);
             return value;
         } else {
             composer.Y(1776116519);
-            float value = DimensionResources.D(R.dimen.surface_elevation_low, composer);
+            float value = DimensionResources.dimensionResource(R.dimen.surface_elevation_low, composer);
             composer.p(false);
             return value;
         }
@@ -250,12 +250,12 @@ public abstract class UiHelpers {
     public static final float getSurfaceElevationMedium(fw composer) {
         if (as.c(((ks) composer.j(ms.a)).n, as.b)) {
             composer.Y(1698130893);
-            float value = DimensionResources.D(R.dimen.true_black_surface_elevation_medium, composer);
+            float value = DimensionResources.dimensionResource(R.dimen.true_black_surface_elevation_medium, composer);
             composer.p(false);
             return value;
         } else {
             composer.Y(1698133447);
-            float value = DimensionResources.D(R.dimen.surface_elevation_medium, composer);
+            float value = DimensionResources.dimensionResource(R.dimen.surface_elevation_medium, composer);
             composer.p(false);
             return value;
         }
@@ -459,7 +459,7 @@ public abstract class UiHelpers {
                     resultFlags &= ~0xe000;
                 }
                 if ((flags2 & 0x20) != 0) {
-                    shadowElevation = DimensionResources.D(R.dimen.surface_elevation_shadow, composer);
+                    shadowElevation = DimensionResources.dimensionResource(R.dimen.surface_elevation_shadow, composer);
                     resultFlags &= ~0x70000;
                 }
             }
@@ -564,7 +564,7 @@ public abstract class UiHelpers {
             }
             composer.q();
 
-            float padding = DimensionResources.D(R.dimen.padding_normal, composer);
+            float padding = DimensionResources.dimensionResource(R.dimen.padding_normal, composer);
             nf horizontal = cx0.c;
             aj bottom = jz1.r;
             xs column = vs.a(horizontal, bottom, composer, 0);
@@ -591,7 +591,7 @@ public abstract class UiHelpers {
             cc setModifierNodes = sv.d;
             se2.l(composer, setModifierNodes, columnModifier);
             td1 modifierCompanion = td1.a;
-            Outline.j(controlContent, w20.E(zs.a(oe2.f(modifierCompanion, 1.0F), 1.0F), padding), actualInteraction, 0.0F, composer, resultFlags1 & 0xe);
+            Outline.directionPad(controlContent, w20.E(zs.a(oe2.f(modifierCompanion, 1.0F), 1.0F), padding), actualInteraction, 0.0F, composer, resultFlags1 & 0xe);
 
             wd1 middleRowBase = zs.a(oe2.f(modifierCompanion, 1.0F), 2.0F);
             mf horizontalCenter = w20.d;
@@ -630,12 +630,12 @@ public abstract class UiHelpers {
             KeyboardKeyType buttonType1 = KeyboardKeyType.VolumeUpButton;
             KeyboardKeyType buttonType2 = KeyboardKeyType.VolumeDownButton;
             int shiftedBy6 = resultFlags1 << 6;
-            // Moves the controlContent field from bits 1-3 to 7-9, the field of Rocker.a's third
+            // Moves the controlContent field from bits 1-3 to 7-9, the field of Rocker.keys's third
             // argument. 0xc36 fills the fields of the two constant button types and the td1.a
             // modifier. Example: a field value of 4 gives 0x100, so rockerFlags is 0xd36. The
             // brightness rocker reuses it with the same argument order.
             int rockerFlags = shiftedBy6 & 0x380 | 0xc36;
-            Rocker.a(buttonType1, buttonType2, controlContent, modifierCompanion, actualInteraction, 0.0F, composer, rockerFlags);
+            Rocker.keys(buttonType1, buttonType2, controlContent, modifierCompanion, actualInteraction, 0.0F, composer, rockerFlags);
             composer.p(true);
 
             wd1 middleRowModifier = rowArrangement.a(modifierCompanion, 2.0F);
@@ -673,12 +673,12 @@ public abstract class UiHelpers {
             KeyboardKeyType buttonType3 = KeyboardKeyType.VolumeMuteButton;
             wd1 muteButtonModifier = w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding);
             int shiftedBy3 = resultFlags1 << 3;
-            // Moves the controlContent field to bits 4-6, the field of DimensionResources.k's second argument.
+            // Moves the controlContent field to bits 4-6, the field of DimensionResources.keyButton's second argument.
             // The 6 fills the field of the constant button type. Example: 4 << 3 = 0x20, giving
             // 0x26.
             int buttonFlags = shiftedBy3 & 0x70 | 6;
-            DimensionResources.k(buttonType3, controlContent, muteButtonModifier, actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
-            DimensionResources.k(KeyboardKeyType.ClosedCaptionsButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.keyButton(buttonType3, controlContent, muteButtonModifier, actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.keyButton(KeyboardKeyType.ClosedCaptionsButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             composer.p(true);
 
             wd1 bottomRowModifier = zs.a(modifierCompanion, 1.0F);
@@ -697,7 +697,7 @@ public abstract class UiHelpers {
             lo1.t(bottomRowHash, composer, setScope, composer, setBoundsNodes);
             se2.l(composer, setModifierNodes, bottomRowModifierFinal);
             // Lazily built and cached dialpad icon
-            js0 dialpadIcon = Outline.a;
+            js0 dialpadIcon = Outline.dialpadIcon;
             if (dialpadIcon == null) {
                 is0 iconBuilder = new is0("Rounded.Dialpad", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int pathFillType = yy2.a;
@@ -764,7 +764,7 @@ public abstract class UiHelpers {
                 pathBuilder.a();
                 is0.a(iconBuilder, pathBuilder.a, fill, 1.0f, 2, 1.0f);
                 dialpadIcon = iconBuilder.b();
-                Outline.a = dialpadIcon;
+                Outline.dialpadIcon = dialpadIcon;
             }
             String dialpadContentDescription = yd2.n(R.string.tv, composer);
             // The NoOpPressHandler listener is created only when L() returns the wv.a marker and is then handed
@@ -778,7 +778,7 @@ public abstract class UiHelpers {
             }
             // Carries onButtonClick's field (bits 4-6) to bits 10-12, the field of the fourth
             // argument. Example: 0x20 << 6 = 0x800.
-            DimensionResources.b(dialpadIcon, dialpadContentDescription, (wl0) clickListener, onButtonClick,
+            DimensionResources.iconButton(dialpadIcon, dialpadContentDescription, (wl0) clickListener, onButtonClick,
                     w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction,
                     0.0F, 0.0F, 0.0F, 0.0F, 0L, composer,
                     shiftedBy6 & 0x1c00 | 0x180, 0, 1984);
@@ -792,7 +792,7 @@ public abstract class UiHelpers {
             }
             // Carries onDuplicateClick's field (bits 7-9) to bits 10-12. Example: 0x100 << 3 =
             // 0x800.
-            DimensionResources.b(moreIcon, moreContentDescription, (wl0) clickListener2, onDuplicateClick,
+            DimensionResources.iconButton(moreIcon, moreContentDescription, (wl0) clickListener2, onDuplicateClick,
                     w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction,
                     0.0F, 0.0F, 0.0F, 0.0F, 0L, composer,
                     shiftedBy3 & 0x1c00 | 0x180, 0, 1984);
@@ -817,7 +817,7 @@ public abstract class UiHelpers {
             se2.l(composer, setMeasurePolicyNodes, brightnessBoxScope);
             lo1.t(brightnessBoxHash, composer, setScope, composer, setBoundsNodes);
             se2.l(composer, setModifierNodes, brightnessBoxModifierFinal);
-            Rocker.a(KeyboardKeyType.BrightnessUpButton, KeyboardKeyType.BrightnessDownButton, controlContent, modifierCompanion, actualInteraction, 0.0F, composer, rockerFlags);
+            Rocker.keys(KeyboardKeyType.BrightnessUpButton, KeyboardKeyType.BrightnessDownButton, controlContent, modifierCompanion, actualInteraction, 0.0F, composer, rockerFlags);
             // Matches the brightness box, then the row holding the volume, middle and brightness
             // parts.
             composer.p(true);
@@ -838,10 +838,10 @@ public abstract class UiHelpers {
             se2.l(composer, setMeasurePolicyNodes, navigationRowScope);
             lo1.t(navigationRowHash, composer, setScope, composer, setBoundsNodes);
             se2.l(composer, setModifierNodes, navigationRowModifierFinal);
-            DimensionResources.k(KeyboardKeyType.BackButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
-            DimensionResources.k(KeyboardKeyType.HomeButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
-            DimensionResources.k(KeyboardKeyType.MenuButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
-            DimensionResources.k(KeyboardKeyType.PowerButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.keyButton(KeyboardKeyType.BackButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.keyButton(KeyboardKeyType.HomeButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.keyButton(KeyboardKeyType.MenuButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.keyButton(KeyboardKeyType.PowerButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             // Matches the navigation row, then the outermost column.
             composer.p(true);
             composer.p(true);
@@ -1015,7 +1015,7 @@ public abstract class UiHelpers {
             }
             composer.q();
 
-            float padding = DimensionResources.D(R.dimen.padding_normal, composer);
+            float padding = DimensionResources.dimensionResource(R.dimen.padding_normal, composer);
             nf horizontal = cx0.c;
             aj vertical = jz1.r;
             xs mainColumn = vs.a(horizontal, vertical, composer, 0);
@@ -1042,7 +1042,7 @@ public abstract class UiHelpers {
             cc widthHeightSetter = sv.d;
             se2.l(composer, widthHeightSetter, mainColumnModifier);
             td1 defaultModifier = td1.a;
-            Outline.j(onKeyPress, w20.E(zs.a(oe2.f(defaultModifier, 1.0F), 1.0F), padding), resolvedInteraction, 0.0F, composer, resultFlags1 & 0xe);
+            Outline.directionPad(onKeyPress, w20.E(zs.a(oe2.f(defaultModifier, 1.0F), 1.0F), padding), resolvedInteraction, 0.0F, composer, resultFlags1 & 0xe);
 
             wd1 channelRowModifier = zs.a(oe2.f(defaultModifier, 1.0F), 3.0F);
             mf horizontal2 = w20.d;
@@ -1081,17 +1081,17 @@ public abstract class UiHelpers {
             KeyboardKeyType volumeUp = KeyboardKeyType.VolumeUpButton;
             KeyboardKeyType volumeDown = KeyboardKeyType.VolumeDownButton;
             wd1 volumeButtonsModifier = w20.E(zs.a(defaultModifier, 2.0F), padding).c(new oq0(vertical));
-            // Moves the onKeyPress field to bits 7-9 (Rocker.a's third argument). 0x36 fills only the
+            // Moves the onKeyPress field to bits 7-9 (Rocker.keys's third argument). 0x36 fills only the
             // two button-type fields, because the modifier here is built per call. The channel
             // rocker reuses this value.
             int rockerFlags = resultFlags1 << 6 & 0x380 | 0x36;
-            Rocker.a(volumeUp, volumeDown, onKeyPress, volumeButtonsModifier, resolvedInteraction, 0.0F, composer, rockerFlags);
+            Rocker.keys(volumeUp, volumeDown, onKeyPress, volumeButtonsModifier, resolvedInteraction, 0.0F, composer, rockerFlags);
             KeyboardKeyType muteButton = KeyboardKeyType.VolumeMuteButton;
             wd1 muteModifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
-            // Moves the onKeyPress field to bits 4-6 (DimensionResources.k's second argument). 6 is for the
+            // Moves the onKeyPress field to bits 4-6 (DimensionResources.keyButton's second argument). 6 is for the
             // constant button type.
             int buttonFlags = resultFlags1 << 3 & 0x70 | 6;
-            DimensionResources.k(muteButton, onKeyPress, muteModifier, resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.keyButton(muteButton, onKeyPress, muteModifier, resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             composer.p(true);
 
             wd1 channelColumnModifier = channelWeightScope.a(defaultModifier, 1.0F);
@@ -1111,14 +1111,14 @@ public abstract class UiHelpers {
             se2.l(composer, widthHeightSetter, channelColumnModifierFinal);
             wd1 channel1Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
             ChannelButtonType channel1 = ChannelButtonType.Channel1Button;
-            // onVolumeChange already sits in bits 4-6, the field of Snapshots.a's second argument, so it
+            // onVolumeChange already sits in bits 4-6, the field of Snapshots.digitButton's second argument, so it
             // stays in place. 6 is for the constant channel type.
             int channelButtonFlags = resultFlags1 & 0x70 | 6;
-            Snapshots.a(channel1, onVolumeChange, channel1Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            Snapshots.digitButton(channel1, onVolumeChange, channel1Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             wd1 channel4Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
-            Snapshots.a(ChannelButtonType.Channel4Button, onVolumeChange, channel4Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            Snapshots.digitButton(ChannelButtonType.Channel4Button, onVolumeChange, channel4Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             wd1 channel7Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
-            Snapshots.a(ChannelButtonType.Channel7Button, onVolumeChange, channel7Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            Snapshots.digitButton(ChannelButtonType.Channel7Button, onVolumeChange, channel7Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             composer.p(true);
 
             wd1 channel2Modifier = channelWeightScope.a(defaultModifier, 1.0F);
@@ -1137,11 +1137,11 @@ public abstract class UiHelpers {
             lo1.t(channel2Hash, composer, hashSetter, composer, configurationHandler);
             se2.l(composer, widthHeightSetter, channel2ModifierFinal);
             wd1 channel2Modifier2 = w20.E(zs.a(defaultModifier, 1.0F), padding);
-            Snapshots.a(ChannelButtonType.Channel2Button, onVolumeChange, channel2Modifier2, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            Snapshots.digitButton(ChannelButtonType.Channel2Button, onVolumeChange, channel2Modifier2, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             wd1 channel5Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
-            Snapshots.a(ChannelButtonType.Channel5Button, onVolumeChange, channel5Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            Snapshots.digitButton(ChannelButtonType.Channel5Button, onVolumeChange, channel5Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             wd1 channel8Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
-            Snapshots.a(ChannelButtonType.Channel8Button, onVolumeChange, channel8Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            Snapshots.digitButton(ChannelButtonType.Channel8Button, onVolumeChange, channel8Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             composer.p(true);
 
             wd1 channel3Modifier = channelWeightScope.a(defaultModifier, 1.0F);
@@ -1160,11 +1160,11 @@ public abstract class UiHelpers {
             lo1.t(channel3Hash, composer, hashSetter, composer, configurationHandler);
             se2.l(composer, widthHeightSetter, channel3ModifierFinal);
             wd1 channel3Modifier2 = w20.E(zs.a(defaultModifier, 1.0F), padding);
-            Snapshots.a(ChannelButtonType.Channel3Button, onVolumeChange, channel3Modifier2, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            Snapshots.digitButton(ChannelButtonType.Channel3Button, onVolumeChange, channel3Modifier2, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             wd1 channel6Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
-            Snapshots.a(ChannelButtonType.Channel6Button, onVolumeChange, channel6Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            Snapshots.digitButton(ChannelButtonType.Channel6Button, onVolumeChange, channel6Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             wd1 channel9Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
-            Snapshots.a(ChannelButtonType.Channel9Button, onVolumeChange, channel9Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            Snapshots.digitButton(ChannelButtonType.Channel9Button, onVolumeChange, channel9Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             composer.p(true);
 
             wd1 lastColumnModifier = channelWeightScope.a(defaultModifier, 1.0F);
@@ -1186,8 +1186,8 @@ public abstract class UiHelpers {
             KeyboardKeyType channelDown = KeyboardKeyType.ChannelDownButton;
             wd1 channelRockerModifier = w20.E(zs.a(defaultModifier, 2.0F), padding);
             aj top = jz1.t;
-            Rocker.a(channelUp, channelDown, onKeyPress, channelRockerModifier.c(new oq0(top)), resolvedInteraction, 0.0F, composer, rockerFlags);
-            DimensionResources.k(KeyboardKeyType.ClosedCaptionsButton, onKeyPress, w20.E(zs.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            Rocker.keys(channelUp, channelDown, onKeyPress, channelRockerModifier.c(new oq0(top)), resolvedInteraction, 0.0F, composer, rockerFlags);
+            DimensionResources.keyButton(KeyboardKeyType.ClosedCaptionsButton, onKeyPress, w20.E(zs.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             // Matches the last channel column, then the channel row.
             composer.p(true);
             composer.p(true);
@@ -1207,12 +1207,12 @@ public abstract class UiHelpers {
             se2.l(composer, densitySetter, controlRowScope);
             lo1.t(controlRowHash, composer, hashSetter, composer, configurationHandler);
             se2.l(composer, widthHeightSetter, controlRowModifierFinal);
-            DimensionResources.k(KeyboardKeyType.BackButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
-            DimensionResources.k(KeyboardKeyType.HomeButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.keyButton(KeyboardKeyType.BackButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.keyButton(KeyboardKeyType.HomeButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             wd1 channel0Modifier = w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding);
-            Snapshots.a(ChannelButtonType.Channel0Button, onVolumeChange, channel0Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
-            DimensionResources.k(KeyboardKeyType.MenuButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
-            DimensionResources.k(KeyboardKeyType.PowerButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            Snapshots.digitButton(ChannelButtonType.Channel0Button, onVolumeChange, channel0Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            DimensionResources.keyButton(KeyboardKeyType.MenuButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.keyButton(KeyboardKeyType.PowerButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             // Matches the control row, then the main column.
             composer.p(true);
             composer.p(true);
@@ -1407,7 +1407,7 @@ public abstract class UiHelpers {
                 dx0.Y(exception, dx0.class.getName());
                 throw exception;
             }
-            oo cancellableContinuation = new oo(1, Outline.F(continuation));
+            oo cancellableContinuation = new oo(1, Outline.intercepted(continuation));
             future.a(new r40(futureHolder, false, cancellableContinuation, 7), n80.INSTANCE);
             cancellableContinuation.w(new o4(18, futureHolder));
             return cancellableContinuation.t();
@@ -1613,8 +1613,8 @@ public abstract class UiHelpers {
         int variantBits = ((rawBytes[8] & 63) | 128) & 255;
         rawBytes[8] = (byte) variantBits;
 
-        long msb = Snapshots.m(0, rawBytes);
-        long lsb = Snapshots.m(8, rawBytes);
+        long msb = Snapshots.getLongAt(0, rawBytes);
+        long lsb = Snapshots.getLongAt(8, rawBytes);
 
         py2 uuid;
         if (msb == 0 && lsb == 0) {

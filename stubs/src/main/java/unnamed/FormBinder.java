@@ -1,11 +1,11 @@
-// Stand-in: R8-merged Compose statics under the name FormBinder: dimensionResource (DimensionResources.D's work), Material3's TextField (textField) and the cache of the AutoMirrored Send icon.
+// Stand-in: R8-merged Compose statics under the name FormBinder: dimensionResource (DimensionResources.dimensionResource's work), Material3's TextField (textField) and the cache of the AutoMirrored Send icon.
 package unnamed;
 
 public class FormBinder {
     public static VectorIcon cachedSendIcon;
 
     public static float dimensionResource(int id, fw composer) {
-        return DimensionResources.D(id, composer);
+        return DimensionResources.dimensionResource(id, composer);
     }
 
     /**

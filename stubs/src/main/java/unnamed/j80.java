@@ -26,7 +26,7 @@ public final class j80 {
             elevation = UiHelpers.getSurfaceElevationMedium(composer);
         }
         if ((defaults & 32) != 0) {
-            shadowElevation = DimensionResources.D(com.atharok.btremote.R.dimen.surface_elevation_shadow, composer);
+            shadowElevation = DimensionResources.dimensionResource(com.atharok.btremote.R.dimen.surface_elevation_shadow, composer);
         }
         composer.startNode("MouseButton");
         z6.h(onPress, onRelease, modifier, shape, elevation, shadowElevation, jk1.b, composer, 0, 0);

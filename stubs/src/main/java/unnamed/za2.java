@@ -28,15 +28,15 @@ public final class za2 {
     }
 
     public Object n(KClass kClass) {
-        Object found = cache.computeIfAbsent(kClass, key -> wrap(Serializers.S(kClass)));
+        Object found = cache.computeIfAbsent(kClass, key -> wrap(Serializers.serializerOrNull(kClass)));
         return found == NONE ? null : found;
     }
 
     public Object o(KClass kClass, List types) {
         Object found = cache.computeIfAbsent(Arrays.asList(kClass, types), key -> {
             try {
-                List serializers = Serializers.T(new m11(), types, true);
-                return wrap(Serializers.L(kClass, serializers, new lm1(16, types)));
+                List serializers = Serializers.serializersForParameters(new m11(), types, true);
+                return wrap(Serializers.parametrizedSerializerOrNull(kClass, serializers, new lm1(16, types)));
             } catch (Throwable e) {
                 return new p22(e);
             }
