@@ -16,12 +16,11 @@ public final class ActionButtonContent implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        ComposeContext composer = (ComposeContext) o;
-        ((Integer) o2).getClass();
-        int bitMask = UiHelpers.interleaveBits(24577);
+    public final Object invoke(Object composerObject, Object changed) {
+        ComposeContext composer = (ComposeContext) composerObject;
+        ((Integer) changed).getClass();
         // The flags constructor argument is not stored and does not reach this call.
-        ComposeUtilsKt.SettingsSlider(this.size, this.enabled, this.selected, this.colors, this.modifier, composer, bitMask);
+        ComposeUtilsKt.SettingsSlider(this.size, this.enabled, this.selected, this.colors, this.modifier, composer, UiHelpers.interleaveBits(24577));
         return UnitValue.INSTANCE;
     }
 }

@@ -30,21 +30,17 @@ public final class ButtonLabelCall implements SuspendFunction2 {
    }
 
    @Override
-   public final Object invoke(Object p1, Object p2) {
-      int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+   public final Object invoke(Object composer, Object changed) {
       switch (kind) {
          case 0: {
-            Composer composer = (Composer) p1;
             // Both branches pass the same arguments in the same order, and only the renderer
             // differs.
-            CoroutineUtils.renderLabel(UiHelpers.interleaveBits(1), composer, this.labelStyle, this.modifier, this.label, this.testTag);
-            return unit;
+            CoroutineUtils.renderLabel(UiHelpers.interleaveBits(1), (Composer) composer, this.labelStyle, this.modifier, this.label, this.testTag);
+            return UnitValue.INSTANCE;
          }
          default: {
-            Composer composer = (Composer) p1;
-            CoroutineHelper.renderLabelHelper(UiHelpers.interleaveBits(1), composer, this.labelStyle, this.modifier, this.label, this.testTag);
-            return unit;
+            CoroutineHelper.renderLabelHelper(UiHelpers.interleaveBits(1), (Composer) composer, this.labelStyle, this.modifier, this.label, this.testTag);
+            return UnitValue.INSTANCE;
          }
       }
    }

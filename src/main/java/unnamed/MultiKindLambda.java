@@ -30,8 +30,6 @@ public final class MultiKindLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changedInt) {
-        int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
         Object fifth = this.fifth;
         switch (kind) {
             case 0: {
@@ -41,7 +39,7 @@ public final class MultiKindLambda implements SuspendFunction2 {
                 // Here number feeds the changed flags, with 1 ORed in.
                 int changed = UiHelpers.interleaveBits(number) | 1;
                 host.render(this.first, flag, this.second, this.third, this.fourth, currentComposer, changed);
-                return unit;
+                return UnitValue.INSTANCE;
             }
             default: {
                 ComposableHost first = (ComposableHost) this.first;
@@ -55,7 +53,7 @@ public final class MultiKindLambda implements SuspendFunction2 {
                 // from the constant 1, not from number.
                 int changed = UiHelpers.interleaveBits(1);
                 SlotLayouts.layout(number, host, first, second, third, fourth, content, currentComposer, changed);
-                return unit;
+                return UnitValue.INSTANCE;
             }
         }
     }

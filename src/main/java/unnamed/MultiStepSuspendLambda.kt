@@ -19,27 +19,26 @@ class MultiStepSuspendLambda(
                 CoroutineHelper.runIn(scope, StateBlock(handler, null, 1))
             }
             else -> {
-                // The two ReportSet instances differ only in their second argument. localC3 goes
-                // to ConnectionBlock directly, while localC2 reaches it only through localHeart.
-                val localC = CharacteristicSet(handler, 0)
-                val localC2 = ReportSet(handler, 0)
-                val localC3 = ReportSet(handler, 1)
-                val localApp = ActionBuilder(9, handler)
-                val localHid = ActionSpec(2, localC)
-                val localHeart = ActionHandler(14, localC2)
-                val localLoc = PlatformValueProvider(19)
-                val localSpace = StatusHolder()
-                val localRes = FloatConstants.defaultValue
+                // The two ReportSet instances differ only in their second argument. onDrag goes
+                // to ConnectionBlock directly, while onDragEnd reaches it only through dragEndWrapper.
+                val onDragStart = CharacteristicSet(handler, 0)
+                val onDragEnd = ReportSet(handler, 0)
+                val onDrag = ReportSet(handler, 1)
+                val onDragCancel = ActionBuilder(9, handler)
+                val dragStartWrapper = ActionSpec(2, onDragStart)
+                val dragEndWrapper = ActionHandler(14, onDragEnd)
+                val shouldAwaitTouchSlop = PlatformValueProvider(19)
+                val overSlop = StatusHolder()
                 CoroutineHelper.runIn(
                     scope,
                     ConnectionBlock(
-                        localLoc,
-                        localSpace,
+                        shouldAwaitTouchSlop,
+                        overSlop,
                         null,
-                        localHid,
-                        localApp,
-                        localC3,
-                        localHeart,
+                        dragStartWrapper,
+                        onDragCancel,
+                        onDrag,
+                        dragEndWrapper,
                         null,
                     ),
                 )

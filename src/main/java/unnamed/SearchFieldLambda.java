@@ -18,10 +18,9 @@ public final class SearchFieldLambda extends BaseLambda implements SuspendFuncti
     }
 
     @Override
-    public final Object invoke(Object left, Object right) {
-        Composer composer = (Composer) left;
-        ((Number) right).intValue();
-        Modifier modifier = this.modifier;
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changed).intValue();
         ComposeUiUtils.SearchField(
                 state,
                 label,
