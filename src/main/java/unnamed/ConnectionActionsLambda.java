@@ -16,9 +16,9 @@ public final class ConnectionActionsLambda implements Content {
     /**
      * Mode 2: isFavorite here chooses the expanded or compact layout.
      */
-    public ConnectionActionsLambda(boolean z, ComposableBlock firstBlock, ComposableBlock secondBlock, ComposableBlock trailingBlock) {
+    public ConnectionActionsLambda(boolean expanded, ComposableBlock firstBlock, ComposableBlock secondBlock, ComposableBlock trailingBlock) {
         this.mode = 2;
-        this.isFavorite = z;
+        this.isFavorite = expanded;
         this.primary = firstBlock;
         this.secondary = secondBlock;
         this.tertiary = trailingBlock;
@@ -27,41 +27,35 @@ public final class ConnectionActionsLambda implements Content {
     /**
      * Mode 1: isFavorite only chooses between the add and remove favourite labels.
      */
-    public ConnectionActionsLambda(Encodable encodable, boolean z, Encodable encodable2, Encodable encodable3) {
+    public ConnectionActionsLambda(Encodable connectAction, boolean isFavorite, Encodable favoriteAction, Encodable unpairAction) {
         this.mode = 1;
-        this.primary = encodable;
-        this.isFavorite = z;
-        this.secondary = encodable2;
-        this.tertiary = encodable3;
+        this.primary = connectAction;
+        this.isFavorite = isFavorite;
+        this.secondary = favoriteAction;
+        this.tertiary = unpairAction;
     }
 
     /**
      * Mode 0: the ActionCallback is stored in tertiary, not secondary.
      */
-    public ConnectionActionsLambda(Encodable encodable, Encodable encodable2, ActionCallback actionCallback, boolean z) {
+    public ConnectionActionsLambda(Encodable refreshAction, Encodable settingsAction, ActionCallback toggleCallback, boolean favoritesOnly) {
         this.mode = 0;
-        this.primary = encodable;
-        this.tertiary = actionCallback;
-        this.isFavorite = z;
-        this.secondary = encodable2;
+        this.primary = refreshAction;
+        this.tertiary = toggleCallback;
+        this.isFavorite = favoritesOnly;
+        this.secondary = settingsAction;
     }
 
     @Override // unnamed.Content
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int mode = this.mode;
+    public final Object invoke(Object argument, Object composerObject, Object changedObject) {
         EmptyMarker empty = ComposerSentinels.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
-        FunctionValue tertiary = this.tertiary;
-        FunctionValue secondary = this.secondary;
-        FunctionValue primary = this.primary;
-        boolean isFavorite = this.isFavorite;
         switch (mode) {
             case 0: {
                 Encodable refreshAction = (Encodable) primary;
                 ActionCallback toggleCallback = (ActionCallback) tertiary;
                 Encodable secondaryAction = (Encodable) secondary;
-                UiComposer composer = (UiComposer) obj2;
-                int changedFlags = ((Integer) obj3).intValue();
+                UiComposer composer = (UiComposer) composerObject;
+                int changedFlags = ((Integer) changedObject).intValue();
                 // The second argument is false only when bit 4 is set and bit 0 clear. Only then
                 // may shouldExecute skip the body.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -70,7 +64,6 @@ public final class ConnectionActionsLambda implements Content {
                     // instance shares, so later passes reuse it.
                     if (refreshIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Rounded.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.FILL_TYPE;
                         SolidFill fill = new SolidFill(ColorValue.DEFAULT);
                         qr1 path = IllegalStateHelper.createVector(17.65f, 6.35f);
                         path.curveToRelative(-1.63f, -1.63f, -3.94f, -2.57f, -6.48f, -2.31f);
@@ -114,15 +107,15 @@ public final class ConnectionActionsLambda implements Content {
                     // When the body is skipped, the output from the previous pass stays in place.
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 Encodable connectAction = (Encodable) primary;
                 Encodable favoriteAction = (Encodable) secondary;
                 Encodable unpairAction = (Encodable) tertiary;
-                Encodable dismissAction = (Encodable) obj;
-                UiComposer composer = (UiComposer) obj2;
-                int changedFlags = ((Integer) obj3).intValue();
+                Encodable dismissAction = (Encodable) argument;
+                UiComposer composer = (UiComposer) composerObject;
+                int changedFlags = ((Integer) changedObject).intValue();
                 // When the caller gave no state for the dismiss action (bits 1 and 2 clear), it is
                 // compared here: 4 means changed and 2 means unchanged.
                 if ((changedFlags & 6) == 0) {
@@ -135,7 +128,6 @@ public final class ConnectionActionsLambda implements Content {
                     VectorIcon linkIcon = DescriptorBuilder.linkIcon;
                     if (linkIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Rounded.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.FILL_TYPE;
                         SolidFill fill = new SolidFill(ColorValue.DEFAULT);
                         PathCommands path = new PathCommands();
                         path.moveTo(17.0f, 7.0f);
@@ -196,7 +188,6 @@ public final class ConnectionActionsLambda implements Content {
                     VectorIcon favoriteIcon = FavoriteIconCache.favoriteIcon;
                     if (favoriteIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Rounded.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.FILL_TYPE;
                         SolidFill fill = new SolidFill(ColorValue.DEFAULT);
                         qr1 path = IllegalStateHelper.createVector(13.35f, 20.13f);
                         path.curveToRelative(-0.76f, 0.69f, -1.93f, 0.69f, -2.69f, -0.01f);
@@ -224,7 +215,6 @@ public final class ConnectionActionsLambda implements Content {
                     VectorIcon deleteIcon = DeleteIconCache.deleteIcon;
                     if (deleteIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Rounded.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.FILL_TYPE;
                         SolidFill fill = new SolidFill(ColorValue.DEFAULT);
                         qr1 path = IllegalStateHelper.createVector(6.0f, 19.0f);
                         path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -267,15 +257,15 @@ public final class ConnectionActionsLambda implements Content {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             }
             default: {
                 ComposableBlock firstBlock = (ComposableBlock) primary;
                 ComposableBlock secondBlock = (ComposableBlock) secondary;
                 ComposableBlock trailingBlock = (ComposableBlock) tertiary;
-                ContentPadding padding = (ContentPadding) obj;
-                UiComposer composer = (UiComposer) obj2;
-                int changedFlags = ((Integer) obj3).intValue();
+                ContentPadding padding = (ContentPadding) argument;
+                UiComposer composer = (UiComposer) composerObject;
+                int changedFlags = ((Integer) changedObject).intValue();
                 // With no caller-supplied state for the padding, it is compared here and marked 4
                 // (changed) or 2 (unchanged).
                 if ((changedFlags & 6) == 0) {
@@ -298,7 +288,7 @@ public final class ConnectionActionsLambda implements Content {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -20,10 +20,7 @@ public final class EventHandler extends LambdaBase implements ComposableLambda {
 
 	@Override
 	public final Object invoke(Object p1) {
-		int kind = this.kind;
-		boolean overload = true;
-		UnitValue unit = UnitValue.INSTANCE;
-		Object target = this.target;
+		boolean keyHandled = true;
 
 		switch (kind) {
 
@@ -84,7 +81,7 @@ public final class EventHandler extends LambdaBase implements ComposableLambda {
 					slotTable.clear();
 					session.lastEvent = null;
 				}
-				return unit;
+				return UnitValue.INSTANCE;
 			}
 
 			case 1: {
@@ -105,13 +102,13 @@ public final class EventHandler extends LambdaBase implements ComposableLambda {
 					iterator.next();
 					throw null;
 				}
-				return unit;
+				return UnitValue.INSTANCE;
 			}
 
 			case 2: {
 				Throwable throwable = (Throwable) p1;
 				((ErrorConsumer) target).accept(throwable);
-				return unit;
+				return UnitValue.INSTANCE;
 			}
 
 			case 3: {
@@ -131,13 +128,13 @@ public final class EventHandler extends LambdaBase implements ComposableLambda {
 					);
 				}
 
-				return unit;
+				return UnitValue.INSTANCE;
 			}
 
 			case 4: {
 				ComposableLambda composableLambda = (ComposableLambda) p1;
 				((EventBus) target).subscribers.register(composableLambda);
-				return unit;
+				return UnitValue.INSTANCE;
 			}
 
 			default: {
@@ -197,7 +194,7 @@ public final class EventHandler extends LambdaBase implements ComposableLambda {
 						processor.commit(ErrorHelper.listOf(textToken));
 						state.value = null;
 					} else {
-						overload = false;
+						keyHandled = false;
 					}
 				} else if (BundleFactory.getType(keyEvent) == 2) {
 					Candidate matchedCandidate = processor.layout.match(keyEvent);
@@ -221,15 +218,15 @@ public final class EventHandler extends LambdaBase implements ComposableLambda {
 							pendingSuggestion.dirty = true;
 						}
 						// The result is whatever the action left in handled, which starts as true.
-						overload = handled.value;
+						keyHandled = handled.value;
 					} else {
-						overload = false;
+						keyHandled = false;
 					}
 				} else {
-					overload = false;
+					keyHandled = false;
 				}
 
-				return overload;
+				return keyHandled;
 			}
 		}
 	}
