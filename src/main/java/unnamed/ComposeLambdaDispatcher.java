@@ -23,8 +23,6 @@ public final class ComposeLambdaDispatcher implements lm0 {
 
     @Override
     public final Object invoke(Object element, Object option) {
-        int kind = this.kind;
-        jx2 value = jx2.a;
         switch (kind) {
             case 0: {
                 int width = ((Integer) element).intValue();
@@ -39,145 +37,145 @@ public final class ComposeLambdaDispatcher implements lm0 {
                 int changed = ((Integer) option).intValue();
                 // The changed flags are read but never used here.
                 cx0.d(j80.K(1), composer);
-                return value;
+                return jx2.a;
             }
             case 2: {
-                String result = ((String) element);
-                b00 element2 = (b00) option;
+                String result = (String) element;
+                b00 item = (b00) option;
                 // getClass() throws NullPointerException, so a null accumulator or element fails
                 // here rather than being joined as "null".
                 result.getClass();
-                element2.getClass();
+                item.getClass();
                 // An empty accumulator means the first item, so no leading separator: "" then a
                 // gives "a", then b gives "a, b".
                 if (result.length() == 0) {
-                    return element2.toString();
+                    return item.toString();
                 } else {
-                    return result + ", " + element2;
+                    return result + ", " + item;
                 }
             }
             case 3: {
                 fw composer = (fw) element;
-                int i = ((Integer) option).intValue();
+                int flags = ((Integer) option).intValue();
                 // The low two bits of the flags decide: bit 0 is passed as is, and the second
                 // argument is false only when those bits equal 2; when O returns false, R() runs
                 // instead of building any content.
-                if (composer.O(i & 1, (i & 3) != 2)) {
-                    String string = yd2.n(R.string.automatic_shorten, composer);
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    String text = yd2.n(R.string.automatic_shorten, composer);
                     float horizontalMax = DimensionResources.dimensionResource(R.dimen.padding_max, composer);
                     float verticalSmall = DimensionResources.dimensionResource(R.dimen.padding_small, composer);
-                    xe2.g(string, w20.F(td1.a, horizontalMax, verticalSmall), 0L, 0L, null, null, 0, 1, composer, 805306368, 508);
+                    xe2.g(text, w20.F(td1.a, horizontalMax, verticalSmall), 0L, 0L, null, null, 0, 1, composer, 805306368, 508);
                 } else {
                     composer.R();
                 }
-                return value;
+                return jx2.a;
             }
             case 4: {
                 fw composer = (fw) element;
-                int i = ((Integer) option).intValue();
-                if (composer.O(i & 1, (i & 3) != 2)) {
-                    String string = yd2.n(R.string.bluetooth_address, composer);
-                    xe2.e(string, null, 0L, 0L, 0, composer, 0, 62);
+                int flags = ((Integer) option).intValue();
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    String text = yd2.n(R.string.bluetooth_address, composer);
+                    xe2.e(text, null, 0L, 0L, 0, composer, 0, 62);
                 } else {
                     composer.R();
                 }
-                return value;
+                return jx2.a;
             }
             case 5: {
                 fw composer = (fw) element;
-                int i = ((Integer) option).intValue();
-                if (composer.O(i & 1, (i & 3) != 2)) {
+                int flags = ((Integer) option).intValue();
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
                     yd2.b(composer, oe2.e());
                 } else {
                     composer.R();
                 }
-                return value;
+                return jx2.a;
             }
             case 6: {
                 fw composer = (fw) element;
-                int i = ((Integer) option).intValue();
-                if (composer.O(i & 1, (i & 3) != 2)) {
+                int flags = ((Integer) option).intValue();
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
                     w20.a(null, null, null, null, composer, 0);
                 } else {
                     composer.R();
                 }
-                return value;
+                return jx2.a;
             }
             case 7: {
                 fw composer = (fw) element;
-                int i = ((Integer) option).intValue();
-                if (composer.O(i & 1, (i & 3) != 2)) {
-                    String string = yd2.n(R.string.more_buttons, composer);
-                    xe2.e(string, null, 0L, 0L, 0, composer, 0, 62);
+                int flags = ((Integer) option).intValue();
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    String text = yd2.n(R.string.more_buttons, composer);
+                    xe2.e(text, null, 0L, 0L, 0, composer, 0, 62);
                 } else {
                     composer.R();
                 }
-                return value;
+                return jx2.a;
             }
             case 8: {
                 fw composer = (fw) element;
-                int i = ((Integer) option).intValue();
-                if (!composer.O(i & 1, (i & 3) != 2)) {
+                int flags = ((Integer) option).intValue();
+                if (!composer.O(flags & 1, (flags & 3) != 2)) {
                     composer.R();
                 }
-                return value;
+                return jx2.a;
             }
             case 9: {
                 fw composer = (fw) element;
-                int i = ((Integer) option).intValue();
-                if (!composer.O(i & 1, (i & 3) != 2)) {
+                int flags = ((Integer) option).intValue();
+                if (!composer.O(flags & 1, (flags & 3) != 2)) {
                     composer.R();
                 }
-                return value;
+                return jx2.a;
             }
             case 10: {
                 fw composer = (fw) element;
-                int i = ((Integer) option).intValue();
-                if (!composer.O(i & 1, (i & 3) != 2)) {
+                int flags = ((Integer) option).intValue();
+                if (!composer.O(flags & 1, (flags & 3) != 2)) {
                     composer.R();
                 }
-                return value;
+                return jx2.a;
             }
             case 11: {
                 fw composer = (fw) element;
-                int i = ((Integer) option).intValue();
-                if (!composer.O(i & 1, (i & 3) != 2)) {
+                int flags = ((Integer) option).intValue();
+                if (!composer.O(flags & 1, (flags & 3) != 2)) {
                     composer.R();
                 }
-                return value;
+                return jx2.a;
             }
             case 12: {
                 fw composer = (fw) element;
-                int it = ((Integer) option).intValue();
-                if (composer.O(it & 1, (it & 3) != 2)) {
-                    String string = yd2.n(R.string.d_pad, composer);
-                    xe2.g(string, null, 0L, 0L, null, null, 0, 0, composer, 0, 1022);
+                int flags = ((Integer) option).intValue();
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    String text = yd2.n(R.string.d_pad, composer);
+                    xe2.g(text, null, 0L, 0L, null, null, 0, 0, composer, 0, 1022);
                 } else {
                     composer.R();
                 }
-                return value;
+                return jx2.a;
             }
             case 13: {
                 fw composer = (fw) element;
-                int i = ((Integer) option).intValue();
-                if (composer.O(i & 1, (i & 3) != 2)) {
-                    String string = yd2.n(R.string.touchpad, composer);
-                    xe2.g(string, null, 0L, 0L, null, null, 0, 0, composer, 0, 1022);
+                int flags = ((Integer) option).intValue();
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    String text = yd2.n(R.string.touchpad, composer);
+                    xe2.g(text, null, 0L, 0L, null, null, 0, 0, composer, 0, 1022);
                 } else {
                     composer.R();
                 }
-                return value;
+                return jx2.a;
             }
             case 14: {
                 fw composer = (fw) element;
-                int it = ((Integer) option).intValue();
-                if (composer.O(it & 1, (it & 3) != 2)) {
-                    String string = yd2.n(R.string.tv, composer);
-                    xe2.e(string, null, 0L, 0L, 0, composer, 0, 62);
+                int flags = ((Integer) option).intValue();
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    String text = yd2.n(R.string.tv, composer);
+                    xe2.e(text, null, 0L, 0L, 0, composer, 0, 62);
                 } else {
                     composer.R();
                 }
-                return value;
+                return jx2.a;
             }
             case 15: {
                 // Adds an element to a context, keeping the interceptor as the outermost element.
@@ -231,7 +229,7 @@ public final class ComposeLambdaDispatcher implements lm0 {
                         : th;
                 ot completion = new ot(cause, false);
                 deferred.X(completion);
-                return value;
+                return jx2.a;
             }
             case 20: {
                 Object[] elements = new Object[3];
@@ -278,12 +276,10 @@ public final class ComposeLambdaDispatcher implements lm0 {
                 scope.getClass();
                 parameters.getClass();
                 Context context = n70.r(scope);
-                Object object = scope.d(l02.a(BluetoothManager.class), null);
                 // getAdapter() returns null on a device without Bluetooth, and that null is passed
                 // on to the controller unchanged.
-                BluetoothAdapter adapter = ((BluetoothManager) object).getAdapter();
-                Object appSdpSettings = scope.d(l02.a(BluetoothHidDeviceAppSdpSettings.class), null);
-                return new BluetoothHidController(context, adapter, (BluetoothHidDeviceAppSdpSettings) appSdpSettings);
+                BluetoothAdapter adapter = ((BluetoothManager) scope.d(l02.a(BluetoothManager.class), null)).getAdapter();
+                return new BluetoothHidController(context, adapter, (BluetoothHidDeviceAppSdpSettings) scope.d(l02.a(BluetoothHidDeviceAppSdpSettings.class), null));
             }
             case 25: {
                 q62 scope = (q62) element;
@@ -297,26 +293,21 @@ public final class ComposeLambdaDispatcher implements lm0 {
                 dr1 parameters = (dr1) option;
                 scope.getClass();
                 parameters.getClass();
-                Object object = scope.d(l02.a(PrimaryComponent.class), null);
-                Object object2 = scope.d(l02.a(SharedComponent.class), null);
-                return new CombinedComponent((PrimaryComponent) object, (SharedComponent) object2);
+                return new CombinedComponent((PrimaryComponent) scope.d(l02.a(PrimaryComponent.class), null), (SharedComponent) scope.d(l02.a(SharedComponent.class), null));
             }
             case 27: {
                 q62 scope = (q62) element;
                 dr1 parameters = (dr1) option;
                 scope.getClass();
                 parameters.getClass();
-                Object object = scope.d(l02.a(SourceComponent.class), null);
-                return new SourceConsumer((SourceComponent) object);
+                return new SourceConsumer((SourceComponent) scope.d(l02.a(SourceComponent.class), null));
             }
             case 28: {
                 q62 scope = (q62) element;
                 dr1 parameters = (dr1) option;
                 scope.getClass();
                 parameters.getClass();
-                Object object = scope.d(l02.a(PrimaryComponent.class), null);
-                Object object2 = scope.d(l02.a(SharedComponent.class), null);
-                return new CombinedController((PrimaryComponent) object, (SharedComponent) object2);
+                return new CombinedController((PrimaryComponent) scope.d(l02.a(PrimaryComponent.class), null), (SharedComponent) scope.d(l02.a(SharedComponent.class), null));
             }
             // Kind 29 and every value not listed above land here.
             default: {
@@ -324,8 +315,7 @@ public final class ComposeLambdaDispatcher implements lm0 {
                 dr1 parameters = (dr1) option;
                 scope.getClass();
                 parameters.getClass();
-                Object object = scope.d(l02.a(SharedComponent.class), null);
-                return new SharedComponentConsumer((SharedComponent) object);
+                return new SharedComponentConsumer((SharedComponent) scope.d(l02.a(SharedComponent.class), null));
             }
         }
     }
