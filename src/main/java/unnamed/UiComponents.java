@@ -125,11 +125,11 @@ public abstract class UiComponents {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup$iv = $composer.endRestartGroup();
-        if (endRestartGroup$iv != null) {
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
             // The restart block replays with the original $changed, so the same slots are compared
             // again on the next run.
-            endRestartGroup$iv.block = new KeyboardPreviewLambda(content, modifier, horizontalArrangement, $changed);
+            endRestartGroup.block = new KeyboardPreviewLambda(content, modifier, horizontalArrangement, $changed);
         }
     }
 
@@ -137,8 +137,8 @@ public abstract class UiComponents {
         $composer.startRestartGroup(1462918388);
         int $dirty = $changed | ($composer.changedInt(title) ? 4 : 2) | ($composer.changedInt(url) ? 32 : 16) | 0x480;
         boolean unchanged = false;
-        Context context4;
-        ContextHolder contextHolder2;
+        Context resolvedContext;
+        ContextHolder resolvedHolder;
         // This skips only when title, url, context and contextHolder all read "same" (1170 = 2 +
         // 16 + 128 + 1024). The 0x480 always marks the last two as unchanged.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
@@ -146,30 +146,30 @@ public abstract class UiComponents {
             int $dirty2;
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
-                contextHolder2 = contextHolder;
+                resolvedHolder = contextHolder;
                 // Bits 7 to 12 (context and contextHolder) are cleared in both branches, because
                 // those values are resolved here.
                 $dirty2 = $dirty & ~0x1f80;
-                context4 = context;
+                resolvedContext = context;
             } else {
                 // When defaults run, context and contextHolder come from the locals and the passed
                 // values are ignored. DeveloperItem relies on this by passing null for both with
                 // $changed 0.
-                context4 = (Context) $composer.consume(AndroidLocals.localContext);
-                contextHolder2 = (ContextHolder) $composer.consume(Locals.localContextHolder);
+                resolvedContext = (Context) $composer.consume(AndroidLocals.localContext);
+                resolvedHolder = (ContextHolder) $composer.consume(Locals.localContextHolder);
                 $dirty2 = $dirty & ~0x1f80;
             }
             $composer.endDefaults();
             // The click handler is rebuilt when the holder, the context or url changes (url slot
             // equal to 32). A new title alone keeps the remembered handler.
-            boolean invalid = $composer.changedInstance(contextHolder2) | $composer.changedInstance(context4) | (($dirty2 & 0x70) == 32 ? true : unchanged);
+            boolean invalid = $composer.changedInstance(resolvedHolder) | $composer.changedInstance(resolvedContext) | (($dirty2 & 0x70) == 32 ? true : unchanged);
             Object object = $composer.rememberedValue();
             if (invalid || object == RememberMarkers.EMPTY) {
-                object = new OpenInBrowserClickHandler(contextHolder2, context4, url);
+                object = new OpenInBrowserClickHandler(resolvedHolder, resolvedContext, url);
                 $composer.updateRememberedValue(object);
             }
             Task viewOnClick = (Task) object;
-            String string = StringResources.getString(title, $composer);
+            String label = StringResources.getString(title, $composer);
             // The icon is built on first use, stored in a static field and reused on later calls.
             VectorIcon imageVector = ListScaffold.cachedOpenInBrowserIcon;
             if (imageVector == null) {
@@ -212,17 +212,17 @@ public abstract class UiComponents {
                 imageVector = builder.build();
                 ListScaffold.cachedOpenInBrowserIcon = imageVector;
             }
-            ContinuationEnqueuer.MenuEntry(0, $composer, viewOnClick, imageVector, null, string);
+            ContinuationEnqueuer.MenuEntry(0, $composer, viewOnClick, imageVector, null, label);
         } else {
             $composer.skipToGroupEnd();
-            context4 = context;
-            contextHolder2 = contextHolder;
+            resolvedContext = context;
+            resolvedHolder = contextHolder;
         }
-        RestartScope endRestartGroup$iv = $composer.endRestartGroup();
-        if (endRestartGroup$iv != null) {
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
             // The restart block captures the resolved context and holder rather than the
             // arguments.
-            endRestartGroup$iv.block = new OpenInBrowserBlock(title, url, context4, contextHolder2, $changed);
+            endRestartGroup.block = new OpenInBrowserBlock(title, url, resolvedContext, resolvedHolder, $changed);
         }
     }
 
@@ -410,39 +410,39 @@ public abstract class UiComponents {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             ColumnPolicy arrangement = Layouts.spacedMeasurePolicy(LayoutModifiers.topArrangement, Alignments.Start, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValueMap materialized$iv$iv = $composer.currentLocalMap();
-            UiModifier modifier$iv$iv = ModifierFactory.materialize($composer, modifier);
-            NodeConstructor factory$iv$iv = NodeOps.constructor;
+            LocalValueMap columnLocalMap = $composer.currentLocalMap();
+            UiModifier columnModifier = ModifierFactory.materialize($composer, modifier);
+            NodeConstructor constructor = NodeOps.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.createNode(factory$iv$iv);
+                $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
             NodeUtils.setValue($composer, setMeasurePolicy, arrangement);
             NodeSetter setLocalMap = NodeOps.setLocalMap;
-            NodeUtils.setValue($composer, setLocalMap, materialized$iv$iv);
+            NodeUtils.setValue($composer, setLocalMap, columnLocalMap);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             NodeUtils.setKeyHash($composer, keyHashValue, setKeyHash);
             NodeCheck deactivationCheck = NodeOps.deactivationCheck;
             NodeUtils.applyCheck($composer, deactivationCheck);
             NodeSetter setModifier = NodeOps.setModifier;
-            NodeUtils.setValue($composer, setModifier, modifier$iv$iv);
+            NodeUtils.setValue($composer, setModifier, columnModifier);
             TitleTexts.titleText(StringResources.getString(entry.nameRes, $composer), null, 0L, null, 0, 0, $composer, 0, 62);
             TitleTexts.bodyText(StringResources.getString(entry.descriptionRes, $composer), null, 0L, null, 0, 0, $composer, 0, 62);
             // Only the top side gets padding (padding_small), which separates the links from the
             // text above.
             UiModifier linksModifier = BlockingRunner.paddingSides(ModifierExt.fillFraction(ModifierCompanion.INSTANCE, 1.0F), 0.0F, FormBinder.dimensionResource(R.dimen.padding_small, $composer), 0.0F, 0.0F, 13);
-            float t = FormBinder.dimensionResource(R.dimen.padding_medium, $composer);
-            RowPolicy rowPolicy = RowColumnPolicies.rowPolicy(new SpacingArrangement(t, true, new SpacingAlignment(0, (byte) 0)), Alignments.CenterVertically, $composer, 48);
+            float mediumPadding = FormBinder.dimensionResource(R.dimen.padding_medium, $composer);
+            RowPolicy rowPolicy = RowColumnPolicies.rowPolicy(new SpacingArrangement(mediumPadding, true, new SpacingAlignment(0, (byte) 0)), Alignments.CenterVertically, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap localMap = $composer.currentLocalMap();
             UiModifier materialized = ModifierFactory.materialize($composer, linksModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.createNode(factory$iv$iv);
+                $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
@@ -495,9 +495,9 @@ public abstract class UiComponents {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup$iv = $composer.endRestartGroup();
-        if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.block = new KeyboardKeyLambda(key, onKeyPress, modifier, $changed, 18);
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new KeyboardKeyLambda(key, onKeyPress, modifier, $changed, 18);
         }
     }
 
@@ -528,9 +528,9 @@ public abstract class UiComponents {
             $composer.skipToGroupEnd();
         }
         UiModifier resolvedModifier = modifier;
-        RestartScope endRestartGroup$iv = $composer.endRestartGroup();
-        if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.block = new SettingsSwitchBlock(checked, onCheckedChange, label, onClick, resolvedModifier, $changed);
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SettingsSwitchBlock(checked, onCheckedChange, label, onClick, resolvedModifier, $changed);
         }
     }
 
@@ -702,32 +702,30 @@ public abstract class UiComponents {
     }
 
     // Formats the value as an unsigned number in the given radix.
-    public static String toUnsignedString(int value, long value2) {
-        String unsignedString0;
-        if (value2 >= 0L) {
-            LayoutModifiers.checkRadix(value);
-            unsignedString0 = Long.toString(value2, value);
-            return unsignedString0;
+    public static String toUnsignedString(int radix, long value) {
+        if (value >= 0L) {
+            LayoutModifiers.checkRadix(radix);
+            return Long.toString(value, radix);
         }
-        long r0 = value;
-        // A negative value2 stands for a number of 2^63 or more. Shifting it right without sign
+        long divisor = radix;
+        // A negative value stands for a number of 2^63 or more. Shifting it right without sign
         // makes it fit the signed range, so the division works. Doubling the quotient then leaves
-        // a remainder below 2 * radix, and one subtraction corrects it. With radix 10 and value2 =
-        // -1: quot2 = 1844674407370955160 and rem = 15, which becomes quot2 = 1844674407370955161
+        // a remainder below 2 * radix, and one subtraction corrects it. With radix 10 and value =
+        // -1: quotient = 1844674407370955160 and rem = 15, which becomes quotient = 1844674407370955161
         // and rem = 5, giving "18446744073709551615".
-        long quot2 = (value2 >>> 1) / r0 << 1;
-        long rem = value2 - quot2 * r0;
-        if (rem >= r0) {
-            rem -= r0;
-            quot2 += 1L;
+        long quotient = (value >>> 1) / divisor << 1;
+        long rem = value - quotient * divisor;
+        if (rem >= divisor) {
+            rem -= divisor;
+            quotient += 1L;
         }
-        LayoutModifiers.checkRadix(value);
-        String unsignedString = Long.toString(quot2, value);
-        LayoutModifiers.checkRadix(value);
-        String twos2 = Long.toString(rem, value);
+        LayoutModifiers.checkRadix(radix);
+        String quotientDigits = Long.toString(quotient, radix);
+        LayoutModifiers.checkRadix(radix);
+        String lastDigit = Long.toString(rem, radix);
         // rem is now below the radix, so it is always a single digit and plain concatenation is
         // enough.
-        return unsignedString.concat(twos2);
+        return quotientDigits.concat(lastDigit);
     }
 
     public static final void appendWithPlus(StringBuilder builder, String string) {
