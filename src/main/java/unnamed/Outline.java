@@ -1,18 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 /**
- * R8-merged class. As a type it is Compose's Outline (so1, to1 and ro1 extend it); intercepted is kotlin's
- * and changedToDown Compose's (plain stand-ins), dialpadIcon caches the Dialpad icon. directionPad is the app's D-pad.
+ * R8-merged class. As a type it is Compose's Outline (so1, to1 and ro1 extend it); changedToDown is
+ * Compose's (a plain stand-in), dialpadIcon caches the Dialpad icon. directionPad is the app's D-pad.
  */
 public abstract class Outline {
     public static js0 dialpadIcon;
-
-    public static Continuation intercepted(Continuation continuation) {
-        return IntrinsicsKt.intercepted(continuation);
-    }
 
     /**
      * The D-pad: up above left, OK and right, down below; each key sends its report through

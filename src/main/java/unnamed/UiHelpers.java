@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public abstract class UiHelpers {
     public static js0 keyboardArrowLeftIcon;
     public static js0 cachedIconB;
@@ -1407,7 +1409,7 @@ public abstract class UiHelpers {
                 dx0.Y(exception, dx0.class.getName());
                 throw exception;
             }
-            oo cancellableContinuation = new oo(1, Outline.intercepted(continuation));
+            oo cancellableContinuation = new oo(1, IntrinsicsKt.intercepted(continuation));
             future.a(new r40(futureHolder, false, cancellableContinuation, 7), n80.INSTANCE);
             cancellableContinuation.w(new o4(18, futureHolder));
             return cancellableContinuation.t();
