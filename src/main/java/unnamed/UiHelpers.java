@@ -308,7 +308,7 @@ public abstract class UiHelpers {
             js0 icon,
             String text,
             wd1 modifier,
-            xc2 interactionSource,
+            xc2 shape,
             fw composer,
             int flags,
             int flags2) {
@@ -317,7 +317,7 @@ public abstract class UiHelpers {
         composer.a0(1258470572);
         int resultFlags;
         // flags packs one 3-bit field per parameter, starting at bit 1: onClick 1-3, icon 4-6,
-        // text 7-9, modifier 10-12, interactionSource 13-15. A field the caller left at 0 is
+        // text 7-9, modifier 10-12, shape 13-15. A field the caller left at 0 is
         // filled with its upper value when the composer check returns true and its lower value
         // otherwise. A field the caller already set is kept.
         if ((flags & 6) == 0) {
@@ -333,7 +333,7 @@ public abstract class UiHelpers {
         }
         // flags2 bit 8 asks for the default modifier and bit 16 for the default interaction
         // source. For such a parameter the field is set without a composer check: 0xc00 for the
-        // modifier, 8192 for the interaction source.
+        // modifier, 8192 for the shape.
         int modifierDefault = flags2 & 8;
         if (modifierDefault != 0) {
             resultFlags |= 0xc00;
@@ -341,15 +341,15 @@ public abstract class UiHelpers {
             resultFlags |= composer.f(modifier) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
-            resultFlags |= (flags2 & 0x10) == 0 && composer.f(interactionSource) ? 16384 : 8192;
+            resultFlags |= (flags2 & 0x10) == 0 && composer.f(shape) ? 16384 : 8192;
         }
-        xc2 actualInteraction;
+        xc2 actualShape;
         wd1 actualModifier;
         // O receives false only when (resultFlags & 0x2493) == 0x2492, i.e. every field has its
         // lowest bit set and bit 0 is clear. That is the path where only R() runs.
         if (composer.O(resultFlags & 1, (resultFlags & 0x2493) != 9362)) {
             composer.T();
-            // The caller's modifier and interaction source are used as given only when bit 0 of
+            // The caller's modifier and shape are used as given only when bit 0 of
             // flags is set and y() is false. Otherwise the defaults requested in flags2 are filled
             // in.
             if ((flags & 1) != 0 && !composer.y()) {
@@ -358,7 +358,7 @@ public abstract class UiHelpers {
                     resultFlags &= ~0xe000;
                 }
                 actualModifier = modifier;
-                actualInteraction = interactionSource;
+                actualShape = shape;
             } else {
                 if (modifierDefault != 0) {
                     actualModifier = td1.a;
@@ -366,22 +366,22 @@ public abstract class UiHelpers {
                     actualModifier = modifier;
                 }
                 if ((flags2 & 0x10) != 0) {
-                    actualInteraction = dd2.a(f01.q, composer);
+                    actualShape = dd2.a(f01.q, composer);
                     resultFlags &= ~0xe000;
                 } else {
-                    actualInteraction = interactionSource;
+                    actualShape = shape;
                 }
             }
             composer.q();
             // Remaps fields for fv2.k: onClick stays in bits 1-3, the modifier field moves down
-            // from 10-12 to 4-6, and the interaction-source field moves up from 13-15 to 16-18.
+            // from 10-12 to 4-6, and the shape field moves up from 13-15 to 16-18.
             // 0x180000 sets bits 19 and 20. Example: 0x2c04 gives 0x4 | 0x30 | 0x10000 | 0x180000.
             fv2.k(
                     onClick,
                     actualModifier,
                     false,
                     null,
-                    actualInteraction,
+                    actualShape,
                     w20.K(-1575065778, new or0(0, icon, text), composer),
                     composer,
                     resultFlags & 0xe | 0x180000 | resultFlags >> 6 & 0x70 | resultFlags << 3 & 0x70000,
@@ -389,13 +389,13 @@ public abstract class UiHelpers {
         } else {
             composer.R();
             actualModifier = modifier;
-            actualInteraction = interactionSource;
+            actualShape = shape;
         }
         qz1 scope = composer.r();
         if (scope != null) {
             // The restart lambda gets the original flags and flags2 but the resolved modifier and
-            // interaction source.
-            scope.d = new ButtonWithLabelLambda(onClick, icon, text, actualModifier, actualInteraction, flags, flags2);
+            // shape.
+            scope.d = new ButtonWithLabelLambda(onClick, icon, text, actualModifier, actualShape, flags, flags2);
         }
     }
 
@@ -405,32 +405,32 @@ public abstract class UiHelpers {
      * surface_elevation_shadow.
      */
     public static final void SurfaceWithElevation(
-            wl0 onClick,
-            wl0 onLongClick,
+            wl0 onPress,
+            wl0 onRelease,
             wd1 modifier,
-            xc2 interactionSource,
+            xc2 shape,
             float elevation,
             float shadowElevation,
             fw composer,
             int flags,
             int flags2) {
-        onClick.getClass();
-        onLongClick.getClass();
+        onPress.getClass();
+        onRelease.getClass();
         composer.a0(407692238);
         int resultFlags;
         if ((flags & 6) == 0) {
-            resultFlags = (composer.h(onClick) ? 4 : 2) | flags;
+            resultFlags = (composer.h(onPress) ? 4 : 2) | flags;
         } else {
             resultFlags = flags;
         }
         if ((flags & 0x30) == 0) {
-            resultFlags |= composer.h(onLongClick) ? 32 : 16;
+            resultFlags |= composer.h(onRelease) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
             resultFlags |= composer.f(modifier) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            resultFlags |= composer.f(interactionSource) ? 2048 : 1024;
+            resultFlags |= composer.f(shape) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
             resultFlags |= (flags2 & 0x10) == 0 && composer.c(elevation) ? 16384 : 8192;
@@ -469,10 +469,10 @@ public abstract class UiHelpers {
             // Every field is forwarded at its own position. 0x180000 fills bits 19-20, the field
             // after the six parameters, which is the position of the constant jk1.b argument.
             z6.h(
-                    onClick,
-                    onLongClick,
+                    onPress,
+                    onRelease,
                     modifier,
-                    interactionSource,
+                    shape,
                     elevation,
                     shadowElevation,
                     jk1.b,
@@ -486,7 +486,7 @@ public abstract class UiHelpers {
         if (scope != null) {
             // Captures the elevations after the defaults have been filled in, not the values
             // passed by the caller.
-            scope.d = new SurfaceWithElevationLambda(onClick, onLongClick, modifier, interactionSource, elevation, shadowElevation, flags, flags2);
+            scope.d = new SurfaceWithElevationLambda(onPress, onRelease, modifier, shape, elevation, shadowElevation, flags, flags2);
         }
     }
 
@@ -502,7 +502,7 @@ public abstract class UiHelpers {
             js0 icon = jk1.C();
             String text = yd2.n(R.string.help, composer);
             td1 modifierCompanion = td1.a;
-            // Bit 0 is dropped and flags2 16 asks for the default interaction source, so
+            // Bit 0 is dropped and flags2 16 asks for the default shape, so
             // ButtonWithLabel replaces the null passed here. 0xc00 marks the modifier field.
             UiHelpers.ButtonWithLabel(onClick, icon, text, modifierCompanion, null, composer, resultFlags & 0xe | 0xc00, 16);
             modifier = modifierCompanion;
@@ -516,33 +516,33 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Fields: controlContent 1-3, onButtonClick 4-6, onDuplicateClick 7-9, modifier 10-12,
-     * autoRepeatKeys 13-15. The last field is set to 0x2000 without a composer check and cleared
+     * Fields: onKeyPress 1-3, onTvClick 4-6, onMoreClick 7-9, modifier 10-12,
+     * shape 13-15. The last field is set to 0x2000 without a composer check and cleared
      * before any child call.
      */
     public static final void RemoteControlLayout(
-            hm0 controlContent,
-            wl0 onButtonClick,
-            wl0 onDuplicateClick,
+            hm0 onKeyPress,
+            wl0 onTvClick,
+            wl0 onMoreClick,
             wd1 modifier,
-            xc2 autoRepeatKeys,
+            xc2 shape,
             fw composer,
             int flags) {
-        controlContent.getClass();
-        onButtonClick.getClass();
-        onDuplicateClick.getClass();
+        onKeyPress.getClass();
+        onTvClick.getClass();
+        onMoreClick.getClass();
         composer.a0(1760045111);
         int resultFlags;
         if ((flags & 6) == 0) {
-            resultFlags = (composer.h(controlContent) ? 4 : 2) | flags;
+            resultFlags = (composer.h(onKeyPress) ? 4 : 2) | flags;
         } else {
             resultFlags = flags;
         }
         if ((flags & 0x30) == 0) {
-            resultFlags |= composer.h(onButtonClick) ? 32 : 16;
+            resultFlags |= composer.h(onTvClick) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            resultFlags |= composer.h(onDuplicateClick) ? 256 : 128;
+            resultFlags |= composer.h(onMoreClick) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
             resultFlags |= composer.f(modifier) ? 2048 : 1024;
@@ -550,19 +550,19 @@ public abstract class UiHelpers {
         if ((flags & 0x6000) == 0) {
             resultFlags |= 0x2000;
         }
-        xc2 actualInteraction;
+        xc2 actualShape;
         if (composer.O(resultFlags & 1, (resultFlags & 0x2493) != 9362)) {
             composer.T();
             int resultFlags1;
-            // Unless bit 0 is set and y() is false, autoRepeatKeys is replaced by y32.a.
+            // Unless bit 0 is set and y() is false, shape is replaced by y32.a.
             if ((flags & 1) != 0 && !composer.y()) {
                 composer.R();
                 resultFlags1 = resultFlags & ~0xe000;
-                actualInteraction = autoRepeatKeys;
+                actualShape = shape;
             } else {
-                x32 defaultInteraction = y32.a;
+                x32 defaultShape = y32.a;
                 resultFlags1 = resultFlags & ~0xe000;
-                actualInteraction = defaultInteraction;
+                actualShape = defaultShape;
             }
             composer.q();
 
@@ -593,7 +593,7 @@ public abstract class UiHelpers {
             cc setModifierNodes = sv.d;
             se2.l(composer, setModifierNodes, columnModifier);
             td1 modifierCompanion = td1.a;
-            Outline.directionPad(controlContent, w20.E(zs.a(oe2.f(modifierCompanion, 1.0F), 1.0F), padding), actualInteraction, 0.0F, composer, resultFlags1 & 0xe);
+            Outline.directionPad(onKeyPress, w20.E(zs.a(oe2.f(modifierCompanion, 1.0F), 1.0F), padding), actualShape, 0.0F, composer, resultFlags1 & 0xe);
 
             wd1 middleRowBase = zs.a(oe2.f(modifierCompanion, 1.0F), 2.0F);
             mf horizontalCenter = w20.d;
@@ -632,12 +632,12 @@ public abstract class UiHelpers {
             KeyboardKeyType buttonType1 = KeyboardKeyType.VolumeUpButton;
             KeyboardKeyType buttonType2 = KeyboardKeyType.VolumeDownButton;
             int shiftedBy6 = resultFlags1 << 6;
-            // Moves the controlContent field from bits 1-3 to 7-9, the field of Rocker.keys's third
+            // Moves the onKeyPress field from bits 1-3 to 7-9, the field of Rocker.keys's third
             // argument. 0xc36 fills the fields of the two constant button types and the td1.a
             // modifier. Example: a field value of 4 gives 0x100, so rockerFlags is 0xd36. The
             // brightness rocker reuses it with the same argument order.
             int rockerFlags = shiftedBy6 & 0x380 | 0xc36;
-            Rocker.keys(buttonType1, buttonType2, controlContent, modifierCompanion, actualInteraction, 0.0F, composer, rockerFlags);
+            Rocker.keys(buttonType1, buttonType2, onKeyPress, modifierCompanion, actualShape, 0.0F, composer, rockerFlags);
             composer.p(true);
 
             wd1 middleRowModifier = rowArrangement.a(modifierCompanion, 2.0F);
@@ -675,12 +675,12 @@ public abstract class UiHelpers {
             KeyboardKeyType buttonType3 = KeyboardKeyType.VolumeMuteButton;
             wd1 muteButtonModifier = w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding);
             int shiftedBy3 = resultFlags1 << 3;
-            // Moves the controlContent field to bits 4-6, the field of DimensionResources.keyButton's second argument.
+            // Moves the onKeyPress field to bits 4-6, the field of DimensionResources.keyButton's second argument.
             // The 6 fills the field of the constant button type. Example: 4 << 3 = 0x20, giving
             // 0x26.
             int buttonFlags = shiftedBy3 & 0x70 | 6;
-            DimensionResources.keyButton(buttonType3, controlContent, muteButtonModifier, actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
-            DimensionResources.keyButton(KeyboardKeyType.ClosedCaptionsButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.keyButton(buttonType3, onKeyPress, muteButtonModifier, actualShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.keyButton(KeyboardKeyType.ClosedCaptionsButton, onKeyPress, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             composer.p(true);
 
             wd1 bottomRowModifier = zs.a(modifierCompanion, 1.0F);
@@ -772,30 +772,30 @@ public abstract class UiHelpers {
             // The NoOpPressHandler listener is created only when L() returns the wv.a marker and is then handed
             // to j0. Otherwise the stored object is reused. The More button repeats this with its
             // own slot.
-            Object clickListener = composer.L();
+            Object tvPressHandler = composer.L();
             hg empty = wv.a;
-            if (clickListener == empty) {
-                clickListener = new NoOpPressHandler(13);
-                composer.j0(clickListener);
+            if (tvPressHandler == empty) {
+                tvPressHandler = new NoOpPressHandler(13);
+                composer.j0(tvPressHandler);
             }
-            // Carries onButtonClick's field (bits 4-6) to bits 10-12, the field of the fourth
+            // Carries onTvClick's field (bits 4-6) to bits 10-12, the field of the fourth
             // argument. Example: 0x20 << 6 = 0x800.
-            DimensionResources.iconButton(dialpadIcon, dialpadContentDescription, (wl0) clickListener, onButtonClick,
-                    w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction,
+            DimensionResources.iconButton(dialpadIcon, dialpadContentDescription, (wl0) tvPressHandler, onTvClick,
+                    w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualShape,
                     0.0F, 0.0F, 0.0F, 0.0F, 0L, composer,
                     shiftedBy6 & 0x1c00 | 0x180, 0, 1984);
 
             js0 moreIcon = jk1.N();
             String moreContentDescription = yd2.n(R.string.more_buttons, composer);
-            Object clickListener2 = composer.L();
-            if (clickListener2 == empty) {
-                clickListener2 = new NoOpPressHandler(13);
-                composer.j0(clickListener2);
+            Object morePressHandler = composer.L();
+            if (morePressHandler == empty) {
+                morePressHandler = new NoOpPressHandler(13);
+                composer.j0(morePressHandler);
             }
-            // Carries onDuplicateClick's field (bits 7-9) to bits 10-12. Example: 0x100 << 3 =
+            // Carries onMoreClick's field (bits 7-9) to bits 10-12. Example: 0x100 << 3 =
             // 0x800.
-            DimensionResources.iconButton(moreIcon, moreContentDescription, (wl0) clickListener2, onDuplicateClick,
-                    w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction,
+            DimensionResources.iconButton(moreIcon, moreContentDescription, (wl0) morePressHandler, onMoreClick,
+                    w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualShape,
                     0.0F, 0.0F, 0.0F, 0.0F, 0L, composer,
                     shiftedBy3 & 0x1c00 | 0x180, 0, 1984);
             // Each c0 in this method has a matching p(true). These two match the bottom row and
@@ -819,7 +819,7 @@ public abstract class UiHelpers {
             se2.l(composer, setMeasurePolicyNodes, brightnessBoxScope);
             lo1.t(brightnessBoxHash, composer, setScope, composer, setBoundsNodes);
             se2.l(composer, setModifierNodes, brightnessBoxModifierFinal);
-            Rocker.keys(KeyboardKeyType.BrightnessUpButton, KeyboardKeyType.BrightnessDownButton, controlContent, modifierCompanion, actualInteraction, 0.0F, composer, rockerFlags);
+            Rocker.keys(KeyboardKeyType.BrightnessUpButton, KeyboardKeyType.BrightnessDownButton, onKeyPress, modifierCompanion, actualShape, 0.0F, composer, rockerFlags);
             // Matches the brightness box, then the row holding the volume, middle and brightness
             // parts.
             composer.p(true);
@@ -840,21 +840,21 @@ public abstract class UiHelpers {
             se2.l(composer, setMeasurePolicyNodes, navigationRowScope);
             lo1.t(navigationRowHash, composer, setScope, composer, setBoundsNodes);
             se2.l(composer, setModifierNodes, navigationRowModifierFinal);
-            DimensionResources.keyButton(KeyboardKeyType.BackButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
-            DimensionResources.keyButton(KeyboardKeyType.HomeButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
-            DimensionResources.keyButton(KeyboardKeyType.MenuButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
-            DimensionResources.keyButton(KeyboardKeyType.PowerButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.keyButton(KeyboardKeyType.BackButton, onKeyPress, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.keyButton(KeyboardKeyType.HomeButton, onKeyPress, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.keyButton(KeyboardKeyType.MenuButton, onKeyPress, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.keyButton(KeyboardKeyType.PowerButton, onKeyPress, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             // Matches the navigation row, then the outermost column.
             composer.p(true);
             composer.p(true);
         } else {
             composer.R();
-            actualInteraction = autoRepeatKeys;
+            actualShape = shape;
         }
         qz1 scope = composer.r();
         if (scope != null) {
-            scope.d = new RemoteControlLayoutLambda(controlContent, onButtonClick, onDuplicateClick, 
-                    modifier, actualInteraction, flags);
+            scope.d = new RemoteControlLayoutLambda(onKeyPress, onTvClick, onMoreClick, 
+                    modifier, actualShape, flags);
         }
     }
 
@@ -870,7 +870,7 @@ public abstract class UiHelpers {
             js0 icon = jk1.t();
             String text = yd2.n(R.string.back, composer);
             td1 modifierCompanion = td1.a;
-            // Same flag handling as HelpButton: the null interaction source is replaced by the
+            // Same flag handling as HelpButton: the null shape is replaced by the
             // callee's default.
             UiHelpers.ButtonWithLabel(onClick, icon, text, modifierCompanion, null, composer, resultFlags & 0xe | 0xc00, 16);
             modifier = modifierCompanion;
@@ -887,7 +887,7 @@ public abstract class UiHelpers {
             KeyboardKeyType buttonType,
             hm0 onKeyPress,
             wd1 modifier,
-            xc2 interactionSource,
+            xc2 shape,
             float elevation,
             float shadowElevation,
             fw composer,
@@ -909,7 +909,7 @@ public abstract class UiHelpers {
             resultFlags |= composer.f(modifier) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            resultFlags |= composer.f(interactionSource) ? 2048 : 1024;
+            resultFlags |= composer.f(shape) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
             resultFlags |= composer.c(elevation) ? 16384 : 8192;
@@ -941,7 +941,7 @@ public abstract class UiHelpers {
                 releaseState = new PressReleaseHandler(onKeyPress, 1);
                 composer.j0(releaseState);
             }
-            // 0x7ff80 keeps the modifier, interaction-source and both elevation fields, whose
+            // 0x7ff80 keeps the modifier, shape and both elevation fields, whose
             // positions match SurfaceWithElevation's. The two lambda fields (bits 1-6) are zeroed,
             // so the callee checks onPress and the release lambda itself. flags2 0 asks for no
             // defaults.
@@ -949,7 +949,7 @@ public abstract class UiHelpers {
                     onPress,
                     (wl0) releaseState,
                     modifier,
-                    interactionSource,
+                    shape,
                     elevation,
                     shadowElevation,
                     composer,
@@ -964,7 +964,7 @@ public abstract class UiHelpers {
                     buttonType, 
                     onKeyPress, 
                     modifier, 
-                    interactionSource, 
+                    shape, 
                     elevation, 
                     shadowElevation, 
                     flags);
@@ -972,19 +972,19 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Fields: onKeyPress 1-3, onVolumeChange 4-6, modifier 7-9, interactionSource 10-12. The last
+     * Fields: onKeyPress 1-3, onDigit 4-6, modifier 7-9, shape 10-12. The last
      * is set to 0x400 and cleared (0x1c00) before child calls. The 0x492 check therefore covers
      * four fields.
      */
     public static final void RemoteKeypadLayout(
             hm0 onKeyPress,
-            hm0 onVolumeChange,
+            hm0 onDigit,
             wd1 modifier,
-            xc2 interactionSource,
+            xc2 shape,
             fw composer,
             int flags) {
         onKeyPress.getClass();
-        onVolumeChange.getClass();
+        onDigit.getClass();
         composer.a0(-1373832637);
         int resultFlags;
         if ((flags & 6) == 0) {
@@ -993,7 +993,7 @@ public abstract class UiHelpers {
             resultFlags = flags;
         }
         if ((flags & 0x30) == 0) {
-            resultFlags |= composer.h(onVolumeChange) ? 32 : 16;
+            resultFlags |= composer.h(onDigit) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
             resultFlags |= composer.f(modifier) ? 256 : 128;
@@ -1001,19 +1001,19 @@ public abstract class UiHelpers {
         if ((flags & 0xc00) == 0) {
             resultFlags |= 0x400;
         }
-        xc2 resolvedInteraction;
+        xc2 resolvedShape;
         if (composer.O(resultFlags & 1, (resultFlags & 0x493) != 1170)) {
             composer.T();
             int resultFlags1;
-            // Unless bit 0 is set and y() is false, interactionSource is replaced by y32.a.
+            // Unless bit 0 is set and y() is false, shape is replaced by y32.a.
             if ((flags & 1) != 0 && !composer.y()) {
                 composer.R();
                 resultFlags1 = resultFlags & ~0x1c00;
-                resolvedInteraction = interactionSource;
+                resolvedShape = shape;
             } else {
-                x32 defaultInteraction = y32.a;
+                x32 defaultShape = y32.a;
                 resultFlags1 = resultFlags & ~0x1c00;
-                resolvedInteraction = defaultInteraction;
+                resolvedShape = defaultShape;
             }
             composer.q();
 
@@ -1044,7 +1044,7 @@ public abstract class UiHelpers {
             cc widthHeightSetter = sv.d;
             se2.l(composer, widthHeightSetter, mainColumnModifier);
             td1 defaultModifier = td1.a;
-            Outline.directionPad(onKeyPress, w20.E(zs.a(oe2.f(defaultModifier, 1.0F), 1.0F), padding), resolvedInteraction, 0.0F, composer, resultFlags1 & 0xe);
+            Outline.directionPad(onKeyPress, w20.E(zs.a(oe2.f(defaultModifier, 1.0F), 1.0F), padding), resolvedShape, 0.0F, composer, resultFlags1 & 0xe);
 
             wd1 channelRowModifier = zs.a(oe2.f(defaultModifier, 1.0F), 3.0F);
             mf horizontal2 = w20.d;
@@ -1087,13 +1087,13 @@ public abstract class UiHelpers {
             // two button-type fields, because the modifier here is built per call. The channel
             // rocker reuses this value.
             int rockerFlags = resultFlags1 << 6 & 0x380 | 0x36;
-            Rocker.keys(volumeUp, volumeDown, onKeyPress, volumeButtonsModifier, resolvedInteraction, 0.0F, composer, rockerFlags);
+            Rocker.keys(volumeUp, volumeDown, onKeyPress, volumeButtonsModifier, resolvedShape, 0.0F, composer, rockerFlags);
             KeyboardKeyType muteButton = KeyboardKeyType.VolumeMuteButton;
             wd1 muteModifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
             // Moves the onKeyPress field to bits 4-6 (DimensionResources.keyButton's second argument). 6 is for the
             // constant button type.
             int buttonFlags = resultFlags1 << 3 & 0x70 | 6;
-            DimensionResources.keyButton(muteButton, onKeyPress, muteModifier, resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.keyButton(muteButton, onKeyPress, muteModifier, resolvedShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             composer.p(true);
 
             wd1 channelColumnModifier = channelWeightScope.a(defaultModifier, 1.0F);
@@ -1113,14 +1113,14 @@ public abstract class UiHelpers {
             se2.l(composer, widthHeightSetter, channelColumnModifierFinal);
             wd1 channel1Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
             ChannelButtonType channel1 = ChannelButtonType.Channel1Button;
-            // onVolumeChange already sits in bits 4-6, the field of Snapshots.digitButton's second argument, so it
+            // onDigit already sits in bits 4-6, the field of Snapshots.digitButton's second argument, so it
             // stays in place. 6 is for the constant channel type.
             int channelButtonFlags = resultFlags1 & 0x70 | 6;
-            Snapshots.digitButton(channel1, onVolumeChange, channel1Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            Snapshots.digitButton(channel1, onDigit, channel1Modifier, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             wd1 channel4Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
-            Snapshots.digitButton(ChannelButtonType.Channel4Button, onVolumeChange, channel4Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            Snapshots.digitButton(ChannelButtonType.Channel4Button, onDigit, channel4Modifier, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             wd1 channel7Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
-            Snapshots.digitButton(ChannelButtonType.Channel7Button, onVolumeChange, channel7Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            Snapshots.digitButton(ChannelButtonType.Channel7Button, onDigit, channel7Modifier, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             composer.p(true);
 
             wd1 channel2Modifier = channelWeightScope.a(defaultModifier, 1.0F);
@@ -1139,11 +1139,11 @@ public abstract class UiHelpers {
             lo1.t(channel2Hash, composer, hashSetter, composer, configurationHandler);
             se2.l(composer, widthHeightSetter, channel2ModifierFinal);
             wd1 channel2Modifier2 = w20.E(zs.a(defaultModifier, 1.0F), padding);
-            Snapshots.digitButton(ChannelButtonType.Channel2Button, onVolumeChange, channel2Modifier2, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            Snapshots.digitButton(ChannelButtonType.Channel2Button, onDigit, channel2Modifier2, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             wd1 channel5Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
-            Snapshots.digitButton(ChannelButtonType.Channel5Button, onVolumeChange, channel5Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            Snapshots.digitButton(ChannelButtonType.Channel5Button, onDigit, channel5Modifier, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             wd1 channel8Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
-            Snapshots.digitButton(ChannelButtonType.Channel8Button, onVolumeChange, channel8Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            Snapshots.digitButton(ChannelButtonType.Channel8Button, onDigit, channel8Modifier, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             composer.p(true);
 
             wd1 channel3Modifier = channelWeightScope.a(defaultModifier, 1.0F);
@@ -1162,11 +1162,11 @@ public abstract class UiHelpers {
             lo1.t(channel3Hash, composer, hashSetter, composer, configurationHandler);
             se2.l(composer, widthHeightSetter, channel3ModifierFinal);
             wd1 channel3Modifier2 = w20.E(zs.a(defaultModifier, 1.0F), padding);
-            Snapshots.digitButton(ChannelButtonType.Channel3Button, onVolumeChange, channel3Modifier2, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            Snapshots.digitButton(ChannelButtonType.Channel3Button, onDigit, channel3Modifier2, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             wd1 channel6Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
-            Snapshots.digitButton(ChannelButtonType.Channel6Button, onVolumeChange, channel6Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            Snapshots.digitButton(ChannelButtonType.Channel6Button, onDigit, channel6Modifier, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             wd1 channel9Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
-            Snapshots.digitButton(ChannelButtonType.Channel9Button, onVolumeChange, channel9Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            Snapshots.digitButton(ChannelButtonType.Channel9Button, onDigit, channel9Modifier, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             composer.p(true);
 
             wd1 lastColumnModifier = channelWeightScope.a(defaultModifier, 1.0F);
@@ -1188,8 +1188,8 @@ public abstract class UiHelpers {
             KeyboardKeyType channelDown = KeyboardKeyType.ChannelDownButton;
             wd1 channelRockerModifier = w20.E(zs.a(defaultModifier, 2.0F), padding);
             aj top = jz1.t;
-            Rocker.keys(channelUp, channelDown, onKeyPress, channelRockerModifier.c(new oq0(top)), resolvedInteraction, 0.0F, composer, rockerFlags);
-            DimensionResources.keyButton(KeyboardKeyType.ClosedCaptionsButton, onKeyPress, w20.E(zs.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            Rocker.keys(channelUp, channelDown, onKeyPress, channelRockerModifier.c(new oq0(top)), resolvedShape, 0.0F, composer, rockerFlags);
+            DimensionResources.keyButton(KeyboardKeyType.ClosedCaptionsButton, onKeyPress, w20.E(zs.a(defaultModifier, 1.0F), padding), resolvedShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             // Matches the last channel column, then the channel row.
             composer.p(true);
             composer.p(true);
@@ -1209,23 +1209,23 @@ public abstract class UiHelpers {
             se2.l(composer, densitySetter, controlRowScope);
             lo1.t(controlRowHash, composer, hashSetter, composer, configurationHandler);
             se2.l(composer, widthHeightSetter, controlRowModifierFinal);
-            DimensionResources.keyButton(KeyboardKeyType.BackButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
-            DimensionResources.keyButton(KeyboardKeyType.HomeButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.keyButton(KeyboardKeyType.BackButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.keyButton(KeyboardKeyType.HomeButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             wd1 channel0Modifier = w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding);
-            Snapshots.digitButton(ChannelButtonType.Channel0Button, onVolumeChange, channel0Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
-            DimensionResources.keyButton(KeyboardKeyType.MenuButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
-            DimensionResources.keyButton(KeyboardKeyType.PowerButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            Snapshots.digitButton(ChannelButtonType.Channel0Button, onDigit, channel0Modifier, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
+            DimensionResources.keyButton(KeyboardKeyType.MenuButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.keyButton(KeyboardKeyType.PowerButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             // Matches the control row, then the main column.
             composer.p(true);
             composer.p(true);
         } else {
             composer.R();
-            resolvedInteraction = interactionSource;
+            resolvedShape = shape;
         }
         qz1 scope = composer.r();
         if (scope != null) {
             scope.d = new RemoteKeypadLambda(onKeyPress, 
-                    onVolumeChange, modifier, resolvedInteraction, flags);
+                    onDigit, modifier, resolvedShape, flags);
         }
     }
 
