@@ -990,8 +990,8 @@ fun InfoCardRtl(changed: Int, composer: fw, onEvent: hm0, modifier: wd1) {
 }
 
 fun SettingsSlider(
-    value: Float,
-    enabled: Boolean,
+    speed: Float,
+    wheelEnabled: Boolean,
     hasExtraSpace: Boolean,
     onEvent: nm0,
     modifier: wd1,
@@ -999,55 +999,55 @@ fun SettingsSlider(
     changed: Int,
 ) {
     composer.a0(-883437831)
-    val dirty = changed or (if (composer.c(value)) 4 else 2) or (if (composer.g(enabled)) 32 else 16) or
+    val dirty = changed or (if (composer.c(speed)) 4 else 2) or (if (composer.g(wheelEnabled)) 32 else 16) or
         (if (composer.g(hasExtraSpace)) 256 else 128) or (if (composer.h(onEvent)) 2048 else 1024)
     if (composer.O(dirty and 1, (dirty and 0x2493) != 9362)) {
-        var rememberedRole = composer.L()
+        var rememberedButton = composer.L()
         val empty = wv.a
-        if (rememberedRole === empty) {
-            rememberedRole = we2.w(MouseButtonType.NONE)
-            composer.j0(rememberedRole)
+        if (rememberedButton === empty) {
+            rememberedButton = we2.w(MouseButtonType.NONE)
+            composer.j0(rememberedButton)
         }
-        val currentState = rememberedRole as zg1
-        var rememberedRange = composer.L()
-        if (rememberedRange === empty) {
-            rememberedRange = we2.w(MouseMovement(0.0f, 0.0f, 0.0f, 7))
-            composer.j0(rememberedRange)
+        val button = rememberedButton as zg1
+        var rememberedMove = composer.L()
+        if (rememberedMove === empty) {
+            rememberedMove = we2.w(MouseMovement(0.0f, 0.0f, 0.0f, 7))
+            composer.j0(rememberedMove)
         }
-        val range = rememberedRange as zg1
-        var rememberedValue = composer.L()
-        if (rememberedValue === empty) {
-            rememberedValue = g02()
-            composer.j0(rememberedValue)
+        val move = rememberedMove as zg1
+        var rememberedSpeed = composer.L()
+        if (rememberedSpeed === empty) {
+            rememberedSpeed = g02()
+            composer.j0(rememberedSpeed)
         }
-        val stateHolder = rememberedValue as g02
-        // value and enabled are written into the remembered holders on every pass, so the holders
+        val speedHolder = rememberedSpeed as g02
+        // speed and wheelEnabled are written into the remembered holders on every pass, so the holders
         // persist across calls but always see the current arguments.
-        stateHolder.e = value
-        var rememberedFlag = composer.L()
-        if (rememberedFlag === empty) {
-            rememberedFlag = f02()
-            composer.j0(rememberedFlag)
+        speedHolder.e = speed
+        var rememberedWheelEnabled = composer.L()
+        if (rememberedWheelEnabled === empty) {
+            rememberedWheelEnabled = f02()
+            composer.j0(rememberedWheelEnabled)
         }
-        val sliderFocusState = rememberedFlag as f02
-        sliderFocusState.e = enabled
-        val stateValue = currentState.value
-        val rangeValue = range.value
+        val wheelEnabledHolder = rememberedWheelEnabled as f02
+        wheelEnabledHolder.e = wheelEnabled
+        val buttonValue = button.value
+        val moveValue = move.value
         val eventChanged = (dirty and 0x1c00) == 2048
         var effect = composer.L()
         if (eventChanged || effect === empty) {
-            effect = MouseReportEffect(onEvent, currentState, range, null, 6)
+            effect = MouseReportEffect(onEvent, button, move, null, 6)
             composer.j0(effect)
         }
-        f01.l(stateValue, rangeValue, effect as lm0, composer)
+        f01.l(buttonValue, moveValue, effect as lm0, composer)
         if (hasExtraSpace) {
             composer.Y(1064175619)
             var onValueChange = composer.L()
             if (onValueChange === empty) {
-                onValueChange = PointerMoveSetter(range, 1)
+                onValueChange = PointerMoveSetter(move, 1)
                 composer.j0(onValueChange)
             }
-            k50.c(value, onValueChange as lm0, null, composer, (dirty and 0xe) or 0x30)
+            k50.c(speed, onValueChange as lm0, null, composer, (dirty and 0xe) or 0x30)
             composer.p(false)
         } else {
             composer.Y(1064396649)
@@ -1090,25 +1090,25 @@ fun SettingsSlider(
         se2.l(composer, setLocalMap, rowLocalMap)
         lo1.t(rowHashCode, composer, setHashCode, composer, applyHashCode)
         se2.l(composer, setModifier, rowMaterializedModifier)
-        var onRoleChange = composer.L()
-        if (onRoleChange === empty) {
-            onRoleChange = StateSetter(currentState, 9)
-            composer.j0(onRoleChange)
+        var onButtonChange = composer.L()
+        if (onButtonChange === empty) {
+            onButtonChange = StateSetter(button, 9)
+            composer.j0(onButtonChange)
         }
-        val roleBlock = onRoleChange as hm0
-        var onRangeChange = composer.L()
-        if (onRangeChange === empty) {
-            onRangeChange = PointerMoveSetter(range, 2)
-            composer.j0(onRangeChange)
+        val buttonBlock = onButtonChange as hm0
+        var onMove = composer.L()
+        if (onMove === empty) {
+            onMove = PointerMoveSetter(move, 2)
+            composer.j0(onMove)
         }
-        val rangeBlock = onRangeChange as lm0
-        val focusChanged = composer.h(sliderFocusState)
-        var onFocus = composer.L()
-        if (focusChanged || onFocus === empty) {
-            onFocus = d(19, range, sliderFocusState)
-            composer.j0(onFocus)
+        val moveBlock = onMove as lm0
+        val wheelEnabledChanged = composer.h(wheelEnabledHolder)
+        var onScroll = composer.L()
+        if (wheelEnabledChanged || onScroll === empty) {
+            onScroll = d(19, move, wheelEnabledHolder)
+            composer.j0(onScroll)
         }
-        val focusBlock = onFocus as hm0
+        val scrollBlock = onScroll as hm0
         val padShape = y32.b(DimensionResources.dimensionResource(R.dimen.card_corner_radius, composer), 0.0f, 0.0f, 0.0f)
         // This weight of 0.85 and the wheel hint's 0.15 add up to 1.0, so they share the row with
         // nothing left over.
@@ -1118,17 +1118,17 @@ fun SettingsSlider(
         }
         val maxWeight = Float.MAX_VALUE
         Serializers.touchpad(
-            stateHolder, roleBlock, rangeBlock, focusBlock, padShape,
+            speedHolder, buttonBlock, moveBlock, scrollBlock, padShape,
             w20.H(
                 m31(if (0.85f > Float.MAX_VALUE) Float.MAX_VALUE else padWeight, true), 0.0f, 0.0f,
                 DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 11
             ),
             composer, 432
         )
-        val currentRange = range.value as MouseMovement
+        val currentMove = move.value as MouseMovement
         var onWheel = composer.L()
         if (onWheel === empty) {
-            onWheel = StateSetter(range, 10)
+            onWheel = StateSetter(move, 10)
             composer.j0(onWheel)
         }
         val wheelBlock = onWheel as hm0
@@ -1136,7 +1136,7 @@ fun SettingsSlider(
             yt0.a("invalid weight; must be greater than zero")
         }
         MouseWheelHint(
-            currentRange, wheelBlock,
+            currentMove, wheelBlock,
             w20.H(
                 m31(if (!(0.15f > Float.MAX_VALUE)) 0.15f else maxWeight, true),
                 DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 0.0f, 14
@@ -1146,7 +1146,7 @@ fun SettingsSlider(
         composer.p(true)
         var onButtonEvent = composer.L()
         if (onButtonEvent === empty) {
-            onButtonEvent = StateSetter(currentState, 11)
+            onButtonEvent = StateSetter(button, 11)
             composer.j0(onButtonEvent)
         }
         DirectionalContent(
@@ -1157,7 +1157,7 @@ fun SettingsSlider(
     } else {
         composer.R()
     }
-    composer.r()?.d = ActionButtonContent(value, enabled, hasExtraSpace, onEvent, modifier as Modifier2, changed)
+    composer.r()?.d = ActionButtonContent(speed, wheelEnabled, hasExtraSpace, onEvent, modifier as Modifier2, changed)
 }
 
 fun ProvideContentColorAndStyle(color: Long, textStyle: hr2, content: lm0, composer: fw, changed: Int) {
@@ -1193,9 +1193,9 @@ fun SecondaryHelpButton(onClick: wl0, composer: fw, changed: Int) {
     composer.r()?.d = HelpButtonLambda(onClick, changed, 3)
 }
 
-fun MouseWheelHint(range: MouseMovement, onScroll: hm0, modifier: wd1, composer: fw, changed: Int) {
+fun MouseWheelHint(move: MouseMovement, onScroll: hm0, modifier: wd1, composer: fw, changed: Int) {
     composer.a0(1248681271)
-    val dirty = changed or (if (composer.f(range)) 4 else 2) or (if (composer.f(modifier)) 256 else 128)
+    val dirty = changed or (if (composer.f(move)) 4 else 2) or (if (composer.f(modifier)) 256 else 128)
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
         val columnPolicy = vs.a(cx0.c, jz1.r, composer, 0)
         val hashCode = composer.T.hashCode()
@@ -1242,19 +1242,19 @@ fun MouseWheelHint(range: MouseMovement, onScroll: hm0, modifier: wd1, composer:
             jb1.I = upIcon
         }
         val upDescription = yd2.n(R.string.mouse_wheel_up, composer)
-        // The press and release blocks for both arrows are rebuilt when range changes or none is
+        // The press and release blocks for both arrows are rebuilt when move changes or none is
         // stored yet.
-        val rangeChanged = (dirty and 0xe) == 4
+        val moveChanged = (dirty and 0xe) == 4
         var upPress = composer.L()
         val empty = wv.a
-        if (rangeChanged || upPress === empty) {
-            upPress = WheelButtonHandler(onScroll, range, 0)
+        if (moveChanged || upPress === empty) {
+            upPress = WheelButtonHandler(onScroll, move, 0)
             composer.j0(upPress)
         }
         val upPressAction = upPress as wl0
         var upRelease = composer.L()
-        if (rangeChanged || upRelease === empty) {
-            upRelease = WheelButtonHandler(onScroll, range, 1)
+        if (moveChanged || upRelease === empty) {
+            upRelease = WheelButtonHandler(onScroll, move, 1)
             composer.j0(upRelease)
         }
         val upReleaseAction = upRelease as wl0
@@ -1294,14 +1294,14 @@ fun MouseWheelHint(range: MouseMovement, onScroll: hm0, modifier: wd1, composer:
         }
         val downDescription = yd2.n(R.string.mouse_wheel_down, composer)
         var downPress = composer.L()
-        if (rangeChanged || downPress === empty) {
-            downPress = WheelButtonHandler(onScroll, range, 2)
+        if (moveChanged || downPress === empty) {
+            downPress = WheelButtonHandler(onScroll, move, 2)
             composer.j0(downPress)
         }
         val downPressAction = downPress as wl0
         var downRelease = composer.L()
-        if (rangeChanged || downRelease === empty) {
-            downRelease = WheelButtonHandler(onScroll, range, 3)
+        if (moveChanged || downRelease === empty) {
+            downRelease = WheelButtonHandler(onScroll, move, 3)
             composer.j0(downRelease)
         }
         DimensionResources.iconButton(
@@ -1313,7 +1313,7 @@ fun MouseWheelHint(range: MouseMovement, onScroll: hm0, modifier: wd1, composer:
     } else {
         composer.R()
     }
-    composer.r()?.d = MouseWheelHintLambda(range, onScroll, modifier, changed, 11)
+    composer.r()?.d = MouseWheelHintLambda(move, onScroll, modifier, changed, 11)
 }
 
 fun TitledTextBlock(
