@@ -799,7 +799,7 @@ fun DirectionalContent(changed: Int, composer: fw, onEvent: hm0, modifier: wd1) 
     val dirty = (if (composer.f(modifier)) 32 else 16) or changed
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
         // The layout direction from xw.n picks the variant. The two variants differ only in which
-        // outer button gets the corner radius and padding on each side, and in the PressReleaseHandler codes.
+        // outer button gets the corner radius and padding on each side, and in the PressReleaseHandler kinds.
         if ((composer.j(xw.n) as p11) == p11.Rtl) {
             composer.Y(370006952)
             InfoCardRtl(dirty and 0x7e, composer, onEvent, modifier)

@@ -930,14 +930,14 @@ public abstract class UiHelpers {
             boolean handlerChanged = handlerBits == 32;
             boolean pressRelevant = (resultFlags & 0xe) == 4 || handlerChanged;
             Object pressState = composer.L();
-            hg freezeInstance = wv.a;
-            if (pressRelevant || pressState == freezeInstance) {
+            hg empty = wv.a;
+            if (pressRelevant || pressState == empty) {
                 pressState = new KeyPressHandler(onKeyPress, buttonType, 0);
                 composer.j0(pressState);
             }
             wl0 onPress = (wl0) pressState;
             Object releaseState = composer.L();
-            if (handlerChanged || releaseState == freezeInstance) {
+            if (handlerChanged || releaseState == empty) {
                 releaseState = new PressReleaseHandler(onKeyPress, 1);
                 composer.j0(releaseState);
             }
@@ -1268,8 +1268,8 @@ public abstract class UiHelpers {
         Float boxedDependency1 = dependency1;
         Float boxedDependency2 = dependency2;
         Object cacheState = composer.L();
-        hg freezeInstance = wv.a;
-        if (cacheState == freezeInstance) {
+        hg empty = wv.a;
+        if (cacheState == empty) {
             cacheState = new rt0(points, boxedDependency1, boxedDependency2, options);
             composer.j0(cacheState);
         }
@@ -1277,7 +1277,7 @@ public abstract class UiHelpers {
 
         boolean optionsChanged = composer.h(options);
         Object calculationState = composer.L();
-        if (optionsChanged || calculationState == freezeInstance) {
+        if (optionsChanged || calculationState == empty) {
             calculationState = new z60(boxedDependency1, pathState, 
                     boxedDependency2, options, 1);
             composer.j0(calculationState);
@@ -1286,7 +1286,7 @@ public abstract class UiHelpers {
 
         boolean pointsChanged = composer.h(points);
         Object drawingState = composer.L();
-        if (pointsChanged || drawingState == freezeInstance) {
+        if (pointsChanged || drawingState == empty) {
             drawingState = new d(14, points, pathState);
             composer.j0(drawingState);
         }
