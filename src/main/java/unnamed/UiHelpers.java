@@ -1701,7 +1701,7 @@ public abstract class UiHelpers {
         y92 actionKey = j92.a;
         Object getterValue = node.e.g(actionKey);
         
-        r0 actionNode = (r0) (getterValue == null ? null : getterValue);
+        r0 actionNode = (r0) getterValue;
         if (actionNode == null) {
             return null;
         }
