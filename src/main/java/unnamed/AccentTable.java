@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -88,7 +90,7 @@ public final class AccentTable implements Encodable {
                 case 6:
                     {
                         ((ViewHost) this.source).stateHolder.store.reset();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     return buildAccentTable();
@@ -130,7 +132,7 @@ public final class AccentTable implements Encodable {
                         // Dismissal is posted to the animator, so it runs after execute() returns,
                         // not during it.
                         callback.animator().post(new DismissAction(0, callback));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 12:
                     {
@@ -150,7 +152,7 @@ public final class AccentTable implements Encodable {
                         }
 
                         sessionState.snapshot = selectionSnapshot;
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     {
@@ -158,7 +160,7 @@ public final class AccentTable implements Encodable {
                         FrameSource frameSource = frameState.source;
                         // Without a frame source, the timestamp falls back to 0.
                         frameState.timestamp = frameSource != null ? ((Number) frameSource.frameTime.getValue()).longValue() : 0L;
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 14:
                     return this.source;
@@ -181,7 +183,7 @@ public final class AccentTable implements Encodable {
                             activity.startActivity(new Intent("android.settings.APP_LOCALE_SETTINGS",
                                     Uri.fromParts("package", activity.getPackageName(), null)));
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 18:
                     {
@@ -203,7 +205,7 @@ public final class AccentTable implements Encodable {
                 case 20:
                     {
                         ((Boolean) ((ToggleModel) this.source).enabledState.getValue()).booleanValue();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 21:
                     {
@@ -290,7 +292,7 @@ public final class AccentTable implements Encodable {
                                 }
                             }
                         } while (registry.hasPending());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 23:
                     return buildEncodingTable();
@@ -323,7 +325,7 @@ public final class AccentTable implements Encodable {
                             // leaves execute() through the outer rethrow.
                             actionIntent.send();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 26:
                     {
@@ -348,7 +350,7 @@ public final class AccentTable implements Encodable {
                         // The toggle handler receives the inverted state. This branch does not
                         // change checked itself.
                         toggle.onToggle.accept(!toggle.checked);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The touchpad's onDragCancel (kind 9). */
 public final class ActionBuilder implements wl0 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ActionBuilder implements wl0 {
     @Override
     public Object invoke() {
         handler.onDragCancel();
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

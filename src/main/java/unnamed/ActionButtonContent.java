@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionButtonContent implements SuspendFunction2 {
     public final float size;
     public final boolean enabled;
@@ -22,6 +24,6 @@ public final class ActionButtonContent implements SuspendFunction2 {
         int bitMask = UiHelpers.interleaveBits(24577);
         // The flags constructor argument is not stored and does not reach this call.
         ComposeUtilsKt.SettingsSlider(this.size, this.enabled, this.selected, this.colors, this.modifier, composer, bitMask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged lambdas. Kind 14 is detectDragGestures' onDragEnd wrapper: whatever the last change, onDragEnd runs. */
 public final class ActionHandler implements hm0 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ActionHandler implements hm0 {
     @Override
     public Object invoke(Object change) {
         ((wl0) capture).invoke();
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionHandler2 implements lm0 {
    public final hm0 callback;
    public final int kind;
@@ -12,12 +14,12 @@ public final class ActionHandler2 implements lm0 {
             fw composer = (fw)first;
             ((Integer)second).getClass();
             xe2.d(this.callback, composer, j80.K(7));
-            return jx2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
-            jx2 unused = (jx2)second;
+            Unit unused = (Unit)second;
             this.callback.invoke(first);
-            return jx2.a;
+            return Unit.INSTANCE;
          }
          default: {
             fw composer = (fw)first;
@@ -30,7 +32,7 @@ public final class ActionHandler2 implements lm0 {
                composer.R();
             }
 
-            return jx2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.atharok.btremote.R;
 
 import java.util.List;
@@ -22,13 +24,13 @@ public final class ActionSpec implements mm0 {
     public Object invoke(Object first, Object second, Object third) {
         if (kind == 2) {
             ((hm0) value).invoke(((xu1) second).getPosition());
-            return jx2.a;
+            return Unit.INSTANCE;
         }
         UiComposer uiComposer = (UiComposer) second;
         float padding = k80.D(R.dimen.padding_max, uiComposer);
         for (Object entry : (List) value) {
             UiComponents.DeveloperItem((LicenseEntry) entry, w20.E(td1.a, padding), uiComposer, 0);
         }
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A device menu's entry (kinds 0 to 2: automatic connect, favourites, unpair): the menu closes, then the action runs. */
 public final class BoundAction implements Encodable {
     public final Encodable dismiss;
@@ -16,6 +18,6 @@ public final class BoundAction implements Encodable {
     public Object invoke() {
         dismiss.invoke();
         action.invoke();
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

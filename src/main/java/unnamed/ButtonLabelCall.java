@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The two constructors differ only in the order of label and labelStyle, and that order sets kind.
  * changed is ignored in both.
@@ -32,7 +34,7 @@ public final class ButtonLabelCall implements SuspendFunction2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             Composer composer = (Composer) p1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -126,7 +128,7 @@ public final class CentralEuropeanEncoding implements Encodable {
                 };
             case 1:
                 CoroutineHelper.handle((CoroutineTarget) source);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 return ((SnapshotReader) source).read();
             case 3:
@@ -267,10 +269,10 @@ public final class CentralEuropeanEncoding implements Encodable {
                 return buildGlyphTable();
             case 11:
                 ((ClosableHandle) source).close();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ((CallbackChain) source).next.action.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 return buildAccentTable();
             case 14:
@@ -284,7 +286,7 @@ public final class CentralEuropeanEncoding implements Encodable {
                     // for the same location remove the same entry.
                     FileRegistry.ACTIVE_PATHS.remove(file.getAbsolutePath());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 LazySQLiteOpenHelper sqLiteOpenHelper = (LazySQLiteOpenHelper) source;
                 SQLiteOpenHelper sqLiteHelper;
@@ -347,7 +349,7 @@ public final class CentralEuropeanEncoding implements Encodable {
             case 26:
                 RequestHolder requestHolder = (RequestHolder) source;
                 requestHolder.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 return (ConvertedResult) Converters.convert(((SourceOwner) source).getSource());
             case 28:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The touchpad's onDragStart (kind 0): the drag starts at the position given. */
 public final class CharacteristicSet implements hm0 {
     public final HidService handler;
@@ -13,6 +15,6 @@ public final class CharacteristicSet implements hm0 {
     @Override
     public Object invoke(Object position) {
         handler.onDragStart((Long) position);
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas of the licences screen: kind 6 is the top bar's back button, kind 5 the
  * restart lambda of UiComponents.LicensesScreen. Kind 7 is a block of the devices screen, run as
@@ -39,10 +41,10 @@ public final class ComposableBlock implements lm0 {
                 return content.invoke(composer, changedFlags);
             case 5:
                 UiComponents.LicensesScreen(onBack, (UiComposer) composer, UiHelpers.interleaveBits(changed | 1));
-                return jx2.a;
+                return Unit.INSTANCE;
             default:
                 UiHelpers.BackButtonItem(onBack::invoke, td1.a, (fw) composer, 0);
-                return jx2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothHidDeviceAppSdpSettings;
 import android.bluetooth.BluetoothManager;
@@ -24,7 +26,7 @@ public final class ComposeLambdaDispatcher implements lm0 {
     @Override
     public final Object invoke(Object element, Object option) {
         int kind = this.kind;
-        jx2 value = jx2.a;
+        Unit value = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 int width = ((Integer) element).intValue();

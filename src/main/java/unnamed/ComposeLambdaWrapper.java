@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambdaWrapper implements mm0 {
 
     @Override
@@ -11,7 +13,7 @@ public final class ComposeLambdaWrapper implements mm0 {
         // Only bits 1 to 3 of changed pass through, and the constant is ORed in, e.g. 0x1F becomes
         // 0xE | 0x6000000.
         ff2.a.b(flag, null, enabled, this.state, null, null, 0F, 0F, composer, changed & 0xE | 0x6000000);
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 
     public final boolean enabled;

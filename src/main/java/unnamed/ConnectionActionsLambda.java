@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.atharok.btremote.R;
 
 /**
@@ -50,7 +52,7 @@ public final class ConnectionActionsLambda implements Content {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
         EmptyMarker empty = ComposerSentinels.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FunctionValue tertiary = this.tertiary;
         FunctionValue secondary = this.secondary;
         FunctionValue primary = this.primary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of UiComponents.DeveloperItem (kind 23): runs it again with the same arguments. */
 public final class DeveloperItemLambda implements lm0 {
     public final int changed;
@@ -17,6 +19,6 @@ public final class DeveloperItemLambda implements lm0 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         UiComponents.DeveloperItem(entry, modifier, (UiComposer) composer, UiHelpers.interleaveBits(changed | 1));
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -22,7 +24,7 @@ public final class EventHandler extends LambdaBase implements ComposableLambda {
 	public final Object invoke(Object p1) {
 		int kind = this.kind;
 		boolean overload = true;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		Object target = this.target;
 
 		switch (kind) {

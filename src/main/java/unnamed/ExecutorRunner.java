@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -23,6 +25,6 @@ public final class ExecutorRunner implements FutureResolver {
             future.addListener(listener, InlineExecutor.INSTANCE);
         }
         this.executor.execute(new FlagCheckedTask(cancelled, completer, this.provider, 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

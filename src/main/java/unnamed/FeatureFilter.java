@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Build;
 
 public final class FeatureFilter extends ArityFunction implements SlotVisitor {
@@ -22,7 +24,7 @@ public final class FeatureFilter extends ArityFunction implements SlotVisitor {
         switch (i) {
             case 0:
                 ((DrawStateScope) obj).setActive(!z && ((Boolean) ((Task) obj2).invoke()).booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MenuItemEntry menuItem = (MenuItemEntry) obj;
                 // Kept if condition is false or the SDK is 30 or lower, for static entries, and

@@ -21,7 +21,7 @@ class HidNotificationAction(
     val capture: Any?,
 ) : ContinuationState3 {
     /**
-     * Every branch returns UnitValue.INSTANCE on success. Branch 4 always throws, and the failure
+     * Every branch returns Unit on success. Branch 4 always throws, and the failure
      * paths of branch 2 throw or return null.
      */
     override suspend fun handle(e: Any?): Any? { return when (caseId) {
@@ -34,7 +34,7 @@ class HidNotificationAction(
                         holder.view as View,
                     )
                 }
-                UnitValue.INSTANCE as Any
+                Unit
             }
             1 -> {
                 val state = e as StateUpdate
@@ -43,7 +43,7 @@ class HidNotificationAction(
                 // Status 0 reverts to the base notification and 2 posts the connected one. Any
                 // other status returns at once and skips processGlanceIds below.
                 if (value != 0) {
-                    if (value != 2) return UnitValue.INSTANCE as Any
+                    if (value != 2) return Unit
                     // notificationState records which notification is posted, so a repeated
                     // emission of the same status never rebuilds or re-posts it.
                     if (service.notificationState != 2) {
@@ -183,7 +183,7 @@ class HidNotificationAction(
                 // nothing was re-posted.
                 val snapshot = NotificationAction()
                 ComposeUiUtils.processGlanceIds(snapshot, service)
-                UnitValue.INSTANCE as Any
+                Unit
             }
             2 -> {
                 val inner = capture as ContinuationState3
@@ -194,7 +194,7 @@ class HidNotificationAction(
                     is ValueResult -> {
                         val value = wrapped.value
                         inner.handle(value)
-                        UnitValue.INSTANCE as Any
+                        Unit
                     }
                     is EmptyResult, is RecoverableResult, is ObsoleteResult -> {
                         Checks.fail(
@@ -215,7 +215,7 @@ class HidNotificationAction(
                 if (state !is EmptyResult) {
                     ReaderHelper.refresh(parent, true)
                 }
-                UnitValue.INSTANCE as Any
+                Unit
             }
             4 -> {
                 val sink = capture as StatusSink
@@ -235,7 +235,7 @@ class HidNotificationAction(
                     is DecrementEvent, is DecrementEvent2, is DecrementEvent3 -> holder.setCount(holder.count() - 1)
                     else -> Unit
                 }
-                UnitValue.INSTANCE as Any
+                Unit
             }
             else -> {
                 // Any Number is accepted and narrowed to Float, so large Long or precise Double
@@ -243,7 +243,7 @@ class HidNotificationAction(
                 val float = (e as Number).toFloat()
                 val sink = capture as FloatSink
                 sink.target.update(float)
-                UnitValue.INSTANCE as Any
+                Unit
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of UiComponents.KeyboardKey (kind 18): runs it again with the same arguments. */
 public final class KeyboardKeyLambda implements lm0 {
     public final KeyboardKeyType key;
@@ -19,6 +21,6 @@ public final class KeyboardKeyLambda implements lm0 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         UiComponents.KeyboardKey(key, onKeyPress, modifier, (UiComposer) composer, UiHelpers.interleaveBits(changed | 1));
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

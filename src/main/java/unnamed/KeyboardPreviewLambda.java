@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of UiComponents.KeyboardPreview: runs it again with the same arguments. */
 public final class KeyboardPreviewLambda implements lm0 {
     public final hm0 onKeyPress;
@@ -17,6 +19,6 @@ public final class KeyboardPreviewLambda implements lm0 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         UiComponents.KeyboardPreview(onKeyPress, modifier, spacing, (UiComposer) composer, UiHelpers.interleaveBits(changed | 1));
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Intent;
 
 import com.atharok.btremote.presentation.activities.MainActivity;
@@ -36,7 +38,7 @@ public final class MediaControlsContent implements Content {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FillDimension colorStyle = FillDimension.FILL;
         BaseModifier sizeSpec = BaseModifier.EMPTY;
         android.content.Context context = this.context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of UiComponents.MessageInputBar (kind 1): runs it again with the same arguments. */
 public final class MessageInputBlock implements lm0 {
     public final boolean sendEnter;
@@ -29,6 +31,6 @@ public final class MessageInputBlock implements lm0 {
     public Object invoke(Object composer, Object changedFlags) {
         UiComponents.MessageInputBar(sendEnter, focusRequester, message, onMessageChange, onKeyPress, onSend, modifier, (UiComposer) composer,
                 UiHelpers.interleaveBits(changed | 1));
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Serves two call shapes chosen by kind. Kind 0 renders through host.render. Any other kind lays
  * out through SlotLayouts.layout.
@@ -31,7 +33,7 @@ public final class MultiKindLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object changedInt) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         switch (kind) {
             case 0: {

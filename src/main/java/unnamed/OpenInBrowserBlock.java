@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 /** Restart lambda of UiComponents.OpenInBrowserButton: runs it again with the same arguments. */
@@ -21,6 +23,6 @@ public final class OpenInBrowserBlock implements lm0 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         UiComponents.OpenInBrowserButton(title, url, context, uriHandler, (UiComposer) composer, UiHelpers.interleaveBits(changed | 1));
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 /** Opens the address named by urlRes in the browser. */
@@ -17,6 +19,6 @@ public final class OpenInBrowserClickHandler implements Task {
     @Override
     public Object invoke() {
         uriHandler.openUri(context.getString(urlRes));
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two call shapes. The constructor that ran sets kind, and kind selects the
  * loader and the cast of content in invoke.
@@ -29,7 +31,7 @@ public final class PreferenceCall implements SuspendFunction2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // content is held as ContentSource. Each branch casts it to the type its constructor
       // accepted, Content for kind 0 and Encodable for kind 1.
       ContentSource source = this.content;

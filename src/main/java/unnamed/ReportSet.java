@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The touchpad's drag callbacks: kind 0 is onDragEnd, kind 1 onDrag (the change and the drag amount). */
 public final class ReportSet implements wl0, lm0 {
     public final HidService handler;
@@ -13,12 +15,12 @@ public final class ReportSet implements wl0, lm0 {
     @Override
     public Object invoke() {
         handler.onDragEnd();
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object change, Object dragAmount) {
         handler.onDrag((xu1) change, (Long) dragAmount);
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaleDrawOp implements ComposableLambda {
     public final int variant;
     public final TaggedValue drawNode;
@@ -12,7 +14,7 @@ public final class ScaleDrawOp implements ComposableLambda {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         TaggedValue taggedValue = this.drawNode;
         DrawStateScope drawStateScope = (DrawStateScope) obj;
         float f = 1.0f;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollStateAdapter implements ScrollMetrics {
     public final ListScrollController state;
     public final ComputedValue lazyRange;
@@ -55,6 +57,6 @@ public final class ScrollStateAdapter implements ScrollMetrics {
         Object result = controller.scroll(ScrollPriority.Default, new ScrollToItemBlock(controller, i, null), continuation);
         // The suspend marker is passed back so the caller suspends. Any other result is reported
         // as Unit.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SearchFieldLambda extends BaseLambda implements SuspendFunction2 {
     public final TextFieldState state;
     public final String label;
@@ -31,6 +33,6 @@ public final class SearchFieldLambda extends BaseLambda implements SuspendFuncti
                 composer,
                 32769
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

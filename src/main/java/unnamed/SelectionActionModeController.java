@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.ActionMode;
 import android.view.View;
 
@@ -36,6 +38,6 @@ public final class SelectionActionModeController implements ContextMenuHost {
         MutateBlock mutateBlock = new MutateBlock(priority, lock, block, null, 1);
         Object result = CoroutineUtils.runInScope(mutateBlock, continuation);
         // The suspension sentinel is passed back unchanged. Any other result is reported as Unit.
-        return result == SuspensionState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == SuspensionState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

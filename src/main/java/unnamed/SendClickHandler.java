@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The Send button of the keyboard screen: gives the text to onSend, with sendEnter (whether Enter
  * follows the text), then empties the field.
@@ -21,6 +23,6 @@ public final class SendClickHandler implements wl0 {
     public Object invoke() {
         onSend.invoke(message, sendEnter);
         onMessageChange.invoke("");
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

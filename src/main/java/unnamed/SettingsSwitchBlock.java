@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of UiComponents.SettingsSwitch: runs it again with the same arguments. */
 public final class SettingsSwitchBlock implements lm0 {
     public final boolean checked;
@@ -22,6 +24,6 @@ public final class SettingsSwitchBlock implements lm0 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         UiComponents.SettingsSwitch(checked, onCheckedChange, label, onClick, modifier, (UiComposer) composer, UiHelpers.interleaveBits(changed | 1));
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

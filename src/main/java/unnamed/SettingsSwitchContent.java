@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The content of a settings switch row: its label, then a Material3 Switch showing checked. */
 public final class SettingsSwitchContent implements lm0 {
     public final boolean checked;
@@ -17,6 +19,6 @@ public final class SettingsSwitchContent implements lm0 {
         label.invoke(composer, 0);
         // The Switch stand-in: a node with its state and the callback it is toggled with.
         ((fw) composer).emit("Switch", "checked", checked, UiNode.ON_CLICK, onCheckedChange);
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The keyboard's Done action in the keyboard screen's field: sends the text as the Send button does. */
 public final class TextFieldChangeHandler implements UnaryCallback {
     public final SuspendFunction2 onSend;
@@ -18,6 +20,6 @@ public final class TextFieldChangeHandler implements UnaryCallback {
     public Object invoke(Object keyboardActionScope) {
         onSend.invoke(message, sendEnter);
         onMessageChange.invoke("");
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

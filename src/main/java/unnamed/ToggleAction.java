@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The top bar's toggle (kind 0): the callback gets the flag turned over. */
 public final class ToggleAction implements Encodable {
     public final ActionCallback callback;
@@ -15,6 +17,6 @@ public final class ToggleAction implements Encodable {
     @Override
     public Object invoke() {
         callback.invoke(!flag);
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
@@ -34,9 +36,9 @@ public final class WorkTaskRunner implements Task {
      @Override
     public final Object invoke() {
         int kind = this.kind;
-        // NullValue.INSTANCE is the normal result for kinds 2 and 3. Kind 2 replaces it with null
+        // Unit.INSTANCE is the normal result for kinds 2 and 3. Kind 2 replaces it with null
         // when a cycle is found, so callers can tell a rejected chain from a completed one.
-        NullValue nullValue = NullValue.INSTANCE;
+        Unit nullValue = Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * R8-merged handlers over a callback. Kind 1 is the release handler of a HID key: it sends the empty
  * report through the callback. Kind 4 dismisses the bottom sheet (not shown any more). Kinds 5 to 16
@@ -44,6 +46,6 @@ public final class a60 implements wl0 {
             default:
                 callback.invoke(ByteConstants.emptyReport);
         }
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The mouse pad's setters of a state: kind 9 the touchpad's button, 10 the wheel's movement, 11 the buttons row's button. */
 public final class ab implements hm0 {
     public final zg1 state;
@@ -13,6 +15,6 @@ public final class ab implements hm0 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

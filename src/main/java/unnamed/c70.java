@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The widget's "not connected" header (kind 1), a column: the title, then the status line. */
 public final class c70 implements mm0 {
     public final String title;
@@ -18,6 +20,6 @@ public final class c70 implements mm0 {
     public Object invoke(Object scope, Object composer, Object changed) {
         ((fw) composer).emit("Text", UiNode.TEXT, title, "style", "title");
         ((fw) composer).emit("Text", UiNode.TEXT, status, "style", "body");
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambdas, each running its composable again with the same arguments: of
  * UiHelpers.RemoteKeypadLayout, of ComposeUtilsKt.LabeledText (the widget's header) and of
@@ -44,14 +46,14 @@ public final class g3 implements lm0 {
             case 1:
                 ComposeUtilsKt.LabeledText((String) arguments[0], (String) arguments[1], (ac1) arguments[2], (bo0) modifier, (fw) composer,
                         UiHelpers.interleaveBits(changed | 1), defaults);
-                return jx2.a;
+                return Unit.INSTANCE;
             case 2:
                 ComposeUtilsKt.LabeledIcon((sq1) arguments[0], (String) arguments[1], modifier, (ej) arguments[2], (fw) composer,
                         UiHelpers.interleaveBits(changed | 1));
-                return jx2.a;
+                return Unit.INSTANCE;
             default:
                 UiHelpers.RemoteKeypadLayout(onKeyPress, onDigit, modifier, shape, (fw) composer, UiHelpers.interleaveBits(changed | 1));
-                return jx2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambdas: of ComposeUtilsKt.ScrollableContainer (the bottom sheet), and kind 10 of TitledTextBlock. */
 public final class ha implements lm0 {
     public final Object first;
@@ -34,6 +36,6 @@ public final class ha implements lm0 {
         } else {
             ComposeUtilsKt.ScrollableContainer((hm0) first, (n13) second, (gu) third, (fw) composer, j80.K(changed | 1));
         }
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

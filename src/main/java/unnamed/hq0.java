@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambdas of the top-bar buttons: kind 0 runs ComposeUtilsKt.ActionButtonWithModifier again, kind 1 UiHelpers.BackButtonItem, kind 2 HelpButton. */
 public final class hq0 implements lm0 {
     public final wl0 onClick;
@@ -19,13 +21,13 @@ public final class hq0 implements lm0 {
         switch (kind) {
             case 0:
                 ComposeUtilsKt.ActionButtonWithModifier(onClick, modifier, (fw) composer, UiHelpers.interleaveBits(changed | 1));
-                return jx2.a;
+                return Unit.INSTANCE;
             case 1:
                 UiHelpers.BackButtonItem(onClick, modifier, (fw) composer, UiHelpers.interleaveBits(changed | 1));
-                return jx2.a;
+                return Unit.INSTANCE;
             default:
                 UiHelpers.HelpButton(onClick, modifier, (fw) composer, UiHelpers.interleaveBits(changed | 1));
-                return jx2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The press handler of a HID key: kind 0 sends a KeyboardKeyType's report, kind 1 a
  * ChannelButtonType's, through the callback.
@@ -20,10 +22,10 @@ public final class ie0 implements wl0 {
         switch (kind) {
             case 0:
                 callback.invoke(((KeyboardKeyType) type).keyBytes);
-                return jx2.a;
+                return Unit.INSTANCE;
             default:
                 callback.invoke(((ChannelButtonType) type).keyBytes);
-                return jx2.a;
+                return Unit.INSTANCE;
         }
     }
 }

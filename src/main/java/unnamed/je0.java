@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of UiHelpers.RemoteButton: runs it again with the same arguments. */
 public final class je0 implements lm0 {
     public final KeyboardKeyType type;
@@ -23,6 +25,6 @@ public final class je0 implements lm0 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         UiHelpers.RemoteButton(type, onKeyPress, modifier, shape, elevation, shadowElevation, (fw) composer, UiHelpers.interleaveBits(changed | 1));
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of UiHelpers.SurfaceWithElevation: runs it again with the same arguments. */
 public final class ke0 implements lm0 {
     public final wl0 onPress;
@@ -26,6 +28,6 @@ public final class ke0 implements lm0 {
     public Object invoke(Object composer, Object changedFlags) {
         UiHelpers.SurfaceWithElevation(onPress, onRelease, modifier, shape, elevation, shadowElevation, (fw) composer,
                 UiHelpers.interleaveBits(changed | 1), defaults);
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.atharok.btremote.R;
 
 /**
@@ -31,7 +33,7 @@ public class le2 {
         }
         lm0 digit = (digitComposer, digitChanged) -> {
             TitleTexts.titleText(type.label, null, 0L, null, 0, 0, (fw) digitComposer, 0, 62);
-            return jx2.a;
+            return Unit.INSTANCE;
         };
         z6.h(new ie0(onDigit, type, 1), new a60(onDigit, 1), modifier, shape, elevation, shadowElevation, digit, composer, 0, 0);
     }

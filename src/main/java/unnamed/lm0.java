@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Two-argument function; ActionHandler2 implements it and returns jx2.a from every branch.
+ * Two-argument function; ActionHandler2 implements it and returns Unit.INSTANCE from every branch.
  */
 public interface lm0 extends tm0, kotlin.jvm.functions.Function2 {
    Object invoke(Object first, Object second);

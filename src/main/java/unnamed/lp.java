@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Every path in a() and d() returns the suspended marker unchanged, or jx2.a once the work
+ * Every path in a() and d() returns the suspended marker unchanged, or Unit.INSTANCE once the work
  * completes.
  */
 public abstract class lp extends jp {
@@ -38,7 +40,7 @@ public abstract class lp extends jp {
                return result;
             }
 
-            return jx2.a;
+            return Unit.INSTANCE;
          }
 
          jz1 key = jz1.B;
@@ -54,7 +56,7 @@ public abstract class lp extends jp {
                return result;
             }
 
-            return jx2.a;
+            return Unit.INSTANCE;
          }
       }
 
@@ -64,7 +66,7 @@ public abstract class lp extends jp {
          return result;
       }
 
-      return jx2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -75,7 +77,7 @@ public abstract class lp extends jp {
          return result;
       }
 
-      return jx2.a;
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class lp2 extends ol2 implements hm0 {
    public final int i;
    public final qp2 j;
@@ -18,17 +20,17 @@ public final class lp2 extends ol2 implements hm0 {
       dz continuation = (dz)input;
       switch (this.i) {
          case 0:
-            (new lp2(this.j, continuation, 0)).s(jx2.a);
-            return jx2.a;
+            (new lp2(this.j, continuation, 0)).s(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 1:
-            (new lp2(this.j, continuation, 1)).s(jx2.a);
-            return jx2.a;
+            (new lp2(this.j, continuation, 1)).s(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 2:
-            (new lp2(this.j, continuation, 2)).s(jx2.a);
-            return jx2.a;
+            (new lp2(this.j, continuation, 2)).s(Unit.INSTANCE);
+            return Unit.INSTANCE;
          default:
-            (new lp2(this.j, continuation, 3)).s(jx2.a);
-            return jx2.a;
+            (new lp2(this.j, continuation, 3)).s(Unit.INSTANCE);
+            return Unit.INSTANCE;
       }
    }
 
@@ -40,19 +42,19 @@ public final class lp2 extends ol2 implements hm0 {
          case 0:
             j60.D(result);
             this.j.A = false;
-            return jx2.a;
+            return Unit.INSTANCE;
          case 1:
             j60.D(result);
             this.j.f();
-            return jx2.a;
+            return Unit.INSTANCE;
          case 2:
             j60.D(result);
             this.j.d(this.j.A);
-            return jx2.a;
+            return Unit.INSTANCE;
          default:
             j60.D(result);
             this.j.p();
-            return jx2.a;
+            return Unit.INSTANCE;
       }
    }
 }

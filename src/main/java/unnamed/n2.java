@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The press handler of the keypad and More buttons (kind 13): they act on release, so it does nothing. */
 public final class n2 implements wl0 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class n2 implements wl0 {
 
     @Override
     public Object invoke() {
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of ComposeUtilsKt.BoundValueHolder (the pinnable item): runs it again with the same arguments. */
 public final class o41 implements lm0 {
     public final Object value;
@@ -19,6 +21,6 @@ public final class o41 implements lm0 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         ComposeUtilsKt.BoundValueHolder(value, size, from, content, (fw) composer, j80.K(changed | 1));
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of UiHelpers.ButtonWithLabel: runs it again with the same arguments. */
 public final class pr0 implements lm0 {
     public final wl0 onClick;
@@ -23,6 +25,6 @@ public final class pr0 implements lm0 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         UiHelpers.ButtonWithLabel(onClick, icon, text, modifier, shape, (fw) composer, UiHelpers.interleaveBits(changed | 1), defaults);
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The widget button's content: its icon, described by the title, tinted with the content colour, at the button's size. */
 public final class q3 implements lm0 {
     public final fa icon;
@@ -17,6 +19,6 @@ public final class q3 implements lm0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((fw) composer).emit("Image", "image", icon, UiNode.DESCRIPTION, title, "tint", contentColor, "size", size.c);
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

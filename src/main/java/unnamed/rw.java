@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambdas: of UiHelpers.SettingsButton (kind 3), and of ComposeUtilsKt.HelpButton (made with its icon): each runs it again with the same arguments. */
 public final class rw implements lm0 {
     public final int changed;
@@ -28,9 +30,9 @@ public final class rw implements lm0 {
     public Object invoke(Object composer, Object changedFlags) {
         if (icon != null) {
             ComposeUtilsKt.HelpButton(onClick, icon, (fw) composer, UiHelpers.interleaveBits(changed | 1));
-            return jx2.a;
+            return Unit.INSTANCE;
         }
         UiHelpers.SettingsButton(onClick, modifier, (fw) composer, UiHelpers.interleaveBits(changed | 1));
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda (kind 11) of ComposeUtilsKt.MouseWheelHint (the wheel buttons): runs it again with the same arguments. */
 public final class s3 implements lm0 {
     public final ze1 move;
@@ -19,6 +21,6 @@ public final class s3 implements lm0 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         ComposeUtilsKt.MouseWheelHint(move, onScroll, modifier, (fw) composer, j80.K(changed | 1));
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambdas of ComposeUtilsKt's help buttons: kind 2 runs ActionButton again, kind 3 SecondaryHelpButton. */
 public final class v50 implements lm0 {
     public final wl0 onClick;
@@ -19,6 +21,6 @@ public final class v50 implements lm0 {
         } else {
             ComposeUtilsKt.ActionButton(onClick, (fw) composer, j80.K(changed | 1));
         }
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of ComposeUtilsKt.DividerLine: runs it again with the same arguments. */
 public final class v90 implements lm0 {
     public final wd1 modifier;
@@ -19,6 +21,6 @@ public final class v90 implements lm0 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         ComposeUtilsKt.DividerLine(modifier, thickness, color, (fw) composer, j80.K(changed | 1), defaults);
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambdas of the mouse buttons row: kind 0 runs InfoCardLtr again, kind 1 InfoCardRtl. */
 public final class we1 implements lm0 {
     public final hm0 onEvent;
@@ -21,6 +23,6 @@ public final class we1 implements lm0 {
         } else {
             ComposeUtilsKt.InfoCardLtr(j80.K(changed | 1), (fw) composer, onEvent, modifier);
         }
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of UiHelpers.RemoteControlLayout: runs it again with the same arguments. */
 public final class wh implements lm0 {
     public final hm0 onKeyPress;
@@ -21,6 +23,6 @@ public final class wh implements lm0 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         UiHelpers.RemoteControlLayout(onKeyPress, onTvClick, onMoreClick, modifier, shape, (fw) composer, UiHelpers.interleaveBits(changed | 1));
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

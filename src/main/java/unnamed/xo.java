@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of ComposeUtilsKt.DirectionalContent (the mouse buttons row): runs it again with the same arguments. */
 public final class xo implements lm0 {
     public final hm0 onEvent;
@@ -15,6 +17,6 @@ public final class xo implements lm0 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         ComposeUtilsKt.DirectionalContent(j80.K(changed | 1), (fw) composer, onEvent, modifier);
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The mouse pad's move callbacks (kind 1 the extra input's, kind 2 the touchpad's): the pointer moves by x and y. */
 public final class y8 implements lm0 {
     public final zg1 move;
@@ -13,6 +15,6 @@ public final class y8 implements lm0 {
     @Override
     public Object invoke(Object x, Object y) {
         move.setValue(new ze1((Float) x, (Float) y, 0.0f));
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The wheel buttons' press and release (kinds 0 and 1 wheel up, 2 and 3 wheel down): a press turns
  * the wheel one step with the pointer's movement kept, a release stops it.
@@ -29,6 +31,6 @@ public final class ye1 implements wl0 {
                 wheel = 0.0f;
         }
         onScroll.invoke(new ze1(move.getX(), move.getY(), wheel));
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of ComposeUtilsKt.SectionCard (the widget's button): runs it again with the same arguments. */
 public final class yn0 implements lm0 {
     public final fa label;
@@ -33,6 +35,6 @@ public final class yn0 implements lm0 {
     public Object invoke(Object composer, Object changedFlags) {
         ComposeUtilsKt.SectionCard(label, title, textStyle, textAlign, dimension, contentPadding, modifier, borderColor, contentColor,
                 (fw) composer, j80.K(changed | 1), defaults);
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of ComposeUtilsKt.ProvideContentColorAndStyle: runs it again with the same arguments. */
 public final class yy1 implements lm0 {
     public final long color;
@@ -19,6 +21,6 @@ public final class yy1 implements lm0 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         ComposeUtilsKt.ProvideContentColorAndStyle(color, textStyle, content, (fw) composer, j80.K(changed | 1));
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -98,7 +98,7 @@ class LibraryFilesTest {
     @Test
     fun magnifierIsRemadeOnlyWhenItsViewChanges() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val element = MagnifierModifierElement({ 5L }, { jx2.a }, LazyState())
+        val element = MagnifierModifierElement({ 5L }, { Unit }, LazyState())
         val node = element.create() as MagnifierModifierNode
         node.layoutNode = LayoutNode(Density(2f, 1f), activity.window.decorView)
         node.onAttach()
@@ -147,7 +147,7 @@ class LibraryFilesTest {
     fun hardwareKeysCombineADeadAccentAndFocusLossCancelsPresses() {
         fun key(char: Int) = object : android.view.KeyEvent(ACTION_DOWN, KEYCODE_E) { override fun getUnicodeChar() = char }
         val typed = mutableListOf<String>()
-        val field = KeyProcessor(EditorValue(CursorState("x"), (1L shl 32) or 1L), true, { null }) { typed += (it as EditorValue).cursor.text; jx2.a }
+        val field = KeyProcessor(EditorValue(CursorState("x"), (1L shl 32) or 1L), true, { null }) { typed += (it as EditorValue).cursor.text; Unit }
         val keys = EventHandler(1, field, KeyProcessor::class.java, "process", "", 0, 0, 5)
         keys.invoke(KeyEventWrapper(key(0x80000000.toInt() or 0xB4)))
         keys.invoke(KeyEventWrapper(key('e'.code)))
@@ -191,8 +191,8 @@ class LibraryFilesTest {
         val node = DrawModifierNode(target, object : ComposableLambda {
             override fun invoke(scope: Any?): Any {
                 builds++
-                (scope as DrawTarget).drawResult = NotificationOption(0).also { it.value = object : ComposableLambda { override fun invoke(canvas: Any?) = jx2.a.also { drawn += canvas } } }
-                return jx2.a
+                (scope as DrawTarget).drawResult = NotificationOption(0).also { it.value = object : ComposableLambda { override fun invoke(canvas: Any?) = Unit.also { drawn += canvas } } }
+                return Unit
             }
         })
         node.layoutNode = LayoutNode(Density(2f, 1f), null).also { it.owner = object : n6() { override fun getSnapshotObserver() = SnapshotObserver() } }
@@ -203,7 +203,7 @@ class LibraryFilesTest {
         node.onEvent(canvas)
         assertEquals(2, builds)
         assertEquals(listOf(canvas, canvas, canvas), drawn)
-        node.drawOp = object : ComposableLambda { override fun invoke(scope: Any?) = jx2.a }
+        node.drawOp = object : ComposableLambda { override fun invoke(scope: Any?) = Unit }
         node.onDensityChanged()
         assertEquals("DrawResult not defined, did you forget to call onDraw?", runCatching { node.onEvent(canvas) }.exceptionOrNull()?.message)
     }

@@ -1,6 +1,8 @@
 // Stand-in: kotlin's FunctionReferenceImpl bound to a receiver, under the name BoundFunctionRef (LambdaBase holds the reference); the one reference made here is FilterBuilder::addFilter.
 package unnamed;
 
+import kotlin.Unit;
+
 public class BoundFunctionRef extends LambdaBase implements hm0 {
     public BoundFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int mask) {
         super(arity, receiver, owner, name, signature, flags, kind);
@@ -9,6 +11,6 @@ public class BoundFunctionRef extends LambdaBase implements hm0 {
     @Override
     public Object invoke(Object argument) {
         ((FilterBuilder) target).addFilter((UnaryCallback) argument);
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: the R8-merged lambda (kind 18) that runs a key command on the prepared selection; a command that answers false leaves the key unhandled.
 package unnamed;
 
+import kotlin.Unit;
+
 public class CandidateAction implements ComposableLambda {
     public final Candidate candidate;
     public final KeyProcessor processor;
@@ -19,6 +21,6 @@ public class CandidateAction implements ComposableLambda {
         if (Boolean.FALSE.equals(candidate.command.invoke(envState))) {
             handled.value = false;
         }
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: the text toolbar's R8-merged callbacks: kind 0 invalidates the action mode, 1 starts it (floating) if none is shown, 2 finishes it.
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -37,7 +39,7 @@ public final class ControllerCallback implements Encodable {
                 c.actionMode = null;
                 break;
         }
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 
     /** Fills the menu with the shown request's items, in order. */

@@ -1,6 +1,8 @@
 // Stand-in: the merged builder lambda of kotlinx.serialization's polymorphic descriptor (kind 29): it adds the "type" and "value" elements.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DescriptorLambda implements hm0 {
     public final int kind;
     public final Object source;
@@ -15,6 +17,6 @@ public final class DescriptorLambda implements hm0 {
         TypeDescriptor descriptor = (TypeDescriptor) builder;
         descriptor.elementNames.add("type");
         descriptor.elementNames.add("value");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: an R8-merged Compose ui Function0 under the name NodeCallback; kind 3 is CacheDrawModifierNodeImpl's cache build, the node's block run on its CacheDrawScope.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NodeCallback implements wl0 {
     public final int kind;
     public final Object node;
@@ -18,6 +20,6 @@ public final class NodeCallback implements wl0 {
             throw new IllegalStateException("Unknown NodeCallback kind " + kind);
         }
         ((DrawModifierNode) node).drawOp.invoke(scope);
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: Material3 Switch's ThumbNode placement block: places the handle at its animated offset (or x), at the top.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementLambda implements ComposableLambda {
     public final AbstractLayoutNode placeable;
     public final SpacerNode node;
@@ -16,6 +18,6 @@ public final class PlacementLambda implements ComposableLambda {
     public Object invoke(Object placementScope) {
         float offset = node.widthState != null ? ((Number) node.widthState.value()).floatValue() : x;
         placeable.placeAt((long) (int) offset << 32, 0.0f, null);
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

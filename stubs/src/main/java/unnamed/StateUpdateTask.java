@@ -1,6 +1,8 @@
 // Stand-in: the update EventHandler kind 3 launches (an R8-merged suspend lambda): the callback is given the value read for the owner.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public class StateUpdateTask implements Function2 {
@@ -19,6 +21,6 @@ public class StateUpdateTask implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         callback.onChanged(previous);
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

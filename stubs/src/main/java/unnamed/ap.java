@@ -1,6 +1,8 @@
 // Stand-in: an R8-merged Compose lambda under the name ap (kind 1): a ColumnScope content that runs the composable it holds.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ap implements mm0 {
     public final lm0 content;
     public final int kind;
@@ -13,6 +15,6 @@ public final class ap implements mm0 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         content.invoke(composer, 0);
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: R8-merged lambdas under the name d. Kind 14 is the DisposableEffect lambda of Compose's animateValue: adds the animation to the transition and answers what removes it. Kind 19 is the mouse pad's wheel on the touchpad (app code): while enabled, a move turns the wheel.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class d implements hm0 {
     public final int kind;
     public final tt0 transition;
@@ -30,7 +32,7 @@ public final class d implements hm0 {
             if (enabled.e) {
                 move.setValue(new ze1(0.0f, 0.0f, (Float) value));
             }
-            return jx2.a;
+            return Unit.INSTANCE;
         }
         transition.animations.add(state);
         return (Runnable) () -> transition.animations.remove(state);

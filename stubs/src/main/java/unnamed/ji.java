@@ -1,6 +1,8 @@
 // Stand-in: an R8-merged semantics block under the name ji (kind 7, Image's): the node is described by the text, with the role Image.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ji implements hm0 {
     public final String description;
     public final int kind;
@@ -13,6 +15,6 @@ public final class ji implements hm0 {
     @Override
     public Object invoke(Object node) {
         ((UiNode) node).set(UiNode.DESCRIPTION, description).set("role", "Image");
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

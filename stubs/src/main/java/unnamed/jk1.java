@@ -1,8 +1,10 @@
 // Stand-in: R8-merged Compose statics under the name jk1: g0 is materializeModifier (no composed modifiers, so the modifier itself), C, t, V, N, keyboard and language the Help, Back, Settings, More, Keyboard and Language icons (named, with no paths), b an empty content lambda, d Glance's Box (a node with its content).
 package unnamed;
 
+import kotlin.Unit;
+
 public class jk1 {
-    public static final lm0 b = (composer, changed) -> jx2.a;
+    public static final lm0 b = (composer, changed) -> Unit.INSTANCE;
 
     public static wd1 g0(fw composer, wd1 modifier) {
         return modifier;

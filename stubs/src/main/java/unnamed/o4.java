@@ -1,6 +1,8 @@
 // Stand-in: the cancellation handler of ListenableFuture.await under the name o4 (kind 18): cancels the future.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class o4 implements hm0 {
     public final int kind;
     public final go future;
@@ -13,6 +15,6 @@ public final class o4 implements hm0 {
     @Override
     public Object invoke(Object cause) {
         future.f.cancel(false);
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

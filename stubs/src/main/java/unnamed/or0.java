@@ -1,6 +1,8 @@
 // Stand-in: the content lambda of ButtonWithLabel under the name or0: Material3's Icon with the icon and its content description.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class or0 implements lm0 {
     public final int kind;
     public final js0 icon;
@@ -15,6 +17,6 @@ public final class or0 implements lm0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((fw) composer).emit("Icon", UiNode.DESCRIPTION, contentDescription, "icon", icon);
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in: ObserverNodeOwnerScope.OnObserveReadsChanged under the name sk1.o: tells the scope's node that its reads changed.
 package unnamed;
 
+import kotlin.Unit;
+
 public class sk1 {
     public static final hm0 o = scope -> {
         ((xl1) scope).a.onReadsChanged();
-        return jx2.a;
+        return Unit.INSTANCE;
     };
 }

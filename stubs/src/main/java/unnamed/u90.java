@@ -1,6 +1,8 @@
 // Stand-in: the draw block of Material3's HorizontalDivider under the name u90: a line of the thickness and colour across the canvas (nothing is drawn here).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class u90 implements hm0 {
     public final float thickness;
     public final long color;
@@ -12,6 +14,6 @@ public final class u90 implements hm0 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: the SideEffect lambda of Compose's animateValue under the name z60 (kind 1): gives the state its current values and spec.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class z60 implements wl0 {
     public final Object initialValue;
     public final rt0 state;
@@ -21,6 +23,6 @@ public final class z60 implements wl0 {
         state.initialValue = initialValue;
         state.targetValue = targetValue;
         state.animationSpec = animationSpec;
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }
