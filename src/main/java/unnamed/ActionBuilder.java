@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /** The touchpad's onDragCancel (kind 9). */
-public final class ActionBuilder implements wl0 {
+public final class ActionBuilder implements Function0 {
     public final int kind;
     public final HidService handler;
 

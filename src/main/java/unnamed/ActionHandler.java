@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /** R8-merged lambdas. Kind 14 is detectDragGestures' onDragEnd wrapper: whatever the last change, onDragEnd runs. */
@@ -14,7 +16,7 @@ public final class ActionHandler implements hm0 {
 
     @Override
     public Object invoke(Object change) {
-        ((wl0) capture).invoke();
+        ((Function0) capture).invoke();
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /**
  * The Send button of the keyboard screen: gives the text to onSend, with sendEnter (whether Enter
  * follows the text), then empties the field.
  */
-public final class SendClickHandler implements wl0 {
+public final class SendClickHandler implements Function0 {
     public final SuspendFunction2 onSend;
     public final String message;
     public final boolean sendEnter;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.text.Spanned;
 
@@ -310,7 +312,7 @@ public abstract class UiComponents {
                 sendClick = new SendClickHandler(onSend, message, enabled, onMessageChange);
                 composer.updateRememberedValue(sendClick);
             }
-            wl0 sendClickHandler = (wl0) sendClick;
+            Function0 sendClickHandler = (Function0) sendClick;
             VectorIcon sendIcon = FormBinder.cachedSendIcon;
             if (sendIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Rounded.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.Base64;
@@ -47,7 +49,7 @@ public abstract class UiHelpers {
      * The observer is created once and stored in modifierNode.k, so repeated calls reuse it. The
      * cast requires modifierNode to be a wl1, otherwise the first call throws ClassCastException.
      */
-    public static final void observeLayoutSnapshot(vd1 modifierNode, wl0 callback) {
+    public static final void observeLayoutSnapshot(vd1 modifierNode, Function0 callback) {
         xl1 observer = modifierNode.k;
         if (observer == null) {
             observer = new xl1((wl1) modifierNode);
@@ -302,7 +304,7 @@ public abstract class UiHelpers {
     }
 
     public static final void ButtonWithLabel(
-            wl0 onClick,
+            Function0 onClick,
             js0 icon,
             String text,
             wd1 modifier,
@@ -403,8 +405,8 @@ public abstract class UiHelpers {
      * surface_elevation_shadow.
      */
     public static final void SurfaceWithElevation(
-            wl0 onClick,
-            wl0 onLongClick,
+            Function0 onClick,
+            Function0 onLongClick,
             wd1 modifier,
             xc2 interactionSource,
             float elevation,
@@ -489,7 +491,7 @@ public abstract class UiHelpers {
     }
 
     public static final void HelpButton(
-            wl0 onClick,
+            Function0 onClick,
             wd1 modifier,
             fw composer,
             int flags) {
@@ -520,8 +522,8 @@ public abstract class UiHelpers {
      */
     public static final void RemoteControlLayout(
             hm0 controlContent,
-            wl0 onButtonClick,
-            wl0 onDuplicateClick,
+            Function0 onButtonClick,
+            Function0 onDuplicateClick,
             wd1 modifier,
             xc2 autoRepeatKeys,
             fw composer,
@@ -778,7 +780,7 @@ public abstract class UiHelpers {
             }
             // Carries onButtonClick's field (bits 4-6) to bits 10-12, the field of the fourth
             // argument. Example: 0x20 << 6 = 0x800.
-            k80.b(dialpadIcon, dialpadContentDescription, (wl0) clickListener, onButtonClick,
+            k80.b(dialpadIcon, dialpadContentDescription, (Function0) clickListener, onButtonClick,
                     w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction,
                     0.0F, 0.0F, 0.0F, 0.0F, 0L, composer,
                     shiftedBy6 & 0x1c00 | 0x180, 0, 1984);
@@ -792,7 +794,7 @@ public abstract class UiHelpers {
             }
             // Carries onDuplicateClick's field (bits 7-9) to bits 10-12. Example: 0x100 << 3 =
             // 0x800.
-            k80.b(moreIcon, moreContentDescription, (wl0) clickListener2, onDuplicateClick,
+            k80.b(moreIcon, moreContentDescription, (Function0) clickListener2, onDuplicateClick,
                     w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction,
                     0.0F, 0.0F, 0.0F, 0.0F, 0L, composer,
                     shiftedBy3 & 0x1c00 | 0x180, 0, 1984);
@@ -857,7 +859,7 @@ public abstract class UiHelpers {
     }
 
     public static final void BackButtonItem(
-            wl0 onClick,
+            Function0 onClick,
             wd1 modifier,
             fw composer,
             int flags) {
@@ -933,7 +935,7 @@ public abstract class UiHelpers {
                 pressState = new ie0(onKeyPress, buttonType, 0);
                 composer.j0(pressState);
             }
-            wl0 onPress = (wl0) pressState;
+            Function0 onPress = (Function0) pressState;
             Object releaseState = composer.L();
             if (handlerChanged || releaseState == freezeInstance) {
                 releaseState = new a60(onKeyPress, 1);
@@ -945,7 +947,7 @@ public abstract class UiHelpers {
             // defaults.
             UiHelpers.SurfaceWithElevation(
                     onPress,
-                    (wl0) releaseState,
+                    (Function0) releaseState,
                     modifier,
                     interactionSource,
                     elevation,
@@ -1228,7 +1230,7 @@ public abstract class UiHelpers {
     }
 
     public static final void SettingsButton(
-            wl0 onClick,
+            Function0 onClick,
             wd1 modifier,
             fw composer,
             int flags) {
@@ -1280,7 +1282,7 @@ public abstract class UiHelpers {
                     boxedDependency2, options, 1);
             composer.j0(calculationState);
         }
-        f01.m((wl0) calculationState, composer);
+        f01.m((Function0) calculationState, composer);
 
         boolean pointsChanged = composer.h(points);
         Object drawingState = composer.L();

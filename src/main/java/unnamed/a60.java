@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /**
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * are the mouse buttons' press and release, in both layout directions: the button, or NONE when
  * released.
  */
-public final class a60 implements wl0 {
+public final class a60 implements Function0 {
     public final hm0 callback;
     public final int kind;
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /** Restart lambdas of the top-bar buttons: kind 0 runs ComposeUtilsKt.ActionButtonWithModifier again, kind 1 UiHelpers.BackButtonItem, kind 2 HelpButton. */
 public final class hq0 implements lm0 {
-    public final wl0 onClick;
+    public final Function0 onClick;
     public final wd1 modifier;
     public final int changed;
     public final int kind;
 
-    public hq0(wl0 onClick, wd1 modifier, int changed, int kind) {
+    public hq0(Function0 onClick, wd1 modifier, int changed, int kind) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.changed = changed;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /**
  * The press handler of a HID key: kind 0 sends a KeyboardKeyType's report, kind 1 a
  * ChannelButtonType's, through the callback.
  */
-public final class ie0 implements wl0 {
+public final class ie0 implements Function0 {
     public final hm0 callback;
     public final Object type;
     public final int kind;

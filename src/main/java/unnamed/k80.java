@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.res.Resources;
 
 import com.atharok.btremote.R;
@@ -35,7 +37,7 @@ public class k80 {
      * when released. Bits 64 and 128 of defaults ask for the default elevations; the content scale,
      * padding and colour only size and colour the icon.
      */
-    public static void b(js0 icon, String contentDescription, wl0 onPress, wl0 onRelease, wd1 modifier, xc2 shape, float elevation,
+    public static void b(js0 icon, String contentDescription, Function0 onPress, Function0 onRelease, wd1 modifier, xc2 shape, float elevation,
                          float shadowElevation, float contentScale, float contentPadding, long contentColor, fw composer, int changed,
                          int changed1, int defaults) {
         if ((defaults & 64) != 0) {

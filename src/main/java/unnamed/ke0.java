@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /** Restart lambda of UiHelpers.SurfaceWithElevation: runs it again with the same arguments. */
 public final class ke0 implements lm0 {
-    public final wl0 onPress;
-    public final wl0 onRelease;
+    public final Function0 onPress;
+    public final Function0 onRelease;
     public final wd1 modifier;
     public final xc2 shape;
     public final float elevation;
@@ -13,7 +15,7 @@ public final class ke0 implements lm0 {
     public final int changed;
     public final int defaults;
 
-    public ke0(wl0 onPress, wl0 onRelease, wd1 modifier, xc2 shape, float elevation, float shadowElevation, int changed, int defaults) {
+    public ke0(Function0 onPress, Function0 onRelease, wd1 modifier, xc2 shape, float elevation, float shadowElevation, int changed, int defaults) {
         this.onPress = onPress;
         this.onRelease = onRelease;
         this.modifier = modifier;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /** Restart lambda of UiHelpers.ButtonWithLabel: runs it again with the same arguments. */
 public final class pr0 implements lm0 {
-    public final wl0 onClick;
+    public final Function0 onClick;
     public final js0 icon;
     public final String text;
     public final wd1 modifier;
@@ -12,7 +14,7 @@ public final class pr0 implements lm0 {
     public final int changed;
     public final int defaults;
 
-    public pr0(wl0 onClick, js0 icon, String text, wd1 modifier, xc2 shape, int changed, int defaults) {
+    public pr0(Function0 onClick, js0 icon, String text, wd1 modifier, xc2 shape, int changed, int defaults) {
         this.onClick = onClick;
         this.icon = icon;
         this.text = text;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,7 +33,7 @@ public final class q60 {
         return serializers;
     }
 
-    public static vz0 L(KClass kClass, List serializers, wl0 elementClassifier) {
+    public static vz0 L(KClass kClass, List serializers, Function0 elementClassifier) {
         return ComposeUtilsKt.findCompiledSerializer(kClass, (vz0[]) serializers.toArray(new vz0[0]));
     }
 

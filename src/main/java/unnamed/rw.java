@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /** Restart lambdas: of UiHelpers.SettingsButton (kind 3), and of ComposeUtilsKt.HelpButton (made with its icon): each runs it again with the same arguments. */
 public final class rw implements lm0 {
     public final int changed;
     public final int kind;
-    public final wl0 onClick;
+    public final Function0 onClick;
     public final wd1 modifier;
     public final gu icon;
 
-    public rw(int changed, int kind, wl0 onClick, wd1 modifier) {
+    public rw(int changed, int kind, Function0 onClick, wd1 modifier) {
         this.changed = changed;
         this.kind = kind;
         this.onClick = onClick;
@@ -18,7 +20,7 @@ public final class rw implements lm0 {
         this.icon = null;
     }
 
-    public rw(wl0 onClick, gu icon, int changed) {
+    public rw(Function0 onClick, gu icon, int changed) {
         this.changed = changed;
         this.kind = 0;
         this.onClick = onClick;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /** Restart lambdas of ComposeUtilsKt's help buttons: kind 2 runs ActionButton again, kind 3 SecondaryHelpButton. */
 public final class v50 implements lm0 {
-    public final wl0 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public v50(wl0 onClick, int changed, int kind) {
+    public v50(Function0 onClick, int changed, int kind) {
         this.onClick = onClick;
         this.changed = changed;
         this.kind = kind;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /**
  * The wheel buttons' press and release (kinds 0 and 1 wheel up, 2 and 3 wheel down): a press turns
  * the wheel one step with the pointer's movement kept, a release stops it.
  */
-public final class ye1 implements wl0 {
+public final class ye1 implements Function0 {
     public final hm0 onScroll;
     public final ze1 move;
     public final int kind;

@@ -1,9 +1,11 @@
 // Stand-in: an R8-merged Compose ui Function0 under the name NodeCallback; kind 3 is CacheDrawModifierNodeImpl's cache build, the node's block run on its CacheDrawScope.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
-public final class NodeCallback implements wl0 {
+public final class NodeCallback implements Function0 {
     public final int kind;
     public final Object node;
     public final Object scope;

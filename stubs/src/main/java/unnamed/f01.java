@@ -1,6 +1,8 @@
 // Stand-in: R8-merged library statics under the name f01: B is kotlinx.coroutines foldCopies; q is Material3's ShapeKeyTokens.CornerFull; m is Compose's SideEffect, i its DisposableEffect, l and k its LaunchedEffect (two keys, one key); E caches the Rounded.ArrowDownward icon.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class f01 {
     public static final xc2 q = y32.a;
 
@@ -10,7 +12,7 @@ public final class f01 {
     }
 
     /** SideEffect: the composition this composer makes is applied at once, so the effect runs now. */
-    public static void m(wl0 effect, fw composer) {
+    public static void m(Function0 effect, fw composer) {
         effect.invoke();
     }
 

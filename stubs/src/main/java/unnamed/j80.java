@@ -1,6 +1,8 @@
 // Stand-in: R8-merged statics under the name j80: K is Compose runtime's updateChangedFlags (each parameter's "same" bits become "unchanged since the last run" bits), H the low surface elevation (UiHelpers'); b is the mouse pad's button (app code).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class j80 {
     private static final int CHANGED_LOW_BIT_MASK = 0x12492492;
     private static final int CHANGED_HIGH_BIT_MASK = CHANGED_LOW_BIT_MASK << 1;
@@ -20,7 +22,7 @@ public final class j80 {
      * A mouse button (a MouseButton node): a surface of the shape that runs onPress when pressed and
      * onRelease when released. Bits 16 and 32 of defaults ask for the default elevations.
      */
-    public static void b(wl0 onPress, wl0 onRelease, wd1 modifier, xc2 shape, float elevation, float shadowElevation, fw composer,
+    public static void b(Function0 onPress, Function0 onRelease, wd1 modifier, xc2 shape, float elevation, float shadowElevation, fw composer,
                          int changed, int defaults) {
         if ((defaults & 16) != 0) {
             elevation = UiHelpers.getSurfaceElevationMedium(composer);

@@ -1,6 +1,8 @@
 // Stand-in: R8-merged statics under the name k50: C is Compose's findIndexByKey (the item's index now, found by its key, or the last known index); h and c are the app's icon button with a tooltip and the mouse pad's air mouse.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class k50 {
     public static int C(int lastKnownIndex, f41 itemProvider, Object key) {
         if (key == null || itemProvider.a() == 0) {
@@ -17,7 +19,7 @@ public class k50 {
      * An icon button with a tooltip: the icon, described by contentDescription, runs onClick when
      * clicked; the tooltip shows its text; content follows the button.
      */
-    public static void h(String tooltip, js0 icon, String contentDescription, wl0 onClick, gu content, fw composer, int changed) {
+    public static void h(String tooltip, js0 icon, String contentDescription, Function0 onClick, gu content, fw composer, int changed) {
         composer.startNode("TooltipBox").set("tooltip", tooltip);
         fv2.k(onClick, td1.a, true, null, null, new or0(0, icon, contentDescription), composer, 0, 0);
         content.invoke(composer, 0);

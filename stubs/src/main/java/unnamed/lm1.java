@@ -1,9 +1,11 @@
 // Stand-in: an R8-merged kotlinx.serialization lambda under the name lm1 (kind 16): the class of the first type argument.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
-public final class lm1 implements wl0 {
+public final class lm1 implements Function0 {
     public final int kind;
     public final Object capture;
 

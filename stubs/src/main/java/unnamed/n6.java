@@ -1,6 +1,8 @@
 // Stand-in: Compose's AndroidComposeView (the owner) under the name n6: its snapshot observer a runs a block while observing its reads (c).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class n6 {
     public abstract SnapshotObserver getSnapshotObserver();
 
@@ -10,7 +12,7 @@ public abstract class n6 {
 
     /** Reads are not tracked here: nothing recomposes, so the block just runs. */
     public static class ReadObserver {
-        public void c(Object scope, hm0 onValueChanged, wl0 block) {
+        public void c(Object scope, hm0 onValueChanged, Function0 block) {
             block.invoke();
         }
     }

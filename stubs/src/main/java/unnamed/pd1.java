@@ -1,6 +1,8 @@
 // Stand-in: Material3's ModalBottomSheet (a) and rememberModalBottomSheetState (f) under the name pd1: the sheet is a node keeping its dismiss request, its content inside.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class pd1 {
     /** The sheet's state: whether it skips the half-expanded state. */
     public static final class SheetState {
@@ -15,7 +17,7 @@ public final class pd1 {
         return new SheetState(false);
     }
 
-    public static void a(wl0 onDismissRequest, SheetState sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, xc2 shape,
+    public static void a(Function0 onDismissRequest, SheetState sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, xc2 shape,
             long containerColor, long contentColor, long scrimColor, Object dragHandle, lm0 contentWindowInsets, Object properties,
             mm0 content, fw composer, int changed, int defaults) {
         UiNode sheet = composer.startNode("BottomSheet");

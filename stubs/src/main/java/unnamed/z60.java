@@ -1,9 +1,11 @@
 // Stand-in: the SideEffect lambda of Compose's animateValue under the name z60 (kind 1): gives the state its current values and spec.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
-public final class z60 implements wl0 {
+public final class z60 implements Function0 {
     public final Object initialValue;
     public final rt0 state;
     public final Object targetValue;
