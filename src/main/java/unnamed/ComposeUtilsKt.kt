@@ -402,7 +402,7 @@ fun o11.readRect(): c02 {
     )
 }
 
-fun ActionButton(onClick: Function0, composer: fw, changed: Int) {
+fun ActionButton(onClick: Function0<*>, composer: fw, changed: Int) {
     composer.a0(957733453)
     // Each parameter has a three-bit slot, starting at bit 1: 4 when it differs from the previous
     // call, 2 when it is equal. Bit 0 goes to composer.O on its own.
@@ -419,7 +419,7 @@ fun ActionButton(onClick: Function0, composer: fw, changed: Int) {
     composer.r()?.d = v50(onClick, changed, 2)
 }
 
-fun ActionButtonWithModifier(onClick: Function0, modifier: wd1, composer: fw, changed: Int) {
+fun ActionButtonWithModifier(onClick: Function0<*>, modifier: wd1, composer: fw, changed: Int) {
     var currentModifier = modifier
     composer.a0(174559361)
     val dirty = changed or 0x30
@@ -529,7 +529,7 @@ fun LabeledText(
     composer.r()?.d = g3(label, content, contentPadding, currentModifier, changed, defaults)
 }
 
-fun HelpButton(onClick: Function0, icon: gu, composer: fw, changed: Int) {
+fun HelpButton(onClick: Function0<*>, icon: gu, composer: fw, changed: Int) {
     composer.a0(1664782332)
     // A slot the caller already filled is kept. Only empty slots are filled by comparing the
     // argument here.
@@ -725,7 +725,7 @@ fun ScrollableContainer(onDismiss: hm0, state: n13, content: gu, composer: fw, c
             composer.j0(dismissAction)
         }
         pd1.a(
-            dismissAction as Function0, pd1.f(composer, 6, 2), 0.0f, false, null,
+            dismissAction as Function0<*>, pd1.f(composer, 6, 2), 0.0f, false, null,
             ms.g(composer.j(ms.a) as ks, j80.H(composer)), 0L, 0L, null, g9(8, state), null,
             w20.K(-427374976, ap(content, 1), composer), composer, (dirty shr 3) and 0x70, 6072
         )
@@ -845,13 +845,13 @@ fun InfoCardLtr(changed: Int, composer: fw, onEvent: hm0, modifier: wd1) {
             firstPress = a60(onEvent, 14)
             composer.j0(firstPress)
         }
-        val firstPressAction = firstPress as Function0
+        val firstPressAction = firstPress as Function0<*>
         var firstRelease = composer.L()
         if (eventChanged || firstRelease === empty) {
             firstRelease = a60(onEvent, 15)
             composer.j0(firstRelease)
         }
-        val firstReleaseAction = firstRelease as Function0
+        val firstReleaseAction = firstRelease as Function0<*>
         // The three buttons take row weights 0.38, 0.24 and 0.38, which add up to 1.0. The middle
         // one has padding on both sides.
         val row = h42.a
@@ -866,14 +866,14 @@ fun InfoCardLtr(changed: Int, composer: fw, onEvent: hm0, modifier: wd1) {
             secondPress = a60(onEvent, 16)
             composer.j0(secondPress)
         }
-        val secondPressAction = secondPress as Function0
+        val secondPressAction = secondPress as Function0<*>
         var secondRelease = composer.L()
         if (eventChanged || secondRelease === empty) {
             secondRelease = a60(onEvent, 6)
             composer.j0(secondRelease)
         }
         j80.b(
-            secondPressAction, secondRelease as Function0,
+            secondPressAction, secondRelease as Function0<*>,
             w20.H(
                 oe2.c(row.a(base, 0.24f), 1.0f), k80.D(R.dimen.padding_min, composer), 0.0f,
                 k80.D(R.dimen.padding_min, composer), 0.0f, 10
@@ -885,14 +885,14 @@ fun InfoCardLtr(changed: Int, composer: fw, onEvent: hm0, modifier: wd1) {
             thirdPress = a60(onEvent, 7)
             composer.j0(thirdPress)
         }
-        val thirdPressAction = thirdPress as Function0
+        val thirdPressAction = thirdPress as Function0<*>
         var thirdRelease = composer.L()
         if (eventChanged || thirdRelease === empty) {
             thirdRelease = a60(onEvent, 8)
             composer.j0(thirdRelease)
         }
         j80.b(
-            thirdPressAction, thirdRelease as Function0,
+            thirdPressAction, thirdRelease as Function0<*>,
             w20.H(oe2.c(row.a(base, 0.38f), 1.0f), k80.D(R.dimen.padding_min, composer), 0.0f, 0.0f, 0.0f, 14),
             y32.b(0.0f, 0.0f, k80.D(R.dimen.card_corner_radius, composer), 0.0f), 0.0f, 0.0f, composer, 0, 48
         )
@@ -933,13 +933,13 @@ fun InfoCardRtl(changed: Int, composer: fw, onEvent: hm0, modifier: wd1) {
             firstPress = a60(onEvent, 5)
             composer.j0(firstPress)
         }
-        val firstPressAction = firstPress as Function0
+        val firstPressAction = firstPress as Function0<*>
         var firstRelease = composer.L()
         if (eventChanged || firstRelease === empty) {
             firstRelease = a60(onEvent, 9)
             composer.j0(firstRelease)
         }
-        val firstReleaseAction = firstRelease as Function0
+        val firstReleaseAction = firstRelease as Function0<*>
         val row = h42.a
         val base = td1.a
         j80.b(
@@ -952,14 +952,14 @@ fun InfoCardRtl(changed: Int, composer: fw, onEvent: hm0, modifier: wd1) {
             secondPress = a60(onEvent, 10)
             composer.j0(secondPress)
         }
-        val secondPressAction = secondPress as Function0
+        val secondPressAction = secondPress as Function0<*>
         var secondRelease = composer.L()
         if (eventChanged || secondRelease === empty) {
             secondRelease = a60(onEvent, 11)
             composer.j0(secondRelease)
         }
         j80.b(
-            secondPressAction, secondRelease as Function0,
+            secondPressAction, secondRelease as Function0<*>,
             w20.H(
                 oe2.c(row.a(base, 0.24f), 1.0f), k80.D(R.dimen.padding_min, composer), 0.0f,
                 k80.D(R.dimen.padding_min, composer), 0.0f, 10
@@ -971,14 +971,14 @@ fun InfoCardRtl(changed: Int, composer: fw, onEvent: hm0, modifier: wd1) {
             thirdPress = a60(onEvent, 12)
             composer.j0(thirdPress)
         }
-        val thirdPressAction = thirdPress as Function0
+        val thirdPressAction = thirdPress as Function0<*>
         var thirdRelease = composer.L()
         if (eventChanged || thirdRelease === empty) {
             thirdRelease = a60(onEvent, 13)
             composer.j0(thirdRelease)
         }
         j80.b(
-            thirdPressAction, thirdRelease as Function0,
+            thirdPressAction, thirdRelease as Function0<*>,
             w20.H(oe2.c(row.a(base, 0.38f), 1.0f), 0.0f, 0.0f, k80.D(R.dimen.padding_min, composer), 0.0f, 11),
             y32.b(0.0f, 0.0f, 0.0f, k80.D(R.dimen.card_corner_radius, composer)), 0.0f, 0.0f, composer, 0, 48
         )
@@ -1182,7 +1182,7 @@ fun ProvideContentColorAndStyle(color: Long, textStyle: hr2, content: lm0, compo
     composer.r()?.d = yy1(color, textStyle, content, changed, 0)
 }
 
-fun SecondaryHelpButton(onClick: Function0, composer: fw, changed: Int) {
+fun SecondaryHelpButton(onClick: Function0<*>, composer: fw, changed: Int) {
     composer.a0(212039882)
     val dirty = (if (composer.f(td1.a)) 32 else 16) or changed
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1251,13 +1251,13 @@ fun MouseWheelHint(range: ze1, onScroll: hm0, modifier: wd1, composer: fw, chang
             upPress = ye1(onScroll, range, 0)
             composer.j0(upPress)
         }
-        val upPressAction = upPress as Function0
+        val upPressAction = upPress as Function0<*>
         var upRelease = composer.L()
         if (rangeChanged || upRelease === empty) {
             upRelease = ye1(onScroll, range, 1)
             composer.j0(upRelease)
         }
-        val upReleaseAction = upRelease as Function0
+        val upReleaseAction = upRelease as Function0<*>
         val base = td1.a
         // Each arrow takes half the column height.
         k80.b(
@@ -1298,14 +1298,14 @@ fun MouseWheelHint(range: ze1, onScroll: hm0, modifier: wd1, composer: fw, chang
             downPress = ye1(onScroll, range, 2)
             composer.j0(downPress)
         }
-        val downPressAction = downPress as Function0
+        val downPressAction = downPress as Function0<*>
         var downRelease = composer.L()
         if (rangeChanged || downRelease === empty) {
             downRelease = ye1(onScroll, range, 3)
             composer.j0(downRelease)
         }
         k80.b(
-            downIcon, downDescription, downPressAction, downRelease as Function0,
+            downIcon, downDescription, downPressAction, downRelease as Function0<*>,
             w20.H(zs.a(oe2.f(base, 1.0f), 0.5f), 0.0f, k80.D(R.dimen.padding_min, composer), 0.0f, 0.0f, 13),
             g43.D, 0.0f, 0.0f, 0.0f, 0.0f, 0L, composer, 196608, 0, 1984
         )

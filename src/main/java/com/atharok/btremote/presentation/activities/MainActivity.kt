@@ -67,7 +67,6 @@ import unnamed.nm0
 import unnamed.re1
 import unnamed.td1
 import unnamed.w20
-import unnamed.Function0
 import unnamed.z6
 
 class MainActivity : Activity() {
@@ -218,7 +217,7 @@ class MainActivity : Activity() {
 
     private val back = handler { onBackPressed() }
 
-    private fun handler(block: () -> Unit) = object : Function0, Task {
+    private fun handler(block: () -> Unit) = object : Function0<Any?>, Task {
         override fun invoke(): Any? {
             block()
             return Unit
