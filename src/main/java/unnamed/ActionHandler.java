@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 /** R8-merged lambdas. Kind 14 is detectDragGestures' onDragEnd wrapper: whatever the last change, onDragEnd runs. */
-public final class ActionHandler implements hm0 {
+public final class ActionHandler implements Function1 {
     public final int kind;
     public final Object capture;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 public final class ActionHandler2 implements lm0 {
-   public final hm0 callback;
+   public final Function1 callback;
    public final int kind;
 
    @Override
@@ -40,7 +42,7 @@ public final class ActionHandler2 implements lm0 {
    /**
     * This constructor always selects kind 0; the kind argument is not stored.
     */
-   public ActionHandler2(hm0 callback, int kind) {
+   public ActionHandler2(Function1 callback, int kind) {
       this.kind = 0;
       this.callback = callback;
    }
@@ -48,7 +50,7 @@ public final class ActionHandler2 implements lm0 {
    /**
     * Only this constructor stores kind; marker only gives it a distinct signature.
     */
-   public ActionHandler2(hm0 callback, int kind, byte marker) {
+   public ActionHandler2(Function1 callback, int kind, byte marker) {
       this.kind = kind;
       this.callback = callback;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import com.atharok.btremote.R;
@@ -23,7 +25,7 @@ public final class ActionSpec implements mm0 {
     @Override
     public Object invoke(Object first, Object second, Object third) {
         if (kind == 2) {
-            ((hm0) value).invoke(((xu1) second).getPosition());
+            ((Function1) value).invoke(((xu1) second).getPosition());
             return Unit.INSTANCE;
         }
         UiComposer uiComposer = (UiComposer) second;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 /** The touchpad's onDragStart (kind 0): the drag starts at the position given. */
-public final class CharacteristicSet implements hm0 {
+public final class CharacteristicSet implements Function1 {
     public final HidService handler;
     public final int kind;
 

@@ -9,9 +9,9 @@ import kotlinx.coroutines.delay
  */
 class HidService(
     private val speed: g02,
-    private val onButton: hm0,
+    private val onButton: Function1,
     private val onMove: lm0,
-    private val onScroll: hm0,
+    private val onScroll: Function1,
 ) {
     /** A new drag starts from rest. */
     fun onDragStart(position: Long) {

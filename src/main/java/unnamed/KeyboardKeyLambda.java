@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 /** Restart lambda of UiComponents.KeyboardKey (kind 18): runs it again with the same arguments. */
 public final class KeyboardKeyLambda implements lm0 {
     public final KeyboardKeyType key;
-    public final hm0 onKeyPress;
+    public final Function1 onKeyPress;
     public final UiModifier modifier;
     public final int changed;
     public final int kind;
 
-    public KeyboardKeyLambda(KeyboardKeyType key, hm0 onKeyPress, UiModifier modifier, int changed, int kind) {
+    public KeyboardKeyLambda(KeyboardKeyType key, Function1 onKeyPress, UiModifier modifier, int changed, int kind) {
         this.key = key;
         this.onKeyPress = onKeyPress;
         this.modifier = modifier;

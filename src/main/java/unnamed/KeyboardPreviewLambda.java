@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 /** Restart lambda of UiComponents.KeyboardPreview: runs it again with the same arguments. */
 public final class KeyboardPreviewLambda implements lm0 {
-    public final hm0 onKeyPress;
+    public final Function1 onKeyPress;
     public final UiModifier modifier;
     public final float spacing;
     public final int changed;
 
-    public KeyboardPreviewLambda(hm0 onKeyPress, UiModifier modifier, float spacing, int changed) {
+    public KeyboardPreviewLambda(Function1 onKeyPress, UiModifier modifier, float spacing, int changed) {
         this.onKeyPress = onKeyPress;
         this.modifier = modifier;
         this.spacing = spacing;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 /** Restart lambda of UiComponents.MessageInputBar (kind 1): runs it again with the same arguments. */
@@ -8,13 +10,13 @@ public final class MessageInputBlock implements lm0 {
     public final TextFieldState focusRequester;
     public final String message;
     public final UnaryCallback onMessageChange;
-    public final hm0 onKeyPress;
+    public final Function1 onKeyPress;
     public final SuspendFunction2 onSend;
     public final UiModifier modifier;
     public final int changed;
     public final int kind;
 
-    public MessageInputBlock(boolean sendEnter, TextFieldState focusRequester, String message, UnaryCallback onMessageChange, hm0 onKeyPress,
+    public MessageInputBlock(boolean sendEnter, TextFieldState focusRequester, String message, UnaryCallback onMessageChange, Function1 onKeyPress,
                              SuspendFunction2 onSend, UiModifier modifier, int changed, int kind) {
         this.sendEnter = sendEnter;
         this.focusRequester = focusRequester;

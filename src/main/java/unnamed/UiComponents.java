@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -25,7 +27,7 @@ public abstract class UiComponents {
         KeyboardColumnCount = 5;
     }
 
-    public static final void KeyboardPreview(hm0 content, UiModifier modifier, float horizontalArrangement, UiComposer $composer, int $changed) {
+    public static final void KeyboardPreview(Function1 content, UiModifier modifier, float horizontalArrangement, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-1337028018);
         // content fills slot 0. The 0x80 marks slot 2 (horizontalArrangement) as unchanged.
         int $dirty = $changed | ($composer.changedInstance(content) ? 4 : 2) | 0x80;
@@ -228,7 +230,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void MessageInputBar(boolean enabled, TextFieldState textFieldState, String message, UnaryCallback onMessageChange, hm0 extraAction, SuspendFunction2 onSend, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void MessageInputBar(boolean enabled, TextFieldState textFieldState, String message, UnaryCallback onMessageChange, Function1 extraAction, SuspendFunction2 onSend, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-691593772);
         // Slots go in parameter order: enabled, textFieldState, message, onMessageChange,
         // extraAction, onSend and modifier, at three bits each.
@@ -477,7 +479,7 @@ public abstract class UiComponents {
         return packed;
     }
 
-    public static final void KeyboardKey(KeyboardKeyType key, hm0 onKeyPress, UiModifier modifier, UiComposer $composer, int $changed) {
+    public static final void KeyboardKey(KeyboardKeyType key, Function1 onKeyPress, UiModifier modifier, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-1386325817);
         int $dirty;
         if (($changed & 6) == 0) {

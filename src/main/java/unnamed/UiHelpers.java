@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.res.Resources;
@@ -31,7 +33,7 @@ public abstract class UiHelpers {
      * The action runs on the fresh builder before any field is read. The two false arguments are
      * fixed, and e and f come from the builder's a.
      */
-    public static final dj1 createBorderStyle(hm0 builderAction) {
+    public static final dj1 createBorderStyle(Function1 builderAction) {
         ej1 builder = new ej1();
         builderAction.invoke(builder);
         pg0 bounds = builder.a;
@@ -521,7 +523,7 @@ public abstract class UiHelpers {
      * before any child call.
      */
     public static final void RemoteControlLayout(
-            hm0 controlContent,
+            Function1 controlContent,
             Function0 onButtonClick,
             Function0 onDuplicateClick,
             wd1 modifier,
@@ -885,7 +887,7 @@ public abstract class UiHelpers {
 
     public static final void RemoteButton(
             KeyboardKeyType buttonType,
-            hm0 onKeyPress,
+            Function1 onKeyPress,
             wd1 modifier,
             xc2 interactionSource,
             float elevation,
@@ -977,8 +979,8 @@ public abstract class UiHelpers {
      * four fields.
      */
     public static final void RemoteKeypadLayout(
-            hm0 onKeyPress,
-            hm0 onVolumeChange,
+            Function1 onKeyPress,
+            Function1 onVolumeChange,
             wd1 modifier,
             xc2 interactionSource,
             fw composer,
@@ -1290,7 +1292,7 @@ public abstract class UiHelpers {
             drawingState = new d(14, points, pathState);
             composer.j0(drawingState);
         }
-        f01.i(pathState, (hm0) drawingState, composer);
+        f01.i(pathState, (Function1) drawingState, composer);
 
         return pathState;
     }
@@ -1706,7 +1708,7 @@ public abstract class UiHelpers {
             return null;
         }
 
-        hm0 action = (hm0) actionNode.b;
+        Function1 action = (Function1) actionNode.b;
         if (action != null && (Boolean) action.invoke(results)) {
             return (sq2) results.get(0);
         }

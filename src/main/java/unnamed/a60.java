@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -11,10 +13,10 @@ import kotlin.Unit;
  * released.
  */
 public final class a60 implements Function0 {
-    public final hm0 callback;
+    public final Function1 callback;
     public final int kind;
 
-    public a60(hm0 callback, int kind) {
+    public a60(Function1 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 /** The mouse pad's setters of a state: kind 9 the touchpad's button, 10 the wheel's movement, 11 the buttons row's button. */
-public final class ab implements hm0 {
+public final class ab implements Function1 {
     public final zg1 state;
     public final int kind;
 

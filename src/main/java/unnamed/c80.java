@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -18,7 +20,7 @@ public abstract class c80 {
      * The D-pad: up above left, OK and right, down below; each key sends its report through
      * onKeyPress while pressed. padding separates the keys.
      */
-    public static void j(hm0 onKeyPress, wd1 modifier, xc2 shape, float padding, fw composer, int changed) {
+    public static void j(Function1 onKeyPress, wd1 modifier, xc2 shape, float padding, fw composer, int changed) {
         startLayout(composer, vs.a(cx0.c, jz1.r, composer, 0), modifier);
         row(composer, onKeyPress, shape, padding, KeyboardKeyType.DirectionUpButton);
         row(composer, onKeyPress, shape, padding, KeyboardKeyType.DirectionLeftButton, KeyboardKeyType.DirectionCenterButton,
@@ -27,7 +29,7 @@ public abstract class c80 {
         composer.p(true);
     }
 
-    private static void row(fw composer, hm0 onKeyPress, xc2 shape, float padding, KeyboardKeyType... keys) {
+    private static void row(fw composer, Function1 onKeyPress, xc2 shape, float padding, KeyboardKeyType... keys) {
         startLayout(composer, d42.a(w20.d, jz1.o, composer, 0), oe2.f(zs.a(td1.a, 1.0f), 1.0f));
         for (KeyboardKeyType key : keys) {
             k80.k(key, onKeyPress, w20.E(h42.a.a(td1.a, 1.0f), padding), shape, 0.0f, 0.0f, 0.0f, 0.0f, 0L, composer, 6, 496);

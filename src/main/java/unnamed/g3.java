@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 /**
@@ -8,8 +10,8 @@ import kotlin.Unit;
  * ComposeUtilsKt.LabeledIcon (Image).
  */
 public final class g3 implements lm0 {
-    public final hm0 onKeyPress;
-    public final hm0 onDigit;
+    public final Function1 onKeyPress;
+    public final Function1 onDigit;
     public final wd1 modifier;
     public final xc2 shape;
     public final int changed;
@@ -17,7 +19,7 @@ public final class g3 implements lm0 {
     public final Object[] arguments;
     public final int defaults;
 
-    public g3(hm0 onKeyPress, hm0 onDigit, wd1 modifier, xc2 shape, int changed) {
+    public g3(Function1 onKeyPress, Function1 onDigit, wd1 modifier, xc2 shape, int changed) {
         this(onKeyPress, onDigit, modifier, shape, changed, 0, null, 0);
     }
 
@@ -29,7 +31,7 @@ public final class g3 implements lm0 {
         this(null, null, modifier, null, changed, 2, new Object[]{painter, contentDescription, colorFilter}, 0);
     }
 
-    private g3(hm0 onKeyPress, hm0 onDigit, wd1 modifier, xc2 shape, int changed, int kind, Object[] arguments, int defaults) {
+    private g3(Function1 onKeyPress, Function1 onDigit, wd1 modifier, xc2 shape, int changed, int kind, Object[] arguments, int defaults) {
         this.onKeyPress = onKeyPress;
         this.onDigit = onDigit;
         this.modifier = modifier;

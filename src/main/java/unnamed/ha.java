@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 /** Restart lambdas: of ComposeUtilsKt.ScrollableContainer (the bottom sheet), and kind 10 of TitledTextBlock. */
@@ -11,7 +13,7 @@ public final class ha implements lm0 {
     public final int defaults;
     public final int kind;
 
-    public ha(hm0 onDismiss, n13 state, gu content, int changed) {
+    public ha(Function1 onDismiss, n13 state, gu content, int changed) {
         this.first = onDismiss;
         this.second = state;
         this.third = content;
@@ -34,7 +36,7 @@ public final class ha implements lm0 {
         if (kind == 10) {
             ComposeUtilsKt.TitledTextBlock((String) first, (String) second, (wd1) third, (fw) composer, j80.K(changed | 1), defaults);
         } else {
-            ComposeUtilsKt.ScrollableContainer((hm0) first, (n13) second, (gu) third, (fw) composer, j80.K(changed | 1));
+            ComposeUtilsKt.ScrollableContainer((Function1) first, (n13) second, (gu) third, (fw) composer, j80.K(changed | 1));
         }
         return Unit.INSTANCE;
     }

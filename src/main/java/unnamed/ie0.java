@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -9,11 +11,11 @@ import kotlin.Unit;
  * ChannelButtonType's, through the callback.
  */
 public final class ie0 implements Function0 {
-    public final hm0 callback;
+    public final Function1 callback;
     public final Object type;
     public final int kind;
 
-    public ie0(hm0 callback, Object type, int kind) {
+    public ie0(Function1 callback, Object type, int kind) {
         this.callback = callback;
         this.type = type;
         this.kind = kind;

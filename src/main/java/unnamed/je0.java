@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 /** Restart lambda of UiHelpers.RemoteButton: runs it again with the same arguments. */
 public final class je0 implements lm0 {
     public final KeyboardKeyType type;
-    public final hm0 onKeyPress;
+    public final Function1 onKeyPress;
     public final wd1 modifier;
     public final xc2 shape;
     public final float elevation;
     public final float shadowElevation;
     public final int changed;
 
-    public je0(KeyboardKeyType type, hm0 onKeyPress, wd1 modifier, xc2 shape, float elevation, float shadowElevation, int changed) {
+    public je0(KeyboardKeyType type, Function1 onKeyPress, wd1 modifier, xc2 shape, float elevation, float shadowElevation, int changed) {
         this.type = type;
         this.onKeyPress = onKeyPress;
         this.modifier = modifier;

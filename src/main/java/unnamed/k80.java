@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.res.Resources;
@@ -21,7 +23,7 @@ public class k80 {
      * (RemoteButton). Bits 16 and 32 of defaults ask for the default elevations. The content
      * scale, padding and colour size and colour the key's face, which is not drawn.
      */
-    public static void k(KeyboardKeyType type, hm0 onKeyPress, wd1 modifier, xc2 shape, float elevation, float shadowElevation,
+    public static void k(KeyboardKeyType type, Function1 onKeyPress, wd1 modifier, xc2 shape, float elevation, float shadowElevation,
                          float contentScale, float contentPadding, long contentColor, fw composer, int changed, int defaults) {
         if ((defaults & 16) != 0) {
             elevation = UiHelpers.getSurfaceElevationMedium(composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import com.atharok.btremote.R;
@@ -23,7 +25,7 @@ public class le2 {
      * releasing it the empty one. Bits 32 and 64 of defaults ask for the default elevations; the
      * text size only sizes the drawing.
      */
-    public static void a(ChannelButtonType type, hm0 onDigit, wd1 modifier, float textSize, xc2 shape, float elevation,
+    public static void a(ChannelButtonType type, Function1 onDigit, wd1 modifier, float textSize, xc2 shape, float elevation,
                          float shadowElevation, fw composer, int changed, int defaults) {
         if ((defaults & 32) != 0) {
             elevation = UiHelpers.getSurfaceElevationMedium(composer);
@@ -40,7 +42,7 @@ public class le2 {
 
     /** A Compose snapshot; e is its read observer. */
     public static final class Snapshot {
-        public hm0 e() {
+        public Function1 e() {
             return null;
         }
     }
@@ -53,6 +55,6 @@ public class le2 {
         return null;
     }
 
-    public static void x(Snapshot snapshot, Snapshot previous, hm0 readObserver) {
+    public static void x(Snapshot snapshot, Snapshot previous, Function1 readObserver) {
     }
 }

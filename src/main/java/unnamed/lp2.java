@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public final class lp2 extends ol2 implements hm0 {
+public final class lp2 extends ol2 implements Function1 {
    public final int i;
    public final qp2 j;
 

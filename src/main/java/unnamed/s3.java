@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 /** Restart lambda (kind 11) of ComposeUtilsKt.MouseWheelHint (the wheel buttons): runs it again with the same arguments. */
 public final class s3 implements lm0 {
     public final ze1 move;
-    public final hm0 onScroll;
+    public final Function1 onScroll;
     public final wd1 modifier;
     public final int changed;
     public final int kind;
 
-    public s3(ze1 move, hm0 onScroll, wd1 modifier, int changed, int kind) {
+    public s3(ze1 move, Function1 onScroll, wd1 modifier, int changed, int kind) {
         this.move = move;
         this.onScroll = onScroll;
         this.modifier = modifier;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The rocker: two keys one above the other (volume, brightness or channel up and down), each
  * sending its report through onKeyPress while pressed.
  */
 public class wf2 {
-    public static void a(KeyboardKeyType up, KeyboardKeyType down, hm0 onKeyPress, wd1 modifier, xc2 shape, float padding,
+    public static void a(KeyboardKeyType up, KeyboardKeyType down, Function1 onKeyPress, wd1 modifier, xc2 shape, float padding,
                          fw composer, int changed) {
         c80.startLayout(composer, vs.a(cx0.c, jz1.r, composer, 0), modifier);
         k80.k(up, onKeyPress, w20.E(zs.a(td1.a, 1.0f), padding), shape, 0.0f, 0.0f, 0.0f, 0.0f, 0L, composer, 6, 496);

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 /** Restart lambda of UiHelpers.RemoteControlLayout: runs it again with the same arguments. */
 public final class wh implements lm0 {
-    public final hm0 onKeyPress;
+    public final Function1 onKeyPress;
     public final Function0 onTvClick;
     public final Function0 onMoreClick;
     public final wd1 modifier;
     public final xc2 shape;
     public final int changed;
 
-    public wh(hm0 onKeyPress, Function0 onTvClick, Function0 onMoreClick, wd1 modifier, xc2 shape, int changed) {
+    public wh(Function1 onKeyPress, Function0 onTvClick, Function0 onMoreClick, wd1 modifier, xc2 shape, int changed) {
         this.onKeyPress = onKeyPress;
         this.onTvClick = onTvClick;
         this.onMoreClick = onMoreClick;

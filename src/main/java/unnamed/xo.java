@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 /** Restart lambda of ComposeUtilsKt.DirectionalContent (the mouse buttons row): runs it again with the same arguments. */
 public final class xo implements lm0 {
-    public final hm0 onEvent;
+    public final Function1 onEvent;
     public final wd1 modifier;
     public final int changed;
 
-    public xo(hm0 onEvent, wd1 modifier, int changed) {
+    public xo(Function1 onEvent, wd1 modifier, int changed) {
         this.onEvent = onEvent;
         this.modifier = modifier;
         this.changed = changed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -9,11 +11,11 @@ import kotlin.Unit;
  * the wheel one step with the pointer's movement kept, a release stops it.
  */
 public final class ye1 implements Function0 {
-    public final hm0 onScroll;
+    public final Function1 onScroll;
     public final ze1 move;
     public final int kind;
 
-    public ye1(hm0 onScroll, ze1 move, int kind) {
+    public ye1(Function1 onScroll, ze1 move, int kind) {
         this.onScroll = onScroll;
         this.move = move;
         this.kind = kind;

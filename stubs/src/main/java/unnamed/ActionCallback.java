@@ -1,4 +1,6 @@
 // Stand-in: kotlin.jvm.functions.Function1 under the name ActionCallback (a FunctionValue); its one method is invoke(Object).
 package unnamed;
 
-public interface ActionCallback extends hm0, FunctionValue {}
+import kotlin.jvm.functions.Function1;
+
+public interface ActionCallback extends Function1, FunctionValue {}

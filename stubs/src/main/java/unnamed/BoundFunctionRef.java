@@ -1,9 +1,11 @@
 // Stand-in: kotlin's FunctionReferenceImpl bound to a receiver, under the name BoundFunctionRef (LambdaBase holds the reference); the one reference made here is FilterBuilder::addFilter.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public class BoundFunctionRef extends LambdaBase implements hm0 {
+public class BoundFunctionRef extends LambdaBase implements Function1 {
     public BoundFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int mask) {
         super(arity, receiver, owner, name, signature, flags, kind);
     }

@@ -1,11 +1,13 @@
 // Stand-in: a merged lambda class of WorkManager's WorkSpecDao queries; kind 17 is resetScheduledState, which marks every scheduled work spec as not scheduled and answers how many changed.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.work.impl.WorkDatabase;
 
 import java.util.Map;
 
-public final class DatabaseAction implements hm0 {
+public final class DatabaseAction implements Function1 {
     public final int kind;
 
     public DatabaseAction(int kind) {

@@ -1,10 +1,12 @@
 // Stand-in: Room's DBUtil.performBlocking: runs the block on the database, in a transaction when asked.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.work.impl.WorkDatabase;
 
 public final class DbUtils {
-    public static Object perform(WorkDatabase database, boolean readOnly, boolean inTransaction, hm0 block) {
+    public static Object perform(WorkDatabase database, boolean readOnly, boolean inTransaction, Function1 block) {
         if (!inTransaction) {
             return block.invoke(database);
         }

@@ -1,9 +1,11 @@
 // Stand-in: the merged builder lambda of kotlinx.serialization's polymorphic descriptor (kind 29): it adds the "type" and "value" elements.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public final class DescriptorLambda implements hm0 {
+public final class DescriptorLambda implements Function1 {
     public final int kind;
     public final Object source;
 

@@ -1,11 +1,13 @@
 // Stand-in: the R8-merged lambda that JsonObject.toString joins its entries with (kind 5, the one built): "key":value, the key quoted as a JSON string (kotlinx.serialization's JsonPrimitive prints it).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonElementKt;
 
-public final class EntryFormatter implements hm0 {
+public final class EntryFormatter implements Function1 {
     public EntryFormatter(int kind) {}
 
     @Override

@@ -1,10 +1,12 @@
 // Stand-in: the lambdas of Compose foundation's collection of text context menu entries under the name FilterCombinator: kind 14 lets a node add its entries to the builder; the other runs the first, then lets the node add its filters through the builder's addFilter.
 package unnamed;
 
-public class FilterCombinator implements hm0 {
+import kotlin.jvm.functions.Function1;
+
+public class FilterCombinator implements Function1 {
     public final int kind;
     public final Object first;
-    public final hm0 second;
+    public final Function1 second;
 
     public FilterCombinator(int kind, Object builder) {
         this.kind = kind;
@@ -12,7 +14,7 @@ public class FilterCombinator implements hm0 {
         this.second = null;
     }
 
-    public FilterCombinator(FilterCombinator config, hm0 addFilter) {
+    public FilterCombinator(FilterCombinator config, Function1 addFilter) {
         this.kind = -1;
         this.first = config;
         this.second = addFilter;

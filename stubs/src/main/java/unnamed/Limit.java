@@ -1,7 +1,9 @@
 // Stand-in: the R8-merged lambda of CoroutineDispatcher.Key (kind 20, the one built): { it as? CoroutineDispatcher }.
 package unnamed;
 
-public final class Limit implements hm0 {
+import kotlin.jvm.functions.Function1;
+
+public final class Limit implements Function1 {
     public Limit(int kind) {}
 
     @Override

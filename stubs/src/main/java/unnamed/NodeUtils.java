@@ -1,6 +1,8 @@
 // Stand-in: Compose's Updater under the name NodeUtils (its work is se2's); collectWithFilter is traverseAncestors.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class NodeUtils {
     public static void setValue(fw composer, cc setter, Object value) {
         se2.l(composer, setter, value);
@@ -15,7 +17,7 @@ public class NodeUtils {
     }
 
     /** Visits the nodes above source, nearest first, while block answers true. */
-    public static void collectWithFilter(FilterSource source, Object key, hm0 block) {
+    public static void collectWithFilter(FilterSource source, Object key, Function1 block) {
         for (FilterSource node = source.getParentNode(); node != null; node = node.getParentNode()) {
             if (!(Boolean) block.invoke(node)) {
                 return;

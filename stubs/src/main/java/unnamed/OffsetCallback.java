@@ -1,4 +1,6 @@
 // Stand-in: the sourceCenter lambda of Compose foundation's magnifier (Density -> packed Offset) under the name OffsetCallback.
 package unnamed;
 
-public interface OffsetCallback extends hm0 {}
+import kotlin.jvm.functions.Function1;
+
+public interface OffsetCallback extends Function1 {}

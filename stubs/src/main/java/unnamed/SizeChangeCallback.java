@@ -1,4 +1,6 @@
 // Stand-in: the onSizeChanged lambda of Compose foundation's magnifier under the name SizeChangeCallback.
 package unnamed;
 
-public interface SizeChangeCallback extends hm0 {}
+import kotlin.jvm.functions.Function1;
+
+public interface SizeChangeCallback extends Function1 {}

@@ -1,7 +1,9 @@
 // Stand-in: an R8-merged Navigation lambda under the name ai1 (kind 4): from a graph, its start destination; from any other destination, nothing.
 package unnamed;
 
-public final class ai1 implements hm0 {
+import kotlin.jvm.functions.Function1;
+
+public final class ai1 implements Function1 {
     public final int kind;
 
     public ai1(int kind) {

@@ -1,9 +1,11 @@
 // Stand-in: R8-merged lambdas under the name d. Kind 14 is the DisposableEffect lambda of Compose's animateValue: adds the animation to the transition and answers what removes it. Kind 19 is the mouse pad's wheel on the touchpad (app code): while enabled, a move turns the wheel.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public final class d implements hm0 {
+public final class d implements Function1 {
     public final int kind;
     public final tt0 transition;
     public final rt0 state;

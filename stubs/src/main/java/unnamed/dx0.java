@@ -1,6 +1,8 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics under the name dx0: p is areEqual, Y sanitizeStackTrace; and kotlin's listOf(vararg) as dx0.O; K is kotlinx.serialization's nullable serializer; c is Compose's Canvas (a node keeping its draw block; nothing is drawn).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -42,7 +44,7 @@ public final class dx0 {
         }
     }
 
-    public static void c(int changed, fw composer, hm0 onDraw, wd1 modifier) {
+    public static void c(int changed, fw composer, Function1 onDraw, wd1 modifier) {
         composer.startNode("Canvas").setModifier(modifier).set("onDraw", onDraw);
         composer.endNode();
     }

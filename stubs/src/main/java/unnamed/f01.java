@@ -1,6 +1,8 @@
 // Stand-in: R8-merged library statics under the name f01: B is kotlinx.coroutines foldCopies; q is Material3's ShapeKeyTokens.CornerFull; m is Compose's SideEffect, i its DisposableEffect, l and k its LaunchedEffect (two keys, one key); E caches the Rounded.ArrowDownward icon.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 public final class f01 {
@@ -19,7 +21,7 @@ public final class f01 {
     public static js0 E;
 
     /** DisposableEffect: the effect runs now, with no scope, and again when the key changes; the composition is never disposed, so neither is what it answers. */
-    public static void i(Object key, hm0 effect, fw composer) {
+    public static void i(Object key, Function1 effect, fw composer) {
         Object previous = composer.L();
         if (previous == wv.a || !java.util.Objects.equals(previous, key)) {
             composer.j0(key);

@@ -1,9 +1,11 @@
 // Stand-in: an R8-merged semantics block under the name ji (kind 7, Image's): the node is described by the text, with the role Image.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public final class ji implements hm0 {
+public final class ji implements Function1 {
     public final String description;
     public final int kind;
 

@@ -1,7 +1,9 @@
 // Stand-in: an R8-merged Function1; kind 0 is lq's semantics visitor: each ancestor found is recorded on the receiver under the traverse key, and the walk goes on.
 package unnamed;
 
-public class kq implements hm0 {
+import kotlin.jvm.functions.Function1;
+
+public class kq implements Function1 {
     public final z92 receiver;
     public final int kind;
 

@@ -1,7 +1,9 @@
 // Stand-in: an R8-merged Compose lambda under the name m (kind 18): LazyLayoutPinnableItem's DisposableEffect, answering what releases every pin it holds when it leaves.
 package unnamed;
 
-public final class m implements hm0 {
+import kotlin.jvm.functions.Function1;
+
+public final class m implements Function1 {
     public final int kind;
     public final n41 item;
 

@@ -1,7 +1,9 @@
 // Stand-in: an R8-merged Function1; kind 19 is the visitor lq's onAttach gives its ancestors: it counts them and goes on.
 package unnamed;
 
-public class n1 implements hm0 {
+import kotlin.jvm.functions.Function1;
+
+public class n1 implements Function1 {
     public final int kind;
     public int visited;
 

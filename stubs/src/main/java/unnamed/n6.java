@@ -1,6 +1,8 @@
 // Stand-in: Compose's AndroidComposeView (the owner) under the name n6: its snapshot observer a runs a block while observing its reads (c).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 public abstract class n6 {
@@ -12,7 +14,7 @@ public abstract class n6 {
 
     /** Reads are not tracked here: nothing recomposes, so the block just runs. */
     public static class ReadObserver {
-        public void c(Object scope, hm0 onValueChanged, Function0 block) {
+        public void c(Object scope, Function1 onValueChanged, Function0 block) {
             block.invoke();
         }
     }

@@ -1,8 +1,10 @@
 // Stand-in: Compose's Modifier.semantics under the name n92.a: the block is given the node, which keeps what it sets (its description...).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class n92 {
-    public static wd1 a(wd1 modifier, boolean mergeDescendants, hm0 properties) {
+    public static wd1 a(wd1 modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.c(new ModifierChain() {
             @Override
             public void applyTo(UiNode node) {

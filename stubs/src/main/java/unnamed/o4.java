@@ -1,9 +1,11 @@
 // Stand-in: the cancellation handler of ListenableFuture.await under the name o4 (kind 18): cancels the future.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public final class o4 implements hm0 {
+public final class o4 implements Function1 {
     public final int kind;
     public final go future;
 

@@ -1,6 +1,8 @@
 // Stand-in: kotlinx.coroutines' CancellableContinuationImpl under the name oo: t answers the result if it came already, else suspends until it comes; w keeps the cancellation handler.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -9,7 +11,7 @@ public class oo {
 
     public final int resumeMode;
     public final Continuation delegate;
-    public hm0 cancellationHandler;
+    public Function1 cancellationHandler;
     private Object result = NONE;
     private boolean suspended;
 
@@ -18,7 +20,7 @@ public class oo {
         this.delegate = delegate;
     }
 
-    public void w(hm0 handler) {
+    public void w(Function1 handler) {
         cancellationHandler = handler;
     }
 

@@ -1,6 +1,8 @@
 // Stand-in: Compose's Updater (set, set of the key hash, node check) under the name se2; k is rememberVectorPainter, m Glance's Modifier.size(dp) (the node keeps it), o traverseAncestors.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class se2 {
     /** Updater.set: the setter runs on the open node. */
     public static void l(fw composer, cc setter, Object value) {
@@ -25,7 +27,7 @@ public class se2 {
     }
 
     /** traverseAncestors: block is given each ancestor with the node's traverse key, nearest first, while it answers true. */
-    public static void o(vd1 node, Object key, hm0 block) {
+    public static void o(vd1 node, Object key, Function1 block) {
         for (vd1 ancestor = node.parent; ancestor != null; ancestor = ancestor.parent) {
             if (ancestor instanceof TraversableNode && key.equals(((TraversableNode) ancestor).getTraverseKey())
                     && !((Boolean) block.invoke(ancestor))) {

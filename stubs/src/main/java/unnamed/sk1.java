@@ -1,10 +1,12 @@
 // Stand-in: ObserverNodeOwnerScope.OnObserveReadsChanged under the name sk1.o: tells the scope's node that its reads changed.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 public class sk1 {
-    public static final hm0 o = scope -> {
+    public static final Function1 o = scope -> {
         ((xl1) scope).a.onReadsChanged();
         return Unit.INSTANCE;
     };

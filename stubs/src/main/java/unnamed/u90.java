@@ -1,9 +1,11 @@
 // Stand-in: the draw block of Material3's HorizontalDivider under the name u90: a line of the thickness and colour across the canvas (nothing is drawn here).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public final class u90 implements hm0 {
+public final class u90 implements Function1 {
     public final float thickness;
     public final long color;
 

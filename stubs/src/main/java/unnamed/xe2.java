@@ -1,6 +1,8 @@
 // Stand-in: the Text composables under the name xe2 (g and e, with their default-arguments masks; f and h are Material3's Text in the title and body styles, TitleTexts'): each emits a Text node with its text and modifier; d is an unidentified composable given a callback, emitting one node of its own name that keeps it.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class xe2 {
     public static void g(String text, wd1 modifier, long color, long fontSize, Object fontWeight, Object style, int overflow,
             int maxLines, fw composer, int changed, int defaults) {
@@ -15,7 +17,7 @@ public final class xe2 {
         }
     }
 
-    public static void d(hm0 callback, fw composer, int changed) {
+    public static void d(Function1 callback, fw composer, int changed) {
         composer.emit("xe2", "callback", callback);
     }
 
