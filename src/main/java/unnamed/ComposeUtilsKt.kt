@@ -277,7 +277,7 @@ fun l42.readIndexInfo(indexName: String, unique: Boolean): qm2? {
 }
 
 // Passes the entries of the source map to the consumer in chunks of at most 999 entries
-fun putAllInChunks(source: ag, consume: Function1) {
+fun putAllInChunks(source: ag, consume: Function1<Any?, Any?>) {
     // The same chunk is cleared and refilled after each call, so the consumer must finish with it
     // before returning and must not keep it. For example, 2000 entries give chunks of 999, 999 and
     // 2. An empty source never calls consume.
@@ -585,7 +585,7 @@ fun DividerLine(modifier: wd1, thickness: Float, color: Long, composer: fw, chan
             drawBlock = u90(currentThickness, currentColor)
             composer.j0(drawBlock)
         }
-        dx0.c(0, composer, drawBlock as Function1, sizedModifier)
+        dx0.c(0, composer, drawBlock as Function1<Any?, Any?>, sizedModifier)
     } else {
         composer.R()
     }
@@ -658,7 +658,7 @@ fun LabeledIcon(
                 semanticsBlock = ji(contentDescription, 7)
                 composer.j0(semanticsBlock)
             }
-            semanticsModifier = n92.a(semanticsModifier, false, semanticsBlock as Function1)
+            semanticsModifier = n92.a(semanticsModifier, false, semanticsBlock as Function1<Any?, Any?>)
             composer.p(false)
         } else {
             composer.Y(1899381698)
@@ -703,7 +703,7 @@ fun makeIntRect(offset: Long, size: Long): vv0 {
     return vv0(left, top, (size shr 32).toInt() + left, (size and 0xffffffffL).toInt() + top)
 }
 
-fun ScrollableContainer(onDismiss: Function1, state: n13, content: gu, composer: fw, changed: Int) {
+fun ScrollableContainer(onDismiss: Function1<Any?, Any?>, state: n13, content: gu, composer: fw, changed: Int) {
     composer.a0(-1512383966)
     var dirty = if ((changed and 6) == 0) (if (composer.h(onDismiss)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -786,7 +786,7 @@ fun BoundValueHolder(value: Any?, size: Int, from: p41, content: gu, composer: f
             disposeEffect = m(18, boundHolder)
             composer.j0(disposeEffect)
         }
-        f01.i(boundHolder, disposeEffect as Function1, composer)
+        f01.i(boundHolder, disposeEffect as Function1<Any?, Any?>, composer)
         g43.c(localHolder.a(boundHolder), content, composer, ((dirty shr 6) and 0x70) or 8)
     } else {
         composer.R()
@@ -794,7 +794,7 @@ fun BoundValueHolder(value: Any?, size: Int, from: p41, content: gu, composer: f
     composer.r()?.d = o41(value, size, from, content, changed)
 }
 
-fun DirectionalContent(changed: Int, composer: fw, onEvent: Function1, modifier: wd1) {
+fun DirectionalContent(changed: Int, composer: fw, onEvent: Function1<Any?, Any?>, modifier: wd1) {
     composer.a0(-1745309130)
     val dirty = (if (composer.f(modifier)) 32 else 16) or changed
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
@@ -815,7 +815,7 @@ fun DirectionalContent(changed: Int, composer: fw, onEvent: Function1, modifier:
     composer.r()?.d = xo(onEvent, modifier, changed)
 }
 
-fun InfoCardLtr(changed: Int, composer: fw, onEvent: Function1, modifier: wd1) {
+fun InfoCardLtr(changed: Int, composer: fw, onEvent: Function1<Any?, Any?>, modifier: wd1) {
     composer.a0(603065812)
     var dirty = if ((changed and 6) == 0) changed or (if (composer.h(onEvent)) 4 else 2) else changed
     if ((changed and 0x30) == 0) {
@@ -903,7 +903,7 @@ fun InfoCardLtr(changed: Int, composer: fw, onEvent: Function1, modifier: wd1) {
     composer.r()?.d = we1(onEvent, modifier, changed, 0)
 }
 
-fun InfoCardRtl(changed: Int, composer: fw, onEvent: Function1, modifier: wd1) {
+fun InfoCardRtl(changed: Int, composer: fw, onEvent: Function1<Any?, Any?>, modifier: wd1) {
     composer.a0(628402004)
     var dirty = if ((changed and 6) == 0) changed or (if (composer.h(onEvent)) 4 else 2) else changed
     if ((changed and 0x30) == 0) {
@@ -1095,7 +1095,7 @@ fun SettingsSlider(
             onRoleChange = ab(currentState, 9)
             composer.j0(onRoleChange)
         }
-        val roleBlock = onRoleChange as Function1
+        val roleBlock = onRoleChange as Function1<Any?, Any?>
         var onRangeChange = composer.L()
         if (onRangeChange === empty) {
             onRangeChange = y8(range, 2)
@@ -1108,7 +1108,7 @@ fun SettingsSlider(
             onFocus = d(19, range, sliderFocusState)
             composer.j0(onFocus)
         }
-        val focusBlock = onFocus as Function1
+        val focusBlock = onFocus as Function1<Any?, Any?>
         val padShape = y32.b(k80.D(R.dimen.card_corner_radius, composer), 0.0f, 0.0f, 0.0f)
         // This weight of 0.85 and the wheel hint's 0.15 add up to 1.0, so they share the row with
         // nothing left over.
@@ -1131,7 +1131,7 @@ fun SettingsSlider(
             onWheel = ab(range, 10)
             composer.j0(onWheel)
         }
-        val wheelBlock = onWheel as Function1
+        val wheelBlock = onWheel as Function1<Any?, Any?>
         if (!(0.15f > 0.0)) {
             yt0.a("invalid weight; must be greater than zero")
         }
@@ -1150,7 +1150,7 @@ fun SettingsSlider(
             composer.j0(onButtonEvent)
         }
         DirectionalContent(
-            6, composer, onButtonEvent as Function1,
+            6, composer, onButtonEvent as Function1<Any?, Any?>,
             w20.H(zs.a(oe2.f(base, 1.0f), 0.2f), 0.0f, k80.D(R.dimen.padding_min, composer), 0.0f, 0.0f, 13)
         )
         composer.p(true)
@@ -1193,7 +1193,7 @@ fun SecondaryHelpButton(onClick: Function0<*>, composer: fw, changed: Int) {
     composer.r()?.d = v50(onClick, changed, 3)
 }
 
-fun MouseWheelHint(range: ze1, onScroll: Function1, modifier: wd1, composer: fw, changed: Int) {
+fun MouseWheelHint(range: ze1, onScroll: Function1<Any?, Any?>, modifier: wd1, composer: fw, changed: Int) {
     composer.a0(1248681271)
     val dirty = changed or (if (composer.f(range)) 4 else 2) or (if (composer.f(modifier)) 256 else 128)
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {

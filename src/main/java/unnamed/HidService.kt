@@ -9,9 +9,9 @@ import kotlinx.coroutines.delay
  */
 class HidService(
     private val speed: g02,
-    private val onButton: Function1,
+    private val onButton: Function1<Any?, Any?>,
     private val onMove: lm0,
-    private val onScroll: Function1,
+    private val onScroll: Function1<Any?, Any?>,
 ) {
     /** A new drag starts from rest. */
     fun onDragStart(position: Long) {

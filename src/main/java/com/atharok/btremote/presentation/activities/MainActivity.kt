@@ -59,7 +59,6 @@ import unnamed.d42
 import unnamed.fv2
 import unnamed.fw
 import unnamed.h42
-import unnamed.Function1
 import unnamed.jk1
 import unnamed.jz1
 import unnamed.lm0
@@ -152,7 +151,7 @@ class MainActivity : Activity() {
 
     private val controller by lazy { (application as MainApplication).scope.get(BluetoothHidController::class, null) as BluetoothHidController }
 
-    private fun keys(reportId: Int) = object : Function1 {
+    private fun keys(reportId: Int) = object : Function1<Any?, Any?> {
         override fun invoke(report: Any?): Any? = controller.sendReport(reportId, report as ByteArray)
     }
 
@@ -232,7 +231,7 @@ class MainActivity : Activity() {
      * held modifier bits, then let them go; the modifier keys of the last two rows hold their bit
      * (a second press lets it go); the special keys send their reports.
      */
-    private fun fullKeyboard(layout: BaseKeyboardLayout, onKeyPress: Function1, composer: UiComposer) {
+    private fun fullKeyboard(layout: BaseKeyboardLayout, onKeyPress: Function1<Any?, Any?>, composer: UiComposer) {
         @Suppress("UNCHECKED_CAST")
         val rows = CentralEuropeanEncoding(0, layout).invoke() as Array<Array<KeyDefinition>>
         for ((index, row) in rows.withIndex()) {
@@ -248,7 +247,7 @@ class MainActivity : Activity() {
         }
     }
 
-    private fun fullKey(label: String, code: Byte, modifier: Boolean, onKeyPress: Function1, composer: UiComposer) {
+    private fun fullKey(label: String, code: Byte, modifier: Boolean, onKeyPress: Function1<Any?, Any?>, composer: UiComposer) {
         val press = handler {
             if (modifier) {
                 heldModifiers = heldModifiers xor (code.toInt() and 0xFF)
