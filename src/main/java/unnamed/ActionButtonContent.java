@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.Unit;
 
 public final class ActionButtonContent implements SuspendFunction2 {
     public final float size;
     public final boolean enabled;
     public final boolean selected;
-    public final nm0 colors;
+    public final Function4 colors;
     public final Modifier2 modifier;
 
-    public ActionButtonContent(float size, boolean enabled, boolean selected, nm0 colors, Modifier2 modifier, int flags) {
+    public ActionButtonContent(float size, boolean enabled, boolean selected, Function4 colors, Modifier2 modifier, int flags) {
         this.size = size;
         this.enabled = enabled;
         this.selected = selected;

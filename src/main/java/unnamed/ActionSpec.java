@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -13,7 +15,7 @@ import java.util.List;
  * per entry. Kind 2 is detectDragGestures' onDragStart wrapper: of the first down, the change past
  * the slop and the drag beyond it, it passes the change's position to onDragStart.
  */
-public final class ActionSpec implements mm0 {
+public final class ActionSpec implements Function3 {
     public final int kind;
     public final Object value;
 

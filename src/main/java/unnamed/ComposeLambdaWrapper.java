@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
-public final class ComposeLambdaWrapper implements mm0 {
+public final class ComposeLambdaWrapper implements Function3 {
 
     @Override
     public final Object invoke(Object rowScope, Object element, Object state) {

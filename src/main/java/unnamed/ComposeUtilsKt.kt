@@ -993,7 +993,7 @@ fun SettingsSlider(
     value: Float,
     enabled: Boolean,
     hasExtraSpace: Boolean,
-    onEvent: nm0,
+    onEvent: Function4,
     modifier: wd1,
     composer: fw,
     changed: Int,

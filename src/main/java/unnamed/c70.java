@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
 /** The widget's "not connected" header (kind 1), a column: the title, then the status line. */
-public final class c70 implements mm0 {
+public final class c70 implements Function3 {
     public final String title;
     public final ac1 size;
     public final String status;

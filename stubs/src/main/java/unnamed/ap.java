@@ -1,9 +1,11 @@
 // Stand-in: an R8-merged Compose lambda under the name ap (kind 1): a ColumnScope content that runs the composable it holds.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
-public final class ap implements mm0 {
+public final class ap implements Function3 {
     public final lm0 content;
     public final int kind;
 

@@ -1,6 +1,8 @@
 // Stand-in: R8-merged Compose and Glance statics under the name g43: m clipToBounds, D RectangleShape, c and d CompositionLocalProvider (one value, several), b Glance's Column (a node with its content).
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class g43 {
     public static final xc2 D = new xc2() {};
 
@@ -18,7 +20,7 @@ public final class g43 {
         composer.endProviders();
     }
 
-    public static void b(bo0 modifier, int horizontalAlignment, mm0 content, fw composer, int changed, int defaults) {
+    public static void b(bo0 modifier, int horizontalAlignment, Function3 content, fw composer, int changed, int defaults) {
         composer.startNode("Column").setModifier(modifier);
         content.invoke(VerticalScope.INSTANCE, composer, 0);
         composer.endNode();
