@@ -993,7 +993,7 @@ fun SettingsSlider(
     value: Float,
     enabled: Boolean,
     hasExtraSpace: Boolean,
-    onEvent: Function4,
+    onEvent: Function4<Any?, Any?, Any?, Any?, Any?>,
     modifier: wd1,
     composer: fw,
     changed: Int,

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 
 /** The mouse pad's effect (kind 6): hands the mouse's button and movement to onEvent, which sends them. */
 class i3(
-    private val onEvent: Function4,
+    private val onEvent: Function4<Any?, Any?, Any?, Any?, Any?>,
     private val button: zg1,
     private val move: zg1,
     completion: Continuation<*>?,

@@ -62,7 +62,6 @@ import unnamed.h42
 import unnamed.jk1
 import unnamed.jz1
 import unnamed.lm0
-import unnamed.Function4
 import unnamed.re1
 import unnamed.td1
 import unnamed.w20
@@ -202,7 +201,7 @@ class MainActivity : Activity() {
     }
 
     /** The mouse pad's events, sent as mouse reports: the buttons, then the X, Y and wheel moves. */
-    private val mouse = object : Function4 {
+    private val mouse = object : Function4<Any?, Any?, Any?, Any?, Any?> {
         override fun invoke(button: Any?, x: Any?, y: Any?, wheel: Any?): Any? =
             controller.sendReport(MOUSE_REPORT, byteArrayOf((button as re1).bit.toByte(), move(x), move(y), move(wheel)))
 
