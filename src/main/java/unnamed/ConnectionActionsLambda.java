@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 import kotlin.Unit;
 
 import com.atharok.btremote.R;
@@ -10,10 +12,10 @@ import com.atharok.btremote.R;
  */
 public final class ConnectionActionsLambda implements Content {
     public final int mode;
-    public final FunctionValue primary;
-    public final FunctionValue tertiary;
+    public final Function primary;
+    public final Function tertiary;
     public final boolean isFavorite;
-    public final FunctionValue secondary;
+    public final Function secondary;
 
     /**
      * Mode 2: isFavorite here chooses the expanded or compact layout.
@@ -53,9 +55,9 @@ public final class ConnectionActionsLambda implements Content {
         int mode = this.mode;
         EmptyMarker empty = ComposerSentinels.EMPTY;
         Unit unit = Unit.INSTANCE;
-        FunctionValue tertiary = this.tertiary;
-        FunctionValue secondary = this.secondary;
-        FunctionValue primary = this.primary;
+        Function tertiary = this.tertiary;
+        Function secondary = this.secondary;
+        Function primary = this.primary;
         boolean isFavorite = this.isFavorite;
         switch (mode) {
             case 0: {

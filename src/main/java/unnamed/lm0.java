@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Function;
+
 import kotlin.Unit;
 
 /**
  * Two-argument function; ActionHandler2 implements it and returns Unit.INSTANCE from every branch.
  */
-public interface lm0 extends tm0, kotlin.jvm.functions.Function2 {
+public interface lm0 extends Function, kotlin.jvm.functions.Function2 {
    Object invoke(Object first, Object second);
 }

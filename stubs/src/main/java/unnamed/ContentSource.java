@@ -1,4 +1,6 @@
 // Stand-in: kotlin.Function, the marker of every function type, under the name ContentSource (Content and Encodable extend it).
 package unnamed;
 
-public interface ContentSource extends tm0 {}
+import kotlin.Function;
+
+public interface ContentSource extends Function {}
