@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-public final class ActionHandler2 implements lm0 {
+public final class ActionHandler2 implements Function2 {
    public final Function1 callback;
    public final int kind;
 

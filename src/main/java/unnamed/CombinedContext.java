@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.io.Serializable;
 
 /**
@@ -97,7 +99,7 @@ public class CombinedContext implements Context, Serializable {
     }
 
     @Override
-    public Object fold(lm0 operation, Object initial) {
+    public Object fold(Function2 operation, Object initial) {
         // left is folded first, so the operation sees the oldest element first. Recursion depth
         // grows with the chain length.
         return operation.invoke(left.fold(operation, initial), element);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
@@ -7,11 +9,11 @@ import kotlin.Unit;
  * restart lambda of UiComponents.LicensesScreen. Kind 7 is a block of the devices screen, run as
  * it is.
  */
-public final class ComposableBlock implements lm0 {
+public final class ComposableBlock implements Function2 {
     public final int kind;
     public final Task onBack;
     public final int changed;
-    public final lm0 content;
+    public final Function2 content;
 
     public ComposableBlock(int kind, Task onBack) {
         this.kind = kind;
@@ -27,7 +29,7 @@ public final class ComposableBlock implements lm0 {
         this.content = null;
     }
 
-    public ComposableBlock(int kind, lm0 content) {
+    public ComposableBlock(int kind, Function2 content) {
         this.kind = kind;
         this.onBack = null;
         this.changed = 0;

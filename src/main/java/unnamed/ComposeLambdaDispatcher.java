@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import android.bluetooth.BluetoothAdapter;
@@ -16,7 +18,7 @@ import java.util.concurrent.CancellationException;
  * Each instance runs exactly one lambda body, chosen by kind; every case casts both arguments to
  * its own types, so callers must pass the pairs that case expects.
  */
-public final class ComposeLambdaDispatcher implements lm0 {
+public final class ComposeLambdaDispatcher implements Function2 {
     public final int kind;
 
     public ComposeLambdaDispatcher(int kind) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /** Restart lambda of UiComponents.DeveloperItem (kind 23): runs it again with the same arguments. */
-public final class DeveloperItemLambda implements lm0 {
+public final class DeveloperItemLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final LicenseEntry entry;

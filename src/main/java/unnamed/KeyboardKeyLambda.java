@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 /** Restart lambda of UiComponents.KeyboardKey (kind 18): runs it again with the same arguments. */
-public final class KeyboardKeyLambda implements lm0 {
+public final class KeyboardKeyLambda implements Function2 {
     public final KeyboardKeyType key;
     public final Function1 onKeyPress;
     public final UiModifier modifier;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 /** Restart lambda of UiComponents.KeyboardPreview: runs it again with the same arguments. */
-public final class KeyboardPreviewLambda implements lm0 {
+public final class KeyboardPreviewLambda implements Function2 {
     public final Function1 onKeyPress;
     public final UiModifier modifier;
     public final float spacing;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import java.util.List;
 
 /** Restart lambda of UiComponents.LicensesList: runs it again with the same arguments. */
-public final class LicensesListLambda implements lm0 {
+public final class LicensesListLambda implements Function2 {
     public final List entries;
     public final Task onBack;
     public final int changed;

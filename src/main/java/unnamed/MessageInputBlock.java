@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 /** Restart lambda of UiComponents.MessageInputBar (kind 1): runs it again with the same arguments. */
-public final class MessageInputBlock implements lm0 {
+public final class MessageInputBlock implements Function2 {
     public final boolean sendEnter;
     public final TextFieldState focusRequester;
     public final String message;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import android.content.Context;
 
 /** Restart lambda of UiComponents.OpenInBrowserButton: runs it again with the same arguments. */
-public final class OpenInBrowserBlock implements lm0 {
+public final class OpenInBrowserBlock implements Function2 {
     public final int title;
     public final int url;
     public final Context context;

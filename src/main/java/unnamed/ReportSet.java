@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 /** The touchpad's drag callbacks: kind 0 is onDragEnd, kind 1 onDrag (the change and the drag amount). */
-public final class ReportSet implements Function0, lm0 {
+public final class ReportSet implements Function0, Function2 {
     public final HidService handler;
     public final int kind;
 

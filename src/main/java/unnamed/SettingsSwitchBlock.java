@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /** Restart lambda of UiComponents.SettingsSwitch: runs it again with the same arguments. */
-public final class SettingsSwitchBlock implements lm0 {
+public final class SettingsSwitchBlock implements Function2 {
     public final boolean checked;
     public final UnaryCallback onCheckedChange;
     public final SuspendFunction2 label;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /** The content of a settings switch row: its label, then a Material3 Switch showing checked. */
-public final class SettingsSwitchContent implements lm0 {
+public final class SettingsSwitchContent implements Function2 {
     public final boolean checked;
     public final UnaryCallback onCheckedChange;
     public final SuspendFunction2 label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -1590,7 +1592,7 @@ public abstract class UiHelpers {
 
     public static final Object executeAndAwait(
             t10 store,
-            lm0 transform,
+            Function2 transform,
             dz continuation) {
 
         ow1 requestHandler = new ow1(transform, null, 1);

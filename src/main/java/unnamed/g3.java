@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * UiHelpers.RemoteKeypadLayout, of ComposeUtilsKt.LabeledText (the widget's header) and of
  * ComposeUtilsKt.LabeledIcon (Image).
  */
-public final class g3 implements lm0 {
+public final class g3 implements Function2 {
     public final Function1 onKeyPress;
     public final Function1 onDigit;
     public final wd1 modifier;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 /** Restart lambdas of the top-bar buttons: kind 0 runs ComposeUtilsKt.ActionButtonWithModifier again, kind 1 UiHelpers.BackButtonItem, kind 2 HelpButton. */
-public final class hq0 implements lm0 {
+public final class hq0 implements Function2 {
     public final Function0 onClick;
     public final wd1 modifier;
     public final int changed;

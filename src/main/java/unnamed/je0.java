@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 /** Restart lambda of UiHelpers.RemoteButton: runs it again with the same arguments. */
-public final class je0 implements lm0 {
+public final class je0 implements Function2 {
     public final KeyboardKeyType type;
     public final Function1 onKeyPress;
     public final wd1 modifier;

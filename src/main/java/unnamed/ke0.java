@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 /** Restart lambda of UiHelpers.SurfaceWithElevation: runs it again with the same arguments. */
-public final class ke0 implements lm0 {
+public final class ke0 implements Function2 {
     public final Function0 onPress;
     public final Function0 onRelease;
     public final wd1 modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -33,7 +35,7 @@ public class le2 {
         if ((defaults & 64) != 0) {
             shadowElevation = k80.D(R.dimen.surface_elevation_shadow, composer);
         }
-        lm0 digit = (digitComposer, digitChanged) -> {
+        Function2 digit = (digitComposer, digitChanged) -> {
             TitleTexts.titleText(type.label, null, 0L, null, 0, 0, (fw) digitComposer, 0, 62);
             return Unit.INSTANCE;
         };

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /** Restart lambda of ComposeUtilsKt.BoundValueHolder (the pinnable item): runs it again with the same arguments. */
-public final class o41 implements lm0 {
+public final class o41 implements Function2 {
     public final Object value;
     public final int size;
     public final p41 from;

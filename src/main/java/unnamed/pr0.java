@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 /** Restart lambda of UiHelpers.ButtonWithLabel: runs it again with the same arguments. */
-public final class pr0 implements lm0 {
+public final class pr0 implements Function2 {
     public final Function0 onClick;
     public final js0 icon;
     public final String text;

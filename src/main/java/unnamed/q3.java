@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /** The widget button's content: its icon, described by the title, tinted with the content colour, at the button's size. */
-public final class q3 implements lm0 {
+public final class q3 implements Function2 {
     public final fa icon;
     public final String title;
     public final ac1 size;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 /** Restart lambda (kind 11) of ComposeUtilsKt.MouseWheelHint (the wheel buttons): runs it again with the same arguments. */
-public final class s3 implements lm0 {
+public final class s3 implements Function2 {
     public final ze1 move;
     public final Function1 onScroll;
     public final wd1 modifier;

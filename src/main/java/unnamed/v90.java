@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /** Restart lambda of ComposeUtilsKt.DividerLine: runs it again with the same arguments. */
-public final class v90 implements lm0 {
+public final class v90 implements Function2 {
     public final wd1 modifier;
     public final float thickness;
     public final long color;

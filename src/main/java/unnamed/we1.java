@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 /** Restart lambdas of the mouse buttons row: kind 0 runs InfoCardLtr again, kind 1 InfoCardRtl. */
-public final class we1 implements lm0 {
+public final class we1 implements Function2 {
     public final Function1 onEvent;
     public final wd1 modifier;
     public final int changed;

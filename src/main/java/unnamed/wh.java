@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Restart lambda of UiHelpers.RemoteControlLayout: runs it again with the same arguments. */
-public final class wh implements lm0 {
+public final class wh implements Function2 {
     public final Function1 onKeyPress;
     public final Function0 onTvClick;
     public final Function0 onMoreClick;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 /** Restart lambda of ComposeUtilsKt.DirectionalContent (the mouse buttons row): runs it again with the same arguments. */
-public final class xo implements lm0 {
+public final class xo implements Function2 {
     public final Function1 onEvent;
     public final wd1 modifier;
     public final int changed;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /** The mouse pad's move callbacks (kind 1 the extra input's, kind 2 the touchpad's): the pointer moves by x and y. */
-public final class y8 implements lm0 {
+public final class y8 implements Function2 {
     public final zg1 move;
     public final int kind;
 

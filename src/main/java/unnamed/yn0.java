@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /** Restart lambda of ComposeUtilsKt.SectionCard (the widget's button): runs it again with the same arguments. */
-public final class yn0 implements lm0 {
+public final class yn0 implements Function2 {
     public final fa label;
     public final String title;
     public final ia2 textStyle;

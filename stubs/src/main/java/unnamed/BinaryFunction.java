@@ -1,4 +1,6 @@
-// Stand-in: kotlin.jvm.functions.Function2 under the name BinaryFunction, reaching lm0; its one method is invoke(Object, Object).
+// Stand-in: kotlin.jvm.functions.Function2 under the name BinaryFunction, reaching Function2; its one method is invoke(Object, Object).
 package unnamed;
 
-public interface BinaryFunction extends lm0 {}
+import kotlin.jvm.functions.Function2;
+
+public interface BinaryFunction extends Function2 {}

@@ -1,6 +1,8 @@
 // Stand-in: R8-merged library statics under the name BlockingRunner: kotlinx.coroutines runBlocking; Compose's padding(horizontal, vertical) (paddingXY) and padding(start, top, end, bottom) (paddingSides), where a set bit of defaults leaves that side 0; rememberComposableLambda (composableLambda, w20.K); ExpandedContent and CompactContent are the app's two layouts of a screen's two blocks.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -40,7 +42,7 @@ public final class BlockingRunner {
     }
 
     /** The expanded layout: the two blocks side by side in a row, each taking half. */
-    public static void ExpandedContent(lm0 first, lm0 second, wd1 modifier, fw composer, int changed) {
+    public static void ExpandedContent(Function2 first, Function2 second, wd1 modifier, fw composer, int changed) {
         composer.startNode("Row").setModifier(modifier);
         composer.startNode("Pane").setModifier(h42.a.a(td1.a, 1.0f));
         first.invoke(composer, 0);
@@ -52,7 +54,7 @@ public final class BlockingRunner {
     }
 
     /** The compact layout: the two blocks one above the other. */
-    public static void CompactContent(lm0 first, lm0 second, wd1 modifier, fw composer, int changed) {
+    public static void CompactContent(Function2 first, Function2 second, wd1 modifier, fw composer, int changed) {
         composer.startNode("Column").setModifier(modifier);
         first.invoke(composer, 0);
         second.invoke(composer, 0);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function7;
 
-public final class ComposableHost implements lm0, Function3 {
+public final class ComposableHost implements Function2, Function3 {
     public final Object block;
 
     public ComposableHost(Object block) {

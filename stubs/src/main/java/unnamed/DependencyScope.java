@@ -1,6 +1,8 @@
 // Stand-in: Koin's Scope under the name DependencyScope, get(KClass, qualifier); q62 does the work.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import java.util.Map;
@@ -8,7 +10,7 @@ import java.util.Map;
 import kotlin.reflect.KClass;
 
 public class DependencyScope extends q62 {
-    public DependencyScope(Context androidContext, Map<KClass<?>, lm0> definitions) {
+    public DependencyScope(Context androidContext, Map<KClass<?>, Function2> definitions) {
         super(androidContext, definitions);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in: kotlin.coroutines.CoroutineContext.Element, a context of one element, with its default get, fold and minusKey.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface Element extends Context, b00 {
     @Override
     default Element get(Key key) {
@@ -8,7 +10,7 @@ public interface Element extends Context, b00 {
     }
 
     @Override
-    default Object fold(lm0 operation, Object initial) {
+    default Object fold(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 

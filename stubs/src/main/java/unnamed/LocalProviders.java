@@ -1,8 +1,10 @@
 // Stand-in: Compose's CompositionLocalProvider under the name LocalProviders.provide: the content runs with the value provided.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class LocalProviders {
-    public static void provide(ProvidedValue value, lm0 content, fw composer, int changed) {
+    public static void provide(ProvidedValue value, Function2 content, fw composer, int changed) {
         composer.startProviders(value);
         content.invoke(composer, 0);
         composer.endProviders();

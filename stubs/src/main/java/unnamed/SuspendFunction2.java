@@ -1,4 +1,6 @@
-// Stand-in: kotlin.jvm.functions.Function2 under the name SuspendFunction2, reaching lm0; its one method is invoke(Object, Object).
+// Stand-in: kotlin.jvm.functions.Function2 under the name SuspendFunction2, reaching Function2; its one method is invoke(Object, Object).
 package unnamed;
 
-public interface SuspendFunction2 extends lm0 {}
+import kotlin.jvm.functions.Function2;
+
+public interface SuspendFunction2 extends Function2 {}

@@ -4,7 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-abstract class SuspendLambda : lm0 {
+abstract class SuspendLambda : Function2 {
     abstract suspend fun run(receiver: Any?)
 
     @Suppress("UNCHECKED_CAST")

@@ -1,15 +1,17 @@
 // Stand-in: an R8-merged Compose lambda under the name ap (kind 1): a ColumnScope content that runs the composable it holds.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
 public final class ap implements Function3 {
-    public final lm0 content;
+    public final Function2 content;
     public final int kind;
 
-    public ap(lm0 content, int kind) {
+    public ap(Function2 content, int kind) {
         this.content = content;
         this.kind = kind;
     }

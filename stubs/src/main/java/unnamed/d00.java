@@ -1,10 +1,12 @@
 // Stand-in: kotlin.coroutines.CoroutineContext under the name d00; Context is the same type (p = get, m = plus, t = fold, v = minusKey).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface d00 {
     Element get(Key key);
 
-    Object fold(lm0 operation, Object initial);
+    Object fold(Function2 operation, Object initial);
 
     // The elements of context are folded onto this one (ComposeLambdaDispatcher kind 15): an element with
     // a key already here replaces the old one, and the interceptor stays outermost.
@@ -22,7 +24,7 @@ public interface d00 {
         return plus((Context) context);
     }
 
-    default Object t(lm0 operation, Object initial) {
+    default Object t(Function2 operation, Object initial) {
         return fold(operation, initial);
     }
 

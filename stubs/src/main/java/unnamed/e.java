@@ -1,7 +1,9 @@
 // Stand-in: R8-merged suspend lambdas under the name e: kind 10, which lp builds, is ChannelFlowOperator's { collector -> flowCollect(collector) }; kind 24 is collectIsPressedAsState's collection of an interaction source into a state.
 package unnamed;
 
-public final class e implements lm0 {
+import kotlin.jvm.functions.Function2;
+
+public final class e implements Function2 {
     public final Object owner;
     public final zg1 state;
     public final int kind;

@@ -1,6 +1,8 @@
 // Stand-in: R8-merged library statics under the name f01: B is kotlinx.coroutines foldCopies; q is Material3's ShapeKeyTokens.CornerFull; m is Compose's SideEffect, i its DisposableEffect, l and k its LaunchedEffect (two keys, one key); E caches the Rounded.ArrowDownward icon.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -30,16 +32,16 @@ public final class f01 {
     }
 
     /** LaunchedEffect(key1, key2): the block runs in a new coroutine now, and again (the old one cancelled) when a key changes. */
-    public static void l(Object key1, Object key2, lm0 block, fw composer) {
+    public static void l(Object key1, Object key2, Function2 block, fw composer) {
         launchedEffect(new Object[]{key1, key2}, block, composer);
     }
 
     /** LaunchedEffect(key). */
-    public static void k(fw composer, lm0 block, Object key) {
+    public static void k(fw composer, Function2 block, Object key) {
         launchedEffect(new Object[]{key}, block, composer);
     }
 
-    private static void launchedEffect(Object[] keys, lm0 block, fw composer) {
+    private static void launchedEffect(Object[] keys, Function2 block, fw composer) {
         Object previous = composer.L();
         if (previous instanceof Object[] && java.util.Arrays.equals((Object[]) ((Object[]) previous)[0], keys)) {
             return;

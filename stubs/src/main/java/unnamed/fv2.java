@@ -1,13 +1,15 @@
 // Stand-in: R8-merged Compose statics under the name fv2: k is Material3's IconButton (a node with the click handler, its content inside); V is requireOwner, the owner of the node's layout node; f, g and h are the empty content the help buttons of ComposeUtilsKt give HelpButton.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 public class fv2 {
     /** Bit 2 of defaults asks for the default enabled (true). The colours only colour the drawing. */
-    public static void k(Function0 onClick, wd1 modifier, boolean enabled, Object colors, xc2 shape, lm0 content, fw composer, int changed, int defaults) {
+    public static void k(Function0 onClick, wd1 modifier, boolean enabled, Object colors, xc2 shape, Function2 content, fw composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             enabled = true;
         }

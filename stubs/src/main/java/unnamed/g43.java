@@ -1,6 +1,8 @@
 // Stand-in: R8-merged Compose and Glance statics under the name g43: m clipToBounds, D RectangleShape, c and d CompositionLocalProvider (one value, several), b Glance's Column (a node with its content).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function3;
 
 public final class g43 {
@@ -10,11 +12,11 @@ public final class g43 {
         return modifier.c(ModifierChain.attribute("clipToBounds", true));
     }
 
-    public static void c(ProvidedValue value, lm0 content, fw composer, int changed) {
+    public static void c(ProvidedValue value, Function2 content, fw composer, int changed) {
         d(new ProvidedValue[]{value}, content, composer, changed);
     }
 
-    public static void d(ProvidedValue[] values, lm0 content, fw composer, int changed) {
+    public static void d(ProvidedValue[] values, Function2 content, fw composer, int changed) {
         composer.startProviders(values);
         content.invoke(composer, (changed >> 3) & 0xe);
         composer.endProviders();

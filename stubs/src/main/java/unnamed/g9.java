@@ -1,7 +1,9 @@
 // Stand-in: an R8-merged Compose lambda under the name g9 (kind 8): the bottom sheet's window insets, the ones it was given.
 package unnamed;
 
-public final class g9 implements lm0 {
+import kotlin.jvm.functions.Function2;
+
+public final class g9 implements Function2 {
     public final int kind;
     public final Object insets;
 

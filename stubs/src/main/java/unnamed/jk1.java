@@ -1,10 +1,12 @@
 // Stand-in: R8-merged Compose statics under the name jk1: g0 is materializeModifier (no composed modifiers, so the modifier itself), C, t, V, N, keyboard and language the Help, Back, Settings, More, Keyboard and Language icons (named, with no paths), b an empty content lambda, d Glance's Box (a node with its content).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 public class jk1 {
-    public static final lm0 b = (composer, changed) -> Unit.INSTANCE;
+    public static final Function2 b = (composer, changed) -> Unit.INSTANCE;
 
     public static wd1 g0(fw composer, wd1 modifier) {
         return modifier;
@@ -38,7 +40,7 @@ public class jk1 {
         return icon("Rounded.Language", false);
     }
 
-    public static void d(bo0 modifier, i4 contentAlignment, lm0 content, fw composer, int changed) {
+    public static void d(bo0 modifier, i4 contentAlignment, Function2 content, fw composer, int changed) {
         composer.startNode("Box").setModifier(modifier).set("alignment", contentAlignment);
         content.invoke(composer, 0);
         composer.endNode();

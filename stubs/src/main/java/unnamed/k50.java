@@ -1,6 +1,8 @@
 // Stand-in: R8-merged statics under the name k50: C is Compose's findIndexByKey (the item's index now, found by its key, or the last known index); h and c are the app's icon button with a tooltip and the mouse pad's air mouse.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 public class k50 {
@@ -30,7 +32,7 @@ public class k50 {
      * The air mouse: while it is composed, the gyroscope's turn (rad/s about the phone's x and z
      * axes) times speed moves the pointer through onMove.
      */
-    public static void c(float speed, lm0 onMove, Object modifier, fw composer, int changed) {
+    public static void c(float speed, Function2 onMove, Object modifier, fw composer, int changed) {
         f01.i(speed, scope -> {
             android.hardware.SensorManager sensors = (android.hardware.SensorManager)
                     composer.context.getSystemService(android.content.Context.SENSOR_SERVICE);

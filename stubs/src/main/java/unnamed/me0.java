@@ -1,6 +1,8 @@
 // Stand-in: kotlin.coroutines.EmptyCoroutineContext, the context with no elements; its one instance is me0.e.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.io.Serializable;
 
 public final class me0 implements EmptyContext, Serializable {
@@ -14,7 +16,7 @@ public final class me0 implements EmptyContext, Serializable {
     }
 
     @Override
-    public Object fold(lm0 operation, Object initial) {
+    public Object fold(Function2 operation, Object initial) {
         return initial;
     }
 

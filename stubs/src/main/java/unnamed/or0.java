@@ -1,9 +1,11 @@
 // Stand-in: the content lambda of ButtonWithLabel under the name or0: Material3's Icon with the icon and its content description.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-public final class or0 implements lm0 {
+public final class or0 implements Function2 {
     public final int kind;
     public final js0 icon;
     public final String contentDescription;

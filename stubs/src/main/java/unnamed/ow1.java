@@ -1,18 +1,20 @@
 // Stand-in: the transform of DataStore's Preferences edit under the name ow1: the preferences are copied to mutable ones, the edit runs on them, and they are the new data.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class ow1 implements lm0 {
-    public final lm0 transform;
+public final class ow1 implements Function2 {
+    public final Function2 transform;
     public final Continuation completion;
     public final int arity;
 
-    public ow1(lm0 transform, Continuation completion, int arity) {
+    public ow1(Function2 transform, Continuation completion, int arity) {
         this.transform = transform;
         this.completion = completion;
         this.arity = arity;

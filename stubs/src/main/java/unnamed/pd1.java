@@ -1,6 +1,8 @@
 // Stand-in: Material3's ModalBottomSheet (a) and rememberModalBottomSheetState (f) under the name pd1: the sheet is a node keeping its dismiss request, its content inside.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
@@ -20,7 +22,7 @@ public final class pd1 {
     }
 
     public static void a(Function0 onDismissRequest, SheetState sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, xc2 shape,
-            long containerColor, long contentColor, long scrimColor, Object dragHandle, lm0 contentWindowInsets, Object properties,
+            long containerColor, long contentColor, long scrimColor, Object dragHandle, Function2 contentWindowInsets, Object properties,
             Function3 content, fw composer, int changed, int defaults) {
         UiNode sheet = composer.startNode("BottomSheet");
         sheet.set("onDismissRequest", onDismissRequest).set("containerColor", containerColor);

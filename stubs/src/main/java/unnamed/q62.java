@@ -1,6 +1,8 @@
 // Stand-in: Koin's Scope (get is d(KClass, qualifier)): holds the Android context and the definitions, and creates each definition once, on its first get.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import java.util.HashMap;
@@ -10,17 +12,17 @@ import kotlin.reflect.KClass;
 
 public class q62 {
     public final Context androidContext;
-    private final Map<KClass<?>, lm0> definitions;
+    private final Map<KClass<?>, Function2> definitions;
     private final Map<KClass<?>, Object> instances = new HashMap<>();
 
-    public q62(Context androidContext, Map<KClass<?>, lm0> definitions) {
+    public q62(Context androidContext, Map<KClass<?>, Function2> definitions) {
         this.androidContext = androidContext;
         this.definitions = definitions;
     }
 
     public final synchronized Object d(KClass<?> clazz, Object qualifier) {
         if (!instances.containsKey(clazz)) {
-            lm0 definition = definitions.get(clazz);
+            Function2 definition = definitions.get(clazz);
             if (definition == null) {
                 throw new IllegalStateException("No definition found for class '" + clazz + "'");
             }

@@ -1,6 +1,8 @@
 // Stand-in: R8-merged statics under the name u53: o0 is kotlinx.coroutines' withContextUndispatched, c0 kotlinx.serialization's KType.kclass().
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.CoroutineContext;
 
 public final class u53 {
@@ -10,7 +12,7 @@ public final class u53 {
 
     // Runs block at once in the caller's thread, under a continuation whose context is newContext.
     // No element here is a thread-context element, so countOrElement has nothing to restore.
-    public static Object o0(d00 newContext, Object value, Object countOrElement, lm0 block,
+    public static Object o0(d00 newContext, Object value, Object countOrElement, Function2 block,
             kotlin.coroutines.Continuation continuation) {
         return block.invoke(value, new StackFrameContinuation(continuation, newContext));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Function;
 
 import kotlin.Unit;
@@ -7,6 +9,6 @@ import kotlin.Unit;
 /**
  * Two-argument function; ActionHandler2 implements it and returns Unit.INSTANCE from every branch.
  */
-public interface lm0 extends Function, kotlin.jvm.functions.Function2 {
+public interface Function2 extends Function, kotlin.jvm.functions.Function2 {
    Object invoke(Object first, Object second);
 }
