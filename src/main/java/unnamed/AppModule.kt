@@ -8,7 +8,7 @@ import java.util.Locale
 import kotlin.reflect.KClass
 
 /** The app's dependency definitions: each class with the definition that creates it. */
-val appModule: Map<KClass<*>, Function2> = mapOf(
+val appModule: Map<KClass<*>, Function2<Any?, Any?, Any?>> = mapOf(
     ContextDataSource::class to ServiceFactory(0),
     ContextStorage::class to ServiceFactory(1),
     ContextService::class to ServiceFactory(2),

@@ -1039,7 +1039,7 @@ fun SettingsSlider(
             effect = i3(onEvent, currentState, range, null, 6)
             composer.j0(effect)
         }
-        f01.l(stateValue, rangeValue, effect as Function2, composer)
+        f01.l(stateValue, rangeValue, effect as Function2<Any?, Any?, Any?>, composer)
         if (hasExtraSpace) {
             composer.Y(1064175619)
             var onValueChange = composer.L()
@@ -1047,7 +1047,7 @@ fun SettingsSlider(
                 onValueChange = y8(range, 1)
                 composer.j0(onValueChange)
             }
-            k50.c(value, onValueChange as Function2, null, composer, (dirty and 0xe) or 0x30)
+            k50.c(value, onValueChange as Function2<Any?, Any?, Any?>, null, composer, (dirty and 0xe) or 0x30)
             composer.p(false)
         } else {
             composer.Y(1064396649)
@@ -1101,7 +1101,7 @@ fun SettingsSlider(
             onRangeChange = y8(range, 2)
             composer.j0(onRangeChange)
         }
-        val rangeBlock = onRangeChange as Function2
+        val rangeBlock = onRangeChange as Function2<Any?, Any?, Any?>
         val focusChanged = composer.h(sliderFocusState)
         var onFocus = composer.L()
         if (focusChanged || onFocus === empty) {
@@ -1160,7 +1160,7 @@ fun SettingsSlider(
     composer.r()?.d = ActionButtonContent(value, enabled, hasExtraSpace, onEvent, modifier as Modifier2, changed)
 }
 
-fun ProvideContentColorAndStyle(color: Long, textStyle: hr2, content: Function2, composer: fw, changed: Int) {
+fun ProvideContentColorAndStyle(color: Long, textStyle: hr2, content: Function2<Any?, Any?, Any?>, composer: fw, changed: Int) {
     composer.a0(-684938728)
     var dirty = if ((changed and 6) == 0) (if (composer.e(color)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1440,7 +1440,7 @@ fun rememberBooleanState(source: zf1, composer: fw, changed: Int): zg1 {
         collector = e(source, state, null, 24)
         composer.j0(collector)
     }
-    f01.k(composer, collector as Function2, source)
+    f01.k(composer, collector as Function2<Any?, Any?, Any?>, source)
     return state
 }
 

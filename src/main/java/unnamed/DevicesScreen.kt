@@ -34,7 +34,7 @@ fun DevicesScreen(adapter: BluetoothAdapter, controller: BluetoothHidController,
             return Unit
         }
     }
-    val topBar = Function2 { barComposer, _ ->
+    val topBar = { barComposer: Any?, _: Any? ->
         (barComposer as fw).startNode("TopAppBar")
         ConnectionActionsLambda(refresh, bluetoothSettings, onlyFavorites, favoritesOnly.value as Boolean).invoke(null, barComposer, 0)
         barComposer.endNode()
@@ -43,12 +43,12 @@ fun DevicesScreen(adapter: BluetoothAdapter, controller: BluetoothHidController,
     @Suppress("UNCHECKED_CAST")
     val favoriteList = favorites.value as List<String>
     val shown = (devices.value as List<String>).filter { !(favoritesOnly.value as Boolean) || it in favoriteList }
-    val deviceList = ComposableBlock(7, Function2 { listComposer, _ ->
+    val deviceList = ComposableBlock(7, { listComposer: Any?, _: Any? ->
         for (address in shown) {
             DeviceItem(address, adapter, controller, preferences, favoriteList, menuDevice, devices, listComposer as fw)
         }
     })
-    val favoriteBlock = ComposableBlock(7, Function2 { listComposer, _ ->
+    val favoriteBlock = ComposableBlock(7, { listComposer: Any?, _: Any? ->
         for (address in favoriteList) {
             TitleTexts.bodyText(address, null, 0L, null, 0, 0, listComposer as fw, 0, 62)
         }

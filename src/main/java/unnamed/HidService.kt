@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 class HidService(
     private val speed: g02,
     private val onButton: Function1<Any?, Any?>,
-    private val onMove: Function2,
+    private val onMove: Function2<Any?, Any?, Any?>,
     private val onScroll: Function1<Any?, Any?>,
 ) {
     /** A new drag starts from rest. */

@@ -23,7 +23,7 @@ object CoroutineHelper {
 
     /** awaitEachGesture: runs block for each gesture, and after it waits until every pointer is up. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun runIn(scope: InputScope, block: Function2) {
+    suspend fun runIn(scope: InputScope, block: Function2<Any?, Any?, Any?>) {
         while (true) {
             scope.awaitPointerEventScope {
                 (block as suspend tl2.() -> Unit)(this)

@@ -37,7 +37,7 @@ object CoroutineUtils {
     fun select(node: Any?, local: CompositionLocal): Any? = currentValueOf(node, local)
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun runScoped(block: Function2) {
+    suspend fun runScoped(block: Function2<Any?, Any?, Any?>) {
         coroutineScope { (block as suspend CoroutineScope.() -> Unit)(this) }
     }
 }

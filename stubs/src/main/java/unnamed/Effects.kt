@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 object Effects {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun launch(block: Function2): Job = CoroutineScope(Dispatchers.Unconfined).launch {
+    fun launch(block: Function2<Any?, Any?, Any?>): Job = CoroutineScope(Dispatchers.Unconfined).launch {
         (block as suspend CoroutineScope.() -> Unit)(this)
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 class InputScope(
     val touchSlop: Float,
-    private val block: Function2,
+    private val block: Function2<Any?, Any?, Any?>,
 ) {
     private val waiting = mutableListOf<Continuation<qu1>>()
     private var job: Job? = null

@@ -4,7 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-abstract class SuspendLambda : Function2 {
+abstract class SuspendLambda : Function2<Any?, Any?, Any?> {
     abstract suspend fun run(receiver: Any?)
 
     @Suppress("UNCHECKED_CAST")

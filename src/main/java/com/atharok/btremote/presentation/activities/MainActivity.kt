@@ -61,7 +61,6 @@ import unnamed.fw
 import unnamed.h42
 import unnamed.jk1
 import unnamed.jz1
-import unnamed.Function2
 import unnamed.re1
 import unnamed.td1
 import unnamed.w20
@@ -256,7 +255,7 @@ class MainActivity : Activity() {
             }
         }
         val release = if (modifier) handler {} else a60(onKeyPress, 1)
-        z6.h(press, release, h42.a.a(td1.a, 1.0f), null, 0.0f, 0.0f, Function2 { labelComposer, _ ->
+        z6.h(press, release, h42.a.a(td1.a, 1.0f), null, 0.0f, 0.0f, { labelComposer: Any?, _: Any? ->
             TitleTexts.bodyText(label, null, 0L, null, 0, 0, labelComposer as fw, 0, 62)
         }, composer, 0, 0)
     }
