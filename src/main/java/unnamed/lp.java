@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 
 /**
@@ -17,7 +19,7 @@ public abstract class lp extends jp {
    @Override
    public final Object a(ii0 collector, dz continuation) {
       int state = this.f;
-      Object suspended = n00.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // The shortcuts apply only when f is -3. Any other state goes straight to super.a.
       if (state == -3) {
          d00 callerContext = continuation.e();
@@ -73,7 +75,7 @@ public abstract class lp extends jp {
    public final Object d(fy1 scope, dz continuation) {
       // The scope is wrapped in a ka2 collector so h can emit into it.
       Object result = h(new ka2(scope), continuation);
-      if (result == n00.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
 

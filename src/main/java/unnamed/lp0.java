@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
-public final class lp0 implements Iterator, oz0 {
+public final class lp0 implements Iterator, KMappedMarker {
    public final tf2 e;
    public final int f;
    public int g;

@@ -1,6 +1,8 @@
 // Stand-in: kotlin's COROUTINE_SUSPENDED marker under the name SuspendMarker.
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendMarker {
-    public static final Object COROUTINE_SUSPENDED = n00.COROUTINE_SUSPENDED;
+    public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 }
