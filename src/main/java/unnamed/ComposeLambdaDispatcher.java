@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -282,11 +284,11 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 scope.getClass();
                 parameters.getClass();
                 Context context = n70.r(scope);
-                Object object = scope.d(l02.a(BluetoothManager.class), null);
+                Object object = scope.d(JvmClassMappingKt.getKotlinClass(BluetoothManager.class), null);
                 // getAdapter() returns null on a device without Bluetooth, and that null is passed
                 // on to the controller unchanged.
                 BluetoothAdapter adapter = ((BluetoothManager) object).getAdapter();
-                Object appSdpSettings = scope.d(l02.a(BluetoothHidDeviceAppSdpSettings.class), null);
+                Object appSdpSettings = scope.d(JvmClassMappingKt.getKotlinClass(BluetoothHidDeviceAppSdpSettings.class), null);
                 return new BluetoothHidController(context, adapter, (BluetoothHidDeviceAppSdpSettings) appSdpSettings);
             }
             case 25: {
@@ -301,8 +303,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 dr1 parameters = (dr1) option;
                 scope.getClass();
                 parameters.getClass();
-                Object object = scope.d(l02.a(PrimaryComponent.class), null);
-                Object object2 = scope.d(l02.a(SharedComponent.class), null);
+                Object object = scope.d(JvmClassMappingKt.getKotlinClass(PrimaryComponent.class), null);
+                Object object2 = scope.d(JvmClassMappingKt.getKotlinClass(SharedComponent.class), null);
                 return new CombinedComponent((PrimaryComponent) object, (SharedComponent) object2);
             }
             case 27: {
@@ -310,7 +312,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 dr1 parameters = (dr1) option;
                 scope.getClass();
                 parameters.getClass();
-                Object object = scope.d(l02.a(SourceComponent.class), null);
+                Object object = scope.d(JvmClassMappingKt.getKotlinClass(SourceComponent.class), null);
                 return new SourceConsumer((SourceComponent) object);
             }
             case 28: {
@@ -318,8 +320,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 dr1 parameters = (dr1) option;
                 scope.getClass();
                 parameters.getClass();
-                Object object = scope.d(l02.a(PrimaryComponent.class), null);
-                Object object2 = scope.d(l02.a(SharedComponent.class), null);
+                Object object = scope.d(JvmClassMappingKt.getKotlinClass(PrimaryComponent.class), null);
+                Object object2 = scope.d(JvmClassMappingKt.getKotlinClass(SharedComponent.class), null);
                 return new CombinedController((PrimaryComponent) object, (SharedComponent) object2);
             }
             // Kind 29 and every value not listed above land here.
@@ -328,7 +330,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 dr1 parameters = (dr1) option;
                 scope.getClass();
                 parameters.getClass();
-                Object object = scope.d(l02.a(SharedComponent.class), null);
+                Object object = scope.d(JvmClassMappingKt.getKotlinClass(SharedComponent.class), null);
                 return new SharedComponentConsumer((SharedComponent) object);
             }
         }

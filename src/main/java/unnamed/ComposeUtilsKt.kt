@@ -1522,11 +1522,11 @@ fun findCompiledSerializer(kClass: qq, vararg typeArgs: vz0): vz0? {
     }
     if (baseClass.getAnnotation(gv1::class.java) == null) {
         val annotation = baseClass.getAnnotation(va2::class.java)
-        // Both sides go through l02.a, so only a va2 whose with is iv1 itself falls through to the
+        // Both sides go through Class.kotlin, so only a va2 whose with is iv1 itself falls through to the
         // iv1 result.
-        if (annotation == null || l02.a(annotation.with.java) != l02.a(iv1::class.java)) {
+        if (annotation == null || annotation.with.java.kotlin != iv1::class.java.kotlin) {
             return null
         }
     }
-    return iv1(l02.a(baseClass))
+    return iv1(baseClass.kotlin)
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 import android.content.res.TypedArray;
 import android.media.MediaMetadataRetriever;
 
@@ -235,7 +237,7 @@ public abstract class IllegalStateHelper implements eo {
     * source.getClass() throws NullPointerException early if source is null.
     */
    public static final Object callWithModule(Class type, q62 source, dr1 strategy) {
-      kotlin.reflect.KClass kotlinClass = l02.a(type);
+      kotlin.reflect.KClass kotlinClass = JvmClassMappingKt.getKotlinClass(type);
       source.getClass();
       return source.d(kotlinClass, strategy);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -38,23 +40,23 @@ public final class lp2 extends ol2 implements Function1 {
 
    @Override
    public final Object s(Object result) {
-      // j60.D(result) runs first in every branch. Kind 0 clears j.A, 1 calls f(), 2 passes j.A to
+      // ResultKt.throwOnFailure(result) runs first in every branch. Kind 0 clears j.A, 1 calls f(), 2 passes j.A to
       // d(), and any other value calls p().
       switch (this.i) {
          case 0:
-            j60.D(result);
+            ResultKt.throwOnFailure(result);
             this.j.A = false;
             return Unit.INSTANCE;
          case 1:
-            j60.D(result);
+            ResultKt.throwOnFailure(result);
             this.j.f();
             return Unit.INSTANCE;
          case 2:
-            j60.D(result);
+            ResultKt.throwOnFailure(result);
             this.j.d(this.j.A);
             return Unit.INSTANCE;
          default:
-            j60.D(result);
+            ResultKt.throwOnFailure(result);
             this.j.p();
             return Unit.INSTANCE;
       }
