@@ -11,6 +11,7 @@ import java.lang.reflect.Modifier
 import java.util.LinkedHashMap
 import java.util.Objects
 import java.util.concurrent.Executor
+import kotlin.reflect.KClass
 
 @JvmField
 var cachedIcon: js0? = null
@@ -182,8 +183,8 @@ fun invokeSerializerMethod(receiver: Any, vararg typeArgs: vz0): vz0? {
     return null
 }
 
-fun isInterfaceClass(kClass: qq): Boolean {
-    return kClass.a().isInterface
+fun isInterfaceClass(kClass: KClass<*>): Boolean {
+    return kClass.java.isInterface
 }
 
 fun lerp(start: Float, stop: Float, fraction: Float): Float {
@@ -1445,11 +1446,11 @@ fun rememberBooleanState(source: zf1, composer: fw, changed: Int): zg1 {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun findCompiledSerializer(kClass: qq, vararg typeArgs: vz0): vz0? {
+fun findCompiledSerializer(kClass: KClass<*>, vararg typeArgs: vz0): vz0? {
     // Lookup order is: enum default, companion serializer(), INSTANCE object, static field of a
     // qh1-annotated type, nested $serializer class, then iv1. The first hit wins, so a companion
     // serializer shadows every later source.
-    val baseClass: Class<*> = kClass.a
+    val baseClass: Class<*> = kClass.java
     // enums without a custom serializer get the built-in enum serializer
     if (baseClass.isEnum && baseClass.getAnnotation(va2::class.java) == null &&
         baseClass.getAnnotation(gv1::class.java) == null
