@@ -51,8 +51,8 @@ class LibraryFilesTest {
         // Group 0 spans 2 groups (itself and group 1), group 2 is alone.
         val groups = IntArray(15).also { it[3] = 2; it[8] = 1; it[13] = 1 }
         val table = tf2(groups)
-        assertEquals(listOf(0, 2), lp0(table, 0, 3).asSequence().map { (it as uf2).group }.toList())
-        val iterator = lp0(table, 0, 3)
+        assertEquals(listOf(0, 2), GroupIterator(table, 0, 3).asSequence().map { (it as uf2).group }.toList())
+        val iterator = GroupIterator(table, 0, 3)
         table.l++
         assertTrue(runCatching { iterator.next() }.exceptionOrNull() is ConcurrentModificationException)
     }
@@ -225,7 +225,7 @@ class LibraryFilesTest {
             override fun y(index: Int) = index == 2
             override fun j() { ended += v-- }
         }.apply { v = 2; u = 9 }
-        ln1.c.a(null, cf { ups++ }, writer, null, null)
+        EndMovableContentPlacement.c.a(null, cf { ups++ }, writer, null, null)
         assertEquals(listOf(2, 1, 0), ended)
         assertEquals(1, ups)
     }

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged suspend lambdas under the name e: kind 10, which lp builds, is ChannelFlowOperator's { collector -> flowCollect(collector) }; kind 24 is collectIsPressedAsState's collection of an interaction source into a state.
+// Stand-in: R8-merged suspend lambdas under the name e: kind 10, which ChannelFlowOperator builds, is ChannelFlowOperator's { collector -> flowCollect(collector) }; kind 24 is collectIsPressedAsState's collection of an interaction source into a state.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -25,6 +25,6 @@ public final class e implements Function2 {
         if (kind == 24) {
             return InteractionStates.collectPressed((zf1) owner, state, (kotlin.coroutines.Continuation) continuation);
         }
-        return ((lp) owner).h((ii0) collector, (dz) continuation);
+        return ((ChannelFlowOperator) owner).h((ii0) collector, (dz) continuation);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ln1 extends jo1 {
+public final class EndMovableContentPlacement extends jo1 {
    /**
     * Shared instance; a() ignores arguments, tracker and context.
     */
-   public static final ln1 c = new ln1(0, 0, 3);
+   public static final EndMovableContentPlacement c = new EndMovableContentPlacement(0, 0, 3);
 
    @Override
    public final void a(nq arguments, cf target, xf2 writer, s02 tracker, ko1 context) {
@@ -12,7 +12,7 @@ public final class ln1 extends jo1 {
       writer.j();
    }
 
-   public ln1(int i, int i1, int i2) {
+   public EndMovableContentPlacement(int i, int i1, int i2) {
       super(i, i1, i2);
    }
 }

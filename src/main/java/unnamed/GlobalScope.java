@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class lo0 implements m00 {
+public final class GlobalScope implements m00 {
    /**
     * Stateless singleton; i() always returns the shared me0.e.
     */
-   public static final lo0 e = new lo0();
+   public static final GlobalScope e = new GlobalScope();
 
    @Override
    public final d00 i() {

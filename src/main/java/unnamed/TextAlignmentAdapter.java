@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.Layout;
 
-public abstract class ln2 {
+public abstract class TextAlignmentAdapter {
    public static final Layout.Alignment a;
    public static final Layout.Alignment b;
 

@@ -4,13 +4,13 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
-public final class lp0 implements Iterator, KMappedMarker {
+public final class GroupIterator implements Iterator, KMappedMarker {
    public final tf2 e;
    public final int f;
    public int g;
    public final int h;
 
-   public lp0(tf2 table, int start, int end) {
+   public GroupIterator(tf2 table, int start, int end) {
       this.e = table;
       this.f = end;
       this.g = start;

@@ -8,10 +8,10 @@ import kotlin.Unit;
  * Every path in a() and d() returns the suspended marker unchanged, or Unit.INSTANCE once the work
  * completes.
  */
-public abstract class lp extends jp {
+public abstract class ChannelFlowOperator extends jp {
    public final hi0 h;
 
-   public lp(hi0 h, d00 context, int capacity, gm overflow) {
+   public ChannelFlowOperator(hi0 h, d00 context, int capacity, gm overflow) {
       super(context, capacity, overflow);
       this.h = h;
    }
