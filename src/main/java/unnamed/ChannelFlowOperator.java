@@ -9,11 +9,11 @@ import kotlin.Unit;
  * completes.
  */
 public abstract class ChannelFlowOperator extends jp {
-   public final hi0 h;
+   public final hi0 flow;
 
-   public ChannelFlowOperator(hi0 h, d00 context, int capacity, gm overflow) {
+   public ChannelFlowOperator(hi0 flow, d00 context, int capacity, gm overflow) {
       super(context, capacity, overflow);
-      this.h = h;
+      this.flow = flow;
    }
 
    @Override
@@ -34,10 +34,10 @@ public abstract class ChannelFlowOperator extends jp {
             newContext = f01.B(callerContext, ownContext, false);
          }
 
-         // If merging adds nothing to the caller's context, h runs directly in the caller's
+         // If merging adds nothing to the caller's context, flowCollect runs directly in the caller's
          // context.
          if (dx0.p(newContext, callerContext)) {
-            Object result = h(collector, continuation);
+            Object result = flowCollect(collector, continuation);
             if (result == suspended) {
                return result;
             }
@@ -46,7 +46,7 @@ public abstract class ChannelFlowOperator extends jp {
          }
 
          jz1 key = jz1.B;
-         // When the jz1.B element matches, h runs in newContext through u53.o0.
+         // When the jz1.B element matches, flowCollect runs in newContext through u53.o0.
          if (dx0.p(newContext.p(key), callerContext.p(key))) {
             d00 collectorContext = continuation.e();
             // A ka2 or cl1 collector is passed through as is. Any other collector is wrapped with
@@ -73,8 +73,8 @@ public abstract class ChannelFlowOperator extends jp {
 
    @Override
    public final Object d(fy1 scope, dz continuation) {
-      // The scope is wrapped in a ka2 collector so h can emit into it.
-      Object result = h(new ka2(scope), continuation);
+      // The scope is wrapped in a ka2 collector so flowCollect can emit into it.
+      Object result = flowCollect(new ka2(scope), continuation);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
@@ -84,8 +84,8 @@ public abstract class ChannelFlowOperator extends jp {
 
    @Override
    public final String toString() {
-      return h + " -> " + super.toString();
+      return flow + " -> " + super.toString();
    }
 
-   public abstract Object h(ii0 collector, dz continuation);
+   public abstract Object flowCollect(ii0 collector, dz continuation);
 }

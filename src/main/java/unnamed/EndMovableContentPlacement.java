@@ -4,7 +4,7 @@ public final class EndMovableContentPlacement extends jo1 {
    /**
     * Shared instance; a() ignores arguments, tracker and context.
     */
-   public static final EndMovableContentPlacement c = new EndMovableContentPlacement(0, 0, 3);
+   public static final EndMovableContentPlacement INSTANCE = new EndMovableContentPlacement(0, 0, 3);
 
    @Override
    public final void a(nq arguments, cf target, xf2 writer, s02 tracker, ko1 context) {

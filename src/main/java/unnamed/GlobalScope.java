@@ -4,7 +4,7 @@ public final class GlobalScope implements m00 {
    /**
     * Stateless singleton; i() always returns the shared me0.e.
     */
-   public static final GlobalScope e = new GlobalScope();
+   public static final GlobalScope INSTANCE = new GlobalScope();
 
    @Override
    public final d00 i() {

@@ -5,17 +5,17 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 public final class GroupIterator implements Iterator, KMappedMarker {
-   public final tf2 e;
-   public final int f;
-   public int g;
-   public final int h;
+   public final tf2 table;
+   public final int end;
+   public int index;
+   public final int version;
 
    public GroupIterator(tf2 table, int start, int end) {
-      this.e = table;
-      this.f = end;
-      this.g = start;
+      this.table = table;
+      this.end = end;
+      this.index = start;
       // The table's version l is captured here. next() calls vf2.e() whenever l has changed since.
-      this.h = table.l;
+      this.version = table.l;
       // Creating an iterator while table.k is set also calls vf2.e().
       if (table.k) {
          vf2.e();
@@ -25,22 +25,22 @@ public final class GroupIterator implements Iterator, KMappedMarker {
 
    @Override
    public final boolean hasNext() {
-      // f is an exclusive end index.
-      return this.g < this.f;
+      // end is exclusive.
+      return this.index < this.end;
    }
 
    @Override
    public final Object next() {
-      tf2 table = this.e;
+      tf2 table = this.table;
       int version = table.l;
-      int expected = this.h;
+      int expected = this.version;
       if (version != expected) {
          vf2.e();
       }
 
-      int current = this.g;
+      int current = this.index;
       // Skip past the current group using the size stored in its slot
-      this.g = table.e[current * 5 + 3] + current;
+      this.index = table.e[current * 5 + 3] + current;
       return new uf2(table, current, expected);
    }
 

@@ -3,8 +3,8 @@ package unnamed;
 import android.text.Layout;
 
 public abstract class TextAlignmentAdapter {
-   public static final Layout.Alignment a;
-   public static final Layout.Alignment b;
+   public static final Layout.Alignment ALIGN_LEFT_FRAMEWORK;
+   public static final Layout.Alignment ALIGN_RIGHT_FRAMEWORK;
 
    static {
       Layout.Alignment[] alignments = Layout.Alignment.values();
@@ -21,8 +21,8 @@ public abstract class TextAlignmentAdapter {
          }
       }
 
-      // If neither name is present, both a and b stay ALIGN_NORMAL.
-      a = left;
-      b = right;
+      // If neither name is present, both stay ALIGN_NORMAL.
+      ALIGN_LEFT_FRAMEWORK = left;
+      ALIGN_RIGHT_FRAMEWORK = right;
    }
 }

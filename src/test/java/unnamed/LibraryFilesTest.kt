@@ -225,7 +225,7 @@ class LibraryFilesTest {
             override fun y(index: Int) = index == 2
             override fun j() { ended += v-- }
         }.apply { v = 2; u = 9 }
-        EndMovableContentPlacement.c.a(null, cf { ups++ }, writer, null, null)
+        EndMovableContentPlacement.INSTANCE.a(null, cf { ups++ }, writer, null, null)
         assertEquals(listOf(2, 1, 0), ended)
         assertEquals(1, ups)
     }

@@ -25,6 +25,6 @@ public final class e implements Function2 {
         if (kind == 24) {
             return InteractionStates.collectPressed((zf1) owner, state, (kotlin.coroutines.Continuation) continuation);
         }
-        return ((ChannelFlowOperator) owner).h((ii0) collector, (dz) continuation);
+        return ((ChannelFlowOperator) owner).flowCollect((ii0) collector, (dz) continuation);
     }
 }
