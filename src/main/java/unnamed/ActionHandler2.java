@@ -15,7 +15,7 @@ public final class ActionHandler2 implements Function2 {
       // kind picks the branch; any value other than 0 or 1 takes the keyboard preview branch.
       switch (this.kind) {
          case 0: {
-            fw composer = (fw)first;
+            ComposerImpl composer = (ComposerImpl)first;
             ((Integer)second).getClass();
             xe2.d(this.callback, composer, j80.K(7));
             return Unit.INSTANCE;
@@ -26,12 +26,12 @@ public final class ActionHandler2 implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            fw composer = (fw)first;
+            ComposerImpl composer = (ComposerImpl)first;
             int flags = (Integer)second;
             // The low two bits of flags decide between emitting the preview and skipping; e.g.
             // flags 2 skips.
             if (composer.O(flags & 1, (flags & 3) != 2)) {
-               UiComponents.KeyboardPreview(this.callback, oe2.q(oe2.f(td1.a, 1.0F), 1), 0.0F, (UiComposer) composer, 48);
+               UiComponents.KeyboardPreview(this.callback, oe2.q(oe2.f(EmptyModifier.a, 1.0F), 1), 0.0F, (UiComposer) composer, 48);
             } else {
                composer.R();
             }

@@ -27,13 +27,13 @@ public final class ActionSpec implements Function3 {
     @Override
     public Object invoke(Object first, Object second, Object third) {
         if (kind == 2) {
-            ((Function1) value).invoke(((xu1) second).getPosition());
+            ((Function1) value).invoke(((PointerInputChange) second).getPosition());
             return Unit.INSTANCE;
         }
         UiComposer uiComposer = (UiComposer) second;
         float padding = k80.D(R.dimen.padding_max, uiComposer);
         for (Object entry : (List) value) {
-            UiComponents.DeveloperItem((LicenseEntry) entry, w20.E(td1.a, padding), uiComposer, 0);
+            UiComponents.DeveloperItem((LicenseEntry) entry, w20.E(EmptyModifier.a, padding), uiComposer, 0);
         }
         return Unit.INSTANCE;
     }

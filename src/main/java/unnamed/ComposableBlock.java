@@ -45,7 +45,7 @@ public final class ComposableBlock implements Function2 {
                 UiComponents.LicensesScreen(onBack, (UiComposer) composer, UiHelpers.interleaveBits(changed | 1));
                 return Unit.INSTANCE;
             default:
-                UiHelpers.BackButtonItem(onBack::invoke, td1.a, (fw) composer, 0);
+                UiHelpers.BackButtonItem(onBack::invoke, EmptyModifier.a, (ComposerImpl) composer, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -41,7 +41,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return Math.round(width / 2F * (sign + 1F));
             }
             case 1: {
-                fw composer = (fw) element;
+                ComposerImpl composer = (ComposerImpl) element;
                 int changed = ((Integer) option).intValue();
                 // The changed flags are read but never used here.
                 cx0.d(j80.K(1), composer);
@@ -63,7 +63,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
             }
             case 3: {
-                fw composer = (fw) element;
+                ComposerImpl composer = (ComposerImpl) element;
                 int i = ((Integer) option).intValue();
                 // The low two bits of the flags decide: bit 0 is passed as is, and the second
                 // argument is false only when those bits equal 2; when O returns false, R() runs
@@ -72,14 +72,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     String string = yd2.n(R.string.automatic_shorten, composer);
                     float horizontalMax = k80.D(R.dimen.padding_max, composer);
                     float verticalSmall = k80.D(R.dimen.padding_small, composer);
-                    xe2.g(string, w20.F(td1.a, horizontalMax, verticalSmall), 0L, 0L, null, null, 0, 1, composer, 805306368, 508);
+                    xe2.g(string, w20.F(EmptyModifier.a, horizontalMax, verticalSmall), 0L, 0L, null, null, 0, 1, composer, 805306368, 508);
                 } else {
                     composer.R();
                 }
                 return value;
             }
             case 4: {
-                fw composer = (fw) element;
+                ComposerImpl composer = (ComposerImpl) element;
                 int i = ((Integer) option).intValue();
                 if (composer.O(i & 1, (i & 3) != 2)) {
                     String string = yd2.n(R.string.bluetooth_address, composer);
@@ -90,7 +90,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return value;
             }
             case 5: {
-                fw composer = (fw) element;
+                ComposerImpl composer = (ComposerImpl) element;
                 int i = ((Integer) option).intValue();
                 if (composer.O(i & 1, (i & 3) != 2)) {
                     yd2.b(composer, oe2.e());
@@ -100,7 +100,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return value;
             }
             case 6: {
-                fw composer = (fw) element;
+                ComposerImpl composer = (ComposerImpl) element;
                 int i = ((Integer) option).intValue();
                 if (composer.O(i & 1, (i & 3) != 2)) {
                     w20.a(null, null, null, null, composer, 0);
@@ -110,7 +110,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return value;
             }
             case 7: {
-                fw composer = (fw) element;
+                ComposerImpl composer = (ComposerImpl) element;
                 int i = ((Integer) option).intValue();
                 if (composer.O(i & 1, (i & 3) != 2)) {
                     String string = yd2.n(R.string.more_buttons, composer);
@@ -121,7 +121,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return value;
             }
             case 8: {
-                fw composer = (fw) element;
+                ComposerImpl composer = (ComposerImpl) element;
                 int i = ((Integer) option).intValue();
                 if (!composer.O(i & 1, (i & 3) != 2)) {
                     composer.R();
@@ -129,7 +129,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return value;
             }
             case 9: {
-                fw composer = (fw) element;
+                ComposerImpl composer = (ComposerImpl) element;
                 int i = ((Integer) option).intValue();
                 if (!composer.O(i & 1, (i & 3) != 2)) {
                     composer.R();
@@ -137,7 +137,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return value;
             }
             case 10: {
-                fw composer = (fw) element;
+                ComposerImpl composer = (ComposerImpl) element;
                 int i = ((Integer) option).intValue();
                 if (!composer.O(i & 1, (i & 3) != 2)) {
                     composer.R();
@@ -145,7 +145,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return value;
             }
             case 11: {
-                fw composer = (fw) element;
+                ComposerImpl composer = (ComposerImpl) element;
                 int i = ((Integer) option).intValue();
                 if (!composer.O(i & 1, (i & 3) != 2)) {
                     composer.R();
@@ -153,7 +153,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return value;
             }
             case 12: {
-                fw composer = (fw) element;
+                ComposerImpl composer = (ComposerImpl) element;
                 int it = ((Integer) option).intValue();
                 if (composer.O(it & 1, (it & 3) != 2)) {
                     String string = yd2.n(R.string.d_pad, composer);
@@ -164,7 +164,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return value;
             }
             case 13: {
-                fw composer = (fw) element;
+                ComposerImpl composer = (ComposerImpl) element;
                 int i = ((Integer) option).intValue();
                 if (composer.O(i & 1, (i & 3) != 2)) {
                     String string = yd2.n(R.string.touchpad, composer);
@@ -175,7 +175,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return value;
             }
             case 14: {
-                fw composer = (fw) element;
+                ComposerImpl composer = (ComposerImpl) element;
                 int it = ((Integer) option).intValue();
                 if (composer.O(it & 1, (it & 3) != 2)) {
                     String string = yd2.n(R.string.tv, composer);
@@ -269,7 +269,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
             }
             case 23: {
-                fw composer = (fw) element;
+                ComposerImpl composer = (ComposerImpl) element;
                 int changed = ((Integer) option).intValue();
                 // Y(...) and p(false) must stay paired around the creation; removing either leaves
                 // the composer's group calls unbalanced.

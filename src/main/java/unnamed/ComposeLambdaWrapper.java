@@ -9,7 +9,7 @@ public final class ComposeLambdaWrapper implements Function3 {
     @Override
     public final Object invoke(Object rowScope, Object element, Object state) {
         rf2 flag = (rf2)rowScope;
-        fw composer = (fw)element;
+        ComposerImpl composer = (ComposerImpl)element;
         int changed = ((Number)state).intValue();
 
         // Only bits 1 to 3 of changed pass through, and the constant is ORed in, e.g. 0x1F becomes

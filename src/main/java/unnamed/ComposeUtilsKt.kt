@@ -14,7 +14,7 @@ import java.util.concurrent.Executor
 import kotlin.reflect.KClass
 
 @JvmField
-var cachedIcon: js0? = null
+var cachedIcon: ImageVector? = null
 
 /**
  * Builds a request from capability and transport constants. Capabilities the platform rejects are
@@ -130,7 +130,7 @@ fun createMeasuredItem(
     constraints: Long,
     provider: bq1,
     maxWidth: Long,
-    density: bj,
+    density: VerticalAlignment,
     layoutDirection: p11,
     minWidth: Int,
     cache: xf1,
@@ -403,11 +403,11 @@ fun o11.readRect(): c02 {
     )
 }
 
-fun ActionButton(onClick: Function0<*>, composer: fw, changed: Int) {
+fun ActionButton(onClick: Function0<*>, composer: ComposerImpl, changed: Int) {
     composer.a0(957733453)
     // Each parameter has a three-bit slot, starting at bit 1: 4 when it differs from the previous
     // call, 2 when it is equal. Bit 0 goes to composer.O on its own.
-    val dirty = (if (composer.h(onClick)) 4 else 2) or changed or (if (composer.f(td1.a)) 32 else 16)
+    val dirty = (if (composer.h(onClick)) 4 else 2) or changed or (if (composer.f(EmptyModifier.a)) 32 else 16)
     // (dirty and 0x13) equals 18 only when bit 0 is clear and the low bit of both slots is set
     // (slot value 2 or 6). Any other combination makes the second argument true.
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
@@ -420,13 +420,13 @@ fun ActionButton(onClick: Function0<*>, composer: fw, changed: Int) {
     composer.r()?.d = v50(onClick, changed, 2)
 }
 
-fun ActionButtonWithModifier(onClick: Function0<*>, modifier: wd1, composer: fw, changed: Int) {
+fun ActionButtonWithModifier(onClick: Function0<*>, modifier: wd1, composer: ComposerImpl, changed: Int) {
     var currentModifier = modifier
     composer.a0(174559361)
     val dirty = changed or 0x30
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
         HelpButton(onClick, fv2.f, composer, 438)
-        currentModifier = td1.a
+        currentModifier = EmptyModifier.a
     } else {
         composer.R()
     }
@@ -440,10 +440,10 @@ fun SectionCard(
     textAlign: Int,
     dimension: Int,
     contentPadding: ac1,
-    modifier: bo0,
+    modifier: GlanceModifier,
     borderColor: `is`,
     contentColor: `is`,
-    composer: fw,
+    composer: ComposerImpl,
     changed: Int,
     defaults: Int,
 ) {
@@ -459,7 +459,7 @@ fun SectionCard(
     var currentContentColor = contentColor
     val contentColorFlag = if ((defaults and 0x100) == 0 && composer.h(contentColor)) 67108864 else 33554432
     val dirty = dirtyBase or borderColorFlag or contentColorFlag
-    val currentModifier: bo0
+    val currentModifier: GlanceModifier
     // 0x2492493 is bit 0 plus the low bit of each of nine slots. 38347922 is the same mask with
     // bit 0 clear, so the second argument is false only when every slot reads 2 or 6 and bit 0 is
     // clear.
@@ -500,8 +500,8 @@ fun LabeledText(
     label: String,
     content: String,
     contentPadding: ac1,
-    modifier: bo0,
-    composer: fw,
+    modifier: GlanceModifier,
+    composer: ComposerImpl,
     changed: Int,
     defaults: Int,
 ) {
@@ -516,7 +516,7 @@ fun LabeledText(
     } else {
         dirtyBase or (if (composer.f(modifier)) 2048 else 1024)
     }
-    val currentModifier: bo0
+    val currentModifier: GlanceModifier
     if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
         currentModifier = if (modifierDefault != 0) zn0.a else modifier
         g43.b(
@@ -530,13 +530,13 @@ fun LabeledText(
     composer.r()?.d = g3(label, content, contentPadding, currentModifier, changed, defaults)
 }
 
-fun HelpButton(onClick: Function0<*>, icon: gu, composer: fw, changed: Int) {
+fun HelpButton(onClick: Function0<*>, icon: gu, composer: ComposerImpl, changed: Int) {
     composer.a0(1664782332)
     // A slot the caller already filled is kept. Only empty slots are filled by comparing the
     // argument here.
     var dirty = if ((changed and 6) == 0) (if (composer.h(onClick)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(td1.a)) 32 else 16)
+        dirty = dirty or (if (composer.f(EmptyModifier.a)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
         dirty = dirty or (if (composer.h(icon)) 256 else 128)
@@ -554,7 +554,7 @@ fun HelpButton(onClick: Function0<*>, icon: gu, composer: fw, changed: Int) {
     composer.r()?.d = rw(onClick, icon, changed)
 }
 
-fun DividerLine(modifier: wd1, thickness: Float, color: Long, composer: fw, changed: Int, defaults: Int) {
+fun DividerLine(modifier: wd1, thickness: Float, color: Long, composer: ComposerImpl, changed: Int, defaults: Int) {
     var currentThickness = thickness
     var currentColor = color
     composer.a0(75144485)
@@ -572,7 +572,7 @@ fun DividerLine(modifier: wd1, thickness: Float, color: Long, composer: fw, chan
             composer.R()
         } else {
             if (modifierDefault != 0) {
-                currentModifier = td1.a
+                currentModifier = EmptyModifier.a
             }
             currentThickness = t90.a
             currentColor = ms.e(w20.i, composer)
@@ -594,11 +594,11 @@ fun DividerLine(modifier: wd1, thickness: Float, color: Long, composer: fw, chan
 }
 
 fun IconWithLabel(
-    imageVector: js0,
+    imageVector: ImageVector,
     contentDescription: String?,
     modifier: wd1,
     colorFilter: ej,
-    composer: fw,
+    composer: ComposerImpl,
     changed: Int,
 ) {
     LabeledIcon(
@@ -617,7 +617,7 @@ fun LabeledIcon(
     contentDescription: String?,
     modifier: wd1,
     colorFilter: ej,
-    composer: fw,
+    composer: ComposerImpl,
     changed: Int,
 ) {
     val alignment = jz1.j
@@ -647,10 +647,10 @@ fun LabeledIcon(
     }
     // 0x92493 is bit 0 plus the low bit of slots 0 to 6. 599186 is the same mask with bit 0 clear.
     if (composer.O(dirty and 1, (0x92493 and dirty) != 599186)) {
-        var semanticsModifier: wd1 = td1.a
+        var semanticsModifier: wd1 = EmptyModifier.a
         val empty = wv.a
         // The semantics block is created only for a non-null description. With null,
-        // semanticsModifier stays td1.a.
+        // semanticsModifier stays EmptyModifier.a.
         if (contentDescription != null) {
             composer.Y(1899222916)
             val descriptionChanged = (dirty and 0x70) == 32
@@ -704,14 +704,14 @@ fun makeIntRect(offset: Long, size: Long): vv0 {
     return vv0(left, top, (size shr 32).toInt() + left, (size and 0xffffffffL).toInt() + top)
 }
 
-fun ScrollableContainer(onDismiss: Function1<Any?, Any?>, state: n13, content: gu, composer: fw, changed: Int) {
+fun ScrollableContainer(onDismiss: Function1<Any?, Any?>, state: n13, content: gu, composer: ComposerImpl, changed: Int) {
     composer.a0(-1512383966)
     var dirty = if ((changed and 6) == 0) (if (composer.h(onDismiss)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.f(state)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.f(td1.a)) 256 else 128)
+        dirty = dirty or (if (composer.f(EmptyModifier.a)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (composer.h(content)) 2048 else 1024)
@@ -736,7 +736,7 @@ fun ScrollableContainer(onDismiss: Function1<Any?, Any?>, state: n13, content: g
     composer.r()?.d = ha(onDismiss, state, content, changed)
 }
 
-fun BoundValueHolder(value: Any?, size: Int, from: p41, content: gu, composer: fw, changed: Int) {
+fun BoundValueHolder(value: Any?, size: Int, from: p41, content: gu, composer: ComposerImpl, changed: Int) {
     composer.a0(872548579)
     var dirty = if ((changed and 6) == 0) (if (composer.h(value)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -795,7 +795,7 @@ fun BoundValueHolder(value: Any?, size: Int, from: p41, content: gu, composer: f
     composer.r()?.d = o41(value, size, from, content, changed)
 }
 
-fun DirectionalContent(changed: Int, composer: fw, onEvent: Function1<Any?, Any?>, modifier: wd1) {
+fun DirectionalContent(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, Any?>, modifier: wd1) {
     composer.a0(-1745309130)
     val dirty = (if (composer.f(modifier)) 32 else 16) or changed
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
@@ -816,7 +816,7 @@ fun DirectionalContent(changed: Int, composer: fw, onEvent: Function1<Any?, Any?
     composer.r()?.d = xo(onEvent, modifier, changed)
 }
 
-fun InfoCardLtr(changed: Int, composer: fw, onEvent: Function1<Any?, Any?>, modifier: wd1) {
+fun InfoCardLtr(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, Any?>, modifier: wd1) {
     composer.a0(603065812)
     var dirty = if ((changed and 6) == 0) changed or (if (composer.h(onEvent)) 4 else 2) else changed
     if ((changed and 0x30) == 0) {
@@ -856,7 +856,7 @@ fun InfoCardLtr(changed: Int, composer: fw, onEvent: Function1<Any?, Any?>, modi
         // The three buttons take row weights 0.38, 0.24 and 0.38, which add up to 1.0. The middle
         // one has padding on both sides.
         val row = h42.a
-        val base = td1.a
+        val base = EmptyModifier.a
         j80.b(
             firstPressAction, firstReleaseAction,
             w20.H(oe2.c(row.a(base, 0.38f), 1.0f), 0.0f, 0.0f, k80.D(R.dimen.padding_min, composer), 0.0f, 11),
@@ -904,7 +904,7 @@ fun InfoCardLtr(changed: Int, composer: fw, onEvent: Function1<Any?, Any?>, modi
     composer.r()?.d = we1(onEvent, modifier, changed, 0)
 }
 
-fun InfoCardRtl(changed: Int, composer: fw, onEvent: Function1<Any?, Any?>, modifier: wd1) {
+fun InfoCardRtl(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, Any?>, modifier: wd1) {
     composer.a0(628402004)
     var dirty = if ((changed and 6) == 0) changed or (if (composer.h(onEvent)) 4 else 2) else changed
     if ((changed and 0x30) == 0) {
@@ -942,7 +942,7 @@ fun InfoCardRtl(changed: Int, composer: fw, onEvent: Function1<Any?, Any?>, modi
         }
         val firstReleaseAction = firstRelease as Function0<*>
         val row = h42.a
-        val base = td1.a
+        val base = EmptyModifier.a
         j80.b(
             firstPressAction, firstReleaseAction,
             w20.H(oe2.c(row.a(base, 0.38f), 1.0f), k80.D(R.dimen.padding_min, composer), 0.0f, 0.0f, 0.0f, 14),
@@ -996,7 +996,7 @@ fun SettingsSlider(
     hasExtraSpace: Boolean,
     onEvent: Function4<Any?, Any?, Any?, Any?, Any?>,
     modifier: wd1,
-    composer: fw,
+    composer: ComposerImpl,
     changed: Int,
 ) {
     composer.a0(-883437831)
@@ -1009,13 +1009,13 @@ fun SettingsSlider(
             rememberedRole = we2.w(re1.NONE)
             composer.j0(rememberedRole)
         }
-        val currentState = rememberedRole as zg1
+        val currentState = rememberedRole as MutableState
         var rememberedRange = composer.L()
         if (rememberedRange === empty) {
             rememberedRange = we2.w(ze1(0.0f, 0.0f, 0.0f, 7))
             composer.j0(rememberedRange)
         }
-        val range = rememberedRange as zg1
+        val range = rememberedRange as MutableState
         var rememberedValue = composer.L()
         if (rememberedValue === empty) {
             rememberedValue = g02()
@@ -1075,7 +1075,7 @@ fun SettingsSlider(
         se2.j(composer, applyHashCode)
         val setModifier = sv.d
         se2.l(composer, setModifier, materializedModifier)
-        val base = td1.a
+        val base = EmptyModifier.a
         val rowModifier = w20.H(zs.a(base, 0.8f), 0.0f, 0.0f, 0.0f, k80.D(R.dimen.padding_min, composer), 7)
         val rowPolicy = d42.a(cx0.a, jz1.o, composer, 0)
         val rowHashCode = composer.T.hashCode()
@@ -1161,7 +1161,7 @@ fun SettingsSlider(
     composer.r()?.d = ActionButtonContent(value, enabled, hasExtraSpace, onEvent, modifier as Modifier2, changed)
 }
 
-fun ProvideContentColorAndStyle(color: Long, textStyle: hr2, content: Function2<Any?, Any?, Any?>, composer: fw, changed: Int) {
+fun ProvideContentColorAndStyle(color: Long, textStyle: hr2, content: Function2<Any?, Any?, Any?>, composer: ComposerImpl, changed: Int) {
     composer.a0(-684938728)
     var dirty = if ((changed and 6) == 0) (if (composer.e(color)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1183,9 +1183,9 @@ fun ProvideContentColorAndStyle(color: Long, textStyle: hr2, content: Function2<
     composer.r()?.d = yy1(color, textStyle, content, changed, 0)
 }
 
-fun SecondaryHelpButton(onClick: Function0<*>, composer: fw, changed: Int) {
+fun SecondaryHelpButton(onClick: Function0<*>, composer: ComposerImpl, changed: Int) {
     composer.a0(212039882)
-    val dirty = (if (composer.f(td1.a)) 32 else 16) or changed
+    val dirty = (if (composer.f(EmptyModifier.a)) 32 else 16) or changed
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
         HelpButton(onClick, fv2.h, composer, (dirty and 0x70) or 0x186)
     } else {
@@ -1194,7 +1194,7 @@ fun SecondaryHelpButton(onClick: Function0<*>, composer: fw, changed: Int) {
     composer.r()?.d = v50(onClick, changed, 3)
 }
 
-fun MouseWheelHint(range: ze1, onScroll: Function1<Any?, Any?>, modifier: wd1, composer: fw, changed: Int) {
+fun MouseWheelHint(range: ze1, onScroll: Function1<Any?, Any?>, modifier: wd1, composer: ComposerImpl, changed: Int) {
     composer.a0(1248681271)
     val dirty = changed or (if (composer.f(range)) 4 else 2) or (if (composer.f(modifier)) 256 else 128)
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
@@ -1222,7 +1222,7 @@ fun MouseWheelHint(range: ze1, onScroll: Function1<Any?, Any?>, modifier: wd1, c
         if (upIcon == null) {
             val builder = is0("Rounded.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = zh2(`as`.b)
-            val path = qr1()
+            val path = PathBuilder()
             path.h(13.0f, 19.0f)
             path.k(7.83f)
             path.g(4.88f, 4.88f)
@@ -1259,7 +1259,7 @@ fun MouseWheelHint(range: ze1, onScroll: Function1<Any?, Any?>, modifier: wd1, c
             composer.j0(upRelease)
         }
         val upReleaseAction = upRelease as Function0<*>
-        val base = td1.a
+        val base = EmptyModifier.a
         // Each arrow takes half the column height.
         k80.b(
             upIcon, upDescription, upPressAction, upReleaseAction,
@@ -1273,7 +1273,7 @@ fun MouseWheelHint(range: ze1, onScroll: Function1<Any?, Any?>, modifier: wd1, c
         if (downIcon == null) {
             val builder = is0("Rounded.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = zh2(`as`.b)
-            val path = qr1()
+            val path = PathBuilder()
             path.h(11.0f, 5.0f)
             path.l(11.17f)
             path.g(-4.88f, -4.88f)
@@ -1321,7 +1321,7 @@ fun TitledTextBlock(
     title: String,
     description: String,
     modifier: wd1,
-    composer: fw,
+    composer: ComposerImpl,
     changed: Int,
     defaults: Int,
 ) {
@@ -1330,14 +1330,14 @@ fun TitledTextBlock(
     val modifierDefault = defaults and 4
     var currentModifier = modifier
     // Bit 2 of defaults (value 4) marks modifier as omitted. Its slot is then set to 6 (0x180),
-    // and td1.a is used.
+    // and EmptyModifier.a is used.
     val dirty = if (modifierDefault != 0) {
         dirtyBase or 0x180
     } else {
         dirtyBase or (if (composer.f(modifier)) 256 else 128)
     }
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
-        val base = td1.a
+        val base = EmptyModifier.a
         if (modifierDefault != 0) {
             currentModifier = base
         }
@@ -1372,13 +1372,13 @@ fun TitledTextBlock(
 // Waits for an event of the watched types in which every change matches, and returns its first change
 suspend fun awaitFirstValue(scope: tl2): Any? {
     while (true) {
-        val event = scope.a(ru1.Main) as qu1
+        val event = scope.a(PointerEventPass.Main) as qu1
         val changes = event.a
         // Events with neither bit of 0x42 set in d are skipped without looking at their changes.
         if ((event.d and 0x42) != 0) {
             val size = changes.size
             var index = 0
-            while (index < size && c80.r(changes[index] as xu1)) {
+            while (index < size && c80.r(changes[index] as PointerInputChange)) {
                 index++
             }
             // Reached only when c80.r held for every change.
@@ -1423,7 +1423,7 @@ fun checkRangeBounds(fromIndex: Int, toIndex: Int, size: Int) {
     }
 }
 
-fun rememberBooleanState(source: zf1, composer: fw, changed: Int): zg1 {
+fun rememberBooleanState(source: zf1, composer: ComposerImpl, changed: Int): MutableState {
     var rememberedState = composer.L()
     val empty = wv.a
     if (rememberedState === empty) {
@@ -1431,7 +1431,7 @@ fun rememberBooleanState(source: zf1, composer: fw, changed: Int): zg1 {
         rememberedState = we2.w(false)
         composer.j0(rememberedState)
     }
-    val state = rememberedState as zg1
+    val state = rememberedState as MutableState
     // The source slot of changed reads 4 when the caller reports a change, and that alone forces a
     // rebuild. Only slot values of 0 or 8 and above give more than 4 after xor 6 and fall back to
     // composer.f. Reported-equal values 2 and 6 give 4 and 0 and skip the comparison.

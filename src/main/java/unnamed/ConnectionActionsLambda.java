@@ -76,7 +76,7 @@ public final class ConnectionActionsLambda implements Content {
                         VectorIconBuilder builder = new VectorIconBuilder("Rounded.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.FILL_TYPE;
                         SolidFill fill = new SolidFill(ColorValue.DEFAULT);
-                        qr1 path = IllegalStateHelper.createVector(17.65f, 6.35f);
+                        PathBuilder path = IllegalStateHelper.createVector(17.65f, 6.35f);
                         path.curveToRelative(-1.63f, -1.63f, -3.94f, -2.57f, -6.48f, -2.31f);
                         path.curveToRelative(-3.67f, 0.37f, -6.69f, 3.35f, -7.1f, 7.02f);
                         path.curveTo(3.52f, 15.91f, 7.27f, 20.0f, 12.0f, 20.0f);
@@ -202,7 +202,7 @@ public final class ConnectionActionsLambda implements Content {
                         VectorIconBuilder builder = new VectorIconBuilder("Rounded.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.FILL_TYPE;
                         SolidFill fill = new SolidFill(ColorValue.DEFAULT);
-                        qr1 path = IllegalStateHelper.createVector(13.35f, 20.13f);
+                        PathBuilder path = IllegalStateHelper.createVector(13.35f, 20.13f);
                         path.curveToRelative(-0.76f, 0.69f, -1.93f, 0.69f, -2.69f, -0.01f);
                         path.lineToRelative(-0.11f, -0.1f);
                         path.curveTo(5.3f, 15.27f, 1.87f, 12.16f, 2.0f, 8.28f);
@@ -230,7 +230,7 @@ public final class ConnectionActionsLambda implements Content {
                         VectorIconBuilder builder = new VectorIconBuilder("Rounded.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.FILL_TYPE;
                         SolidFill fill = new SolidFill(ColorValue.DEFAULT);
-                        qr1 path = IllegalStateHelper.createVector(6.0f, 19.0f);
+                        PathBuilder path = IllegalStateHelper.createVector(6.0f, 19.0f);
                         path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                         path.horizontalLineToRelative(8.0f);
                         path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * opens its menu: automatic connect, add to or remove from favourites, unpair; each closes the
  * menu, then acts.
  */
-fun DevicesScreen(adapter: BluetoothAdapter, controller: BluetoothHidController, preferences: PreferenceRepository, expanded: Boolean, composer: fw, changed: Int) {
+fun DevicesScreen(adapter: BluetoothAdapter, controller: BluetoothHidController, preferences: PreferenceRepository, expanded: Boolean, composer: ComposerImpl, changed: Int) {
     val devices = remember(composer) { we2.w(adapter.bondedAddresses()) }
     val favoritesOnly = remember(composer) { we2.w(false) }
     val menuDevice = remember(composer) { we2.w(null) }
@@ -35,7 +35,7 @@ fun DevicesScreen(adapter: BluetoothAdapter, controller: BluetoothHidController,
         }
     }
     val topBar = { barComposer: Any?, _: Any? ->
-        (barComposer as fw).startNode("TopAppBar")
+        (barComposer as ComposerImpl).startNode("TopAppBar")
         ConnectionActionsLambda(refresh, bluetoothSettings, onlyFavorites, favoritesOnly.value as Boolean).invoke(null, barComposer, 0)
         barComposer.endNode()
     }
@@ -45,12 +45,12 @@ fun DevicesScreen(adapter: BluetoothAdapter, controller: BluetoothHidController,
     val shown = (devices.value as List<String>).filter { !(favoritesOnly.value as Boolean) || it in favoriteList }
     val deviceList = ComposableBlock(7, { listComposer: Any?, _: Any? ->
         for (address in shown) {
-            DeviceItem(address, adapter, controller, preferences, favoriteList, menuDevice, devices, listComposer as fw)
+            DeviceItem(address, adapter, controller, preferences, favoriteList, menuDevice, devices, listComposer as ComposerImpl)
         }
     })
     val favoriteBlock = ComposableBlock(7, { listComposer: Any?, _: Any? ->
         for (address in favoriteList) {
-            TitleTexts.bodyText(address, null, 0L, null, 0, 0, listComposer as fw, 0, 62)
+            TitleTexts.bodyText(address, null, 0L, null, 0, 0, listComposer as ComposerImpl, 0, 62)
         }
     })
     val content = ConnectionActionsLambda(expanded, deviceList, favoriteBlock, ComposableBlock(7, jk1.b))
@@ -68,9 +68,9 @@ private fun DeviceItem(
     controller: BluetoothHidController,
     preferences: PreferenceRepository,
     favorites: List<String>,
-    menuDevice: zg1,
-    devices: zg1,
-    composer: fw,
+    menuDevice: MutableState,
+    devices: MutableState,
+    composer: ComposerImpl,
 ) {
     composer.startNode("Device").set(UiNode.ON_CLICK, action { controller.connect(address) })
         .set(UiNode.ON_LONG_CLICK, action { menuDevice.value = address })
@@ -94,7 +94,7 @@ private fun DeviceItem(
 }
 
 /** The favourites, read from the preferences store into the state on the main thread. */
-private class FavoritesCollector(private val preferences: PreferenceRepository, private val favorites: zg1) : SuspendLambda() {
+private class FavoritesCollector(private val preferences: PreferenceRepository, private val favorites: MutableState) : SuspendLambda() {
     override suspend fun run(receiver: Any?) {
         val main = Handler(Looper.getMainLooper())
         withContext(Dispatchers.IO) {
@@ -103,7 +103,7 @@ private class FavoritesCollector(private val preferences: PreferenceRepository, 
     }
 }
 
-private fun <T> remember(composer: fw, init: () -> T): T {
+private fun <T> remember(composer: ComposerImpl, init: () -> T): T {
     var value = composer.L()
     if (value === wv.a) {
         value = init()

@@ -18,8 +18,8 @@ class HidService(
         onMove.invoke(0.0f, 0.0f)
     }
 
-    fun onDrag(change: xu1, dragAmount: Long) {
-        onMove.invoke(xu1.x(dragAmount) * speed.e, xu1.y(dragAmount) * speed.e)
+    fun onDrag(change: PointerInputChange, dragAmount: Long) {
+        onMove.invoke(PointerInputChange.x(dragAmount) * speed.e, PointerInputChange.y(dragAmount) * speed.e)
     }
 
     fun onDragEnd() {

@@ -45,17 +45,17 @@ public abstract class IllegalStateHelper implements eo {
       u70.c(fifth);
    }
 
-   public static void applyToComposer(int key, fw composer, int flags, cc target) {
+   public static void applyToComposer(int key, ComposerImpl composer, int flags, cc target) {
       composer.j0(key);
       composer.b(target, flags);
    }
 
-   public static void configure(int key, fw composer, cc target, fw other, f6 value) {
+   public static void configure(int key, ComposerImpl composer, cc target, ComposerImpl other, f6 value) {
       se2.i(composer, key, target);
       se2.j(other, value);
    }
 
-   public static void appendStringResource(int id, fw composer, StringBuilder builder, String suffix) {
+   public static void appendStringResource(int id, ComposerImpl composer, StringBuilder builder, String suffix) {
       builder.append(yd2.n(id, composer));
       builder.append(suffix);
    }
@@ -217,8 +217,8 @@ public abstract class IllegalStateHelper implements eo {
       return name;
    }
 
-   public static final qr1 createVector(float x, float y) {
-      qr1 path = new qr1();
+   public static final PathBuilder createVector(float x, float y) {
+      PathBuilder path = new PathBuilder();
       path.h(x, y);
       return path;
    }
@@ -226,8 +226,8 @@ public abstract class IllegalStateHelper implements eo {
    /**
     * h is applied with the first point before f with the second.
     */
-   public static final qr1 createVector(float x, float y, float x1, float y1) {
-      qr1 path = new qr1();
+   public static final PathBuilder createVector(float x, float y, float x1, float y1) {
+      PathBuilder path = new PathBuilder();
       path.h(x, y);
       path.f(x1, y1);
       return path;

@@ -13,17 +13,17 @@ class IoBlock(
     override suspend fun run(receiver: Any?) {
         while (true) {
             val tapped = scope.awaitPointerEventScope {
-                val down = awaitFirstValue(this) as xu1
-                var up: xu1? = null
+                val down = awaitFirstValue(this) as PointerInputChange
+                var up: PointerInputChange? = null
                 while (up == null) {
-                    val change = a(ru1.Main).a.firstOrNull { it.id == down.id } ?: break
+                    val change = a(PointerEventPass.Main).a.firstOrNull { it.id == down.id } ?: break
                     if (!change.pressed) {
                         up = change
                     }
                 }
                 val end = up ?: return@awaitPointerEventScope false
-                val dx = xu1.x(end.position) - xu1.x(down.position)
-                val dy = xu1.y(end.position) - xu1.y(down.position)
+                val dx = PointerInputChange.x(end.position) - PointerInputChange.x(down.position)
+                val dy = PointerInputChange.y(end.position) - PointerInputChange.y(down.position)
                 sqrt(dx * dx + dy * dy) <= touchSlop
             }
             if (tapped) {

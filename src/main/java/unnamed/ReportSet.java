@@ -24,7 +24,7 @@ public final class ReportSet implements Function0, Function2 {
 
     @Override
     public Object invoke(Object change, Object dragAmount) {
-        handler.onDrag((xu1) change, (Long) dragAmount);
+        handler.onDrag((PointerInputChange) change, (Long) dragAmount);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class SettingsSwitchContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         label.invoke(composer, 0);
         // The Switch stand-in: a node with its state and the callback it is toggled with.
-        ((fw) composer).emit("Switch", "checked", checked, UiNode.ON_CLICK, onCheckedChange);
+        ((ComposerImpl) composer).emit("Switch", "checked", checked, UiNode.ON_CLICK, onCheckedChange);
         return Unit.INSTANCE;
     }
 }

@@ -12,12 +12,12 @@ class StateBlock(
         val scope = receiver as tl2
         awaitFirstValue(scope)
         while (true) {
-            val pressed = scope.a(ru1.Main).a.filter { it.pressed }
+            val pressed = scope.a(PointerEventPass.Main).a.filter { it.pressed }
             if (pressed.isEmpty()) {
                 return
             }
             if (pressed.size >= 2) {
-                val move = pressed.map { xu1.y(it.position) - xu1.y(it.previousPosition) }.average().toFloat()
+                val move = pressed.map { PointerInputChange.y(it.position) - PointerInputChange.y(it.previousPosition) }.average().toFloat()
                 if (move != 0.0f) {
                     handler.onScroll(move)
                 }

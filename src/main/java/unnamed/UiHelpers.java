@@ -25,11 +25,11 @@ import java.util.Map;
 import java.util.concurrent.ExecutionException;
 
 public abstract class UiHelpers {
-    public static js0 keyboardArrowLeftIcon;
-    public static js0 cachedIconB;
-    public static js0 cachedIconC;
-    public static js0 cachedIconD;
-    public static js0 cachedIconE;
+    public static ImageVector keyboardArrowLeftIcon;
+    public static ImageVector cachedIconB;
+    public static ImageVector cachedIconC;
+    public static ImageVector cachedIconD;
+    public static ImageVector cachedIconE;
 
     /**
      * The action runs on the fresh builder before any field is read. The two false arguments are
@@ -218,7 +218,7 @@ public abstract class UiHelpers {
      * Each branch passes its own constant to Y and calls p(false) before returning, so a new
      * branch needs both.
      */
-    public static final float getSurfaceElevationHigh(fw composer) {
+    public static final float getSurfaceElevationHigh(ComposerImpl composer) {
         if (as.c(((ks) composer.j(ms.a)).n, as.b)) {
             composer.Y(-2066000136);
             float value = k80.D(R.dimen.true_black_surface_elevation_high, composer);
@@ -235,7 +235,7 @@ public abstract class UiHelpers {
     /**
      * Same scheme as getSurfaceElevationHigh, using the low dimensions.
      */
-    public static final float getSurfaceElevationLow(fw composer) {
+    public static final float getSurfaceElevationLow(ComposerImpl composer) {
         if (as.c(((ks) composer.j(ms.a)).n, as.b)) {
             composer.Y(1776114061);
             float value = k80.D(R.dimen.true_black_surface_elevation_low, composer);
@@ -253,7 +253,7 @@ public abstract class UiHelpers {
      * Same scheme as getSurfaceElevationHigh, using the medium dimensions. SurfaceWithElevation
      * uses this as its default elevation.
      */
-    public static final float getSurfaceElevationMedium(fw composer) {
+    public static final float getSurfaceElevationMedium(ComposerImpl composer) {
         if (as.c(((ks) composer.j(ms.a)).n, as.b)) {
             composer.Y(1698130893);
             float value = k80.D(R.dimen.true_black_surface_elevation_medium, composer);
@@ -309,11 +309,11 @@ public abstract class UiHelpers {
 
     public static final void ButtonWithLabel(
             Function0 onClick,
-            js0 icon,
+            ImageVector icon,
             String text,
             wd1 modifier,
-            xc2 interactionSource,
-            fw composer,
+            Shape interactionSource,
+            ComposerImpl composer,
             int flags,
             int flags2) {
         onClick.getClass();
@@ -347,7 +347,7 @@ public abstract class UiHelpers {
         if ((flags & 0x6000) == 0) {
             resultFlags |= (flags2 & 0x10) == 0 && composer.f(interactionSource) ? 16384 : 8192;
         }
-        xc2 actualInteraction;
+        Shape actualInteraction;
         wd1 actualModifier;
         // O receives false only when (resultFlags & 0x2493) == 0x2492, i.e. every field has its
         // lowest bit set and bit 0 is clear. That is the path where only R() runs.
@@ -365,7 +365,7 @@ public abstract class UiHelpers {
                 actualInteraction = interactionSource;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = td1.a;
+                    actualModifier = EmptyModifier.a;
                 } else {
                     actualModifier = modifier;
                 }
@@ -412,10 +412,10 @@ public abstract class UiHelpers {
             Function0 onClick,
             Function0 onLongClick,
             wd1 modifier,
-            xc2 interactionSource,
+            Shape interactionSource,
             float elevation,
             float shadowElevation,
-            fw composer,
+            ComposerImpl composer,
             int flags,
             int flags2) {
         onClick.getClass();
@@ -497,15 +497,15 @@ public abstract class UiHelpers {
     public static final void HelpButton(
             Function0 onClick,
             wd1 modifier,
-            fw composer,
+            ComposerImpl composer,
             int flags) {
         onClick.getClass();
         composer.a0(574058491);
         int resultFlags = (composer.h(onClick) ? 4 : 2) | flags | 0x30;
         if (composer.O(resultFlags & 1, (resultFlags & 0x13) != 18)) {
-            js0 icon = jk1.C();
+            ImageVector icon = jk1.C();
             String text = yd2.n(R.string.help, composer);
-            td1 modifierCompanion = td1.a;
+            EmptyModifier modifierCompanion = EmptyModifier.a;
             // Bit 0 is dropped and flags2 16 asks for the default interaction source, so
             // ButtonWithLabel replaces the null passed here. 0xc00 marks the modifier field.
             UiHelpers.ButtonWithLabel(onClick, icon, text, modifierCompanion, null, composer, resultFlags & 0xe | 0xc00, 16);
@@ -529,8 +529,8 @@ public abstract class UiHelpers {
             Function0 onButtonClick,
             Function0 onDuplicateClick,
             wd1 modifier,
-            xc2 autoRepeatKeys,
-            fw composer,
+            Shape autoRepeatKeys,
+            ComposerImpl composer,
             int flags) {
         controlContent.getClass();
         onButtonClick.getClass();
@@ -554,7 +554,7 @@ public abstract class UiHelpers {
         if ((flags & 0x6000) == 0) {
             resultFlags |= 0x2000;
         }
-        xc2 actualInteraction;
+        Shape actualInteraction;
         if (composer.O(resultFlags & 1, (resultFlags & 0x2493) != 9362)) {
             composer.T();
             int resultFlags1;
@@ -571,8 +571,8 @@ public abstract class UiHelpers {
             composer.q();
 
             float padding = k80.D(R.dimen.padding_normal, composer);
-            nf horizontal = cx0.c;
-            aj bottom = jz1.r;
+            VerticalArrangement horizontal = cx0.c;
+            HorizontalAlignment bottom = jz1.r;
             xs column = vs.a(horizontal, bottom, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             vs1 columnScope = composer.l();
@@ -596,12 +596,12 @@ public abstract class UiHelpers {
             se2.j(composer, setBoundsNodes);
             cc setModifierNodes = sv.d;
             se2.l(composer, setModifierNodes, columnModifier);
-            td1 modifierCompanion = td1.a;
+            EmptyModifier modifierCompanion = EmptyModifier.a;
             c80.j(controlContent, w20.E(zs.a(oe2.f(modifierCompanion, 1.0F), 1.0F), padding), actualInteraction, 0.0F, composer, resultFlags1 & 0xe);
 
             wd1 middleRowBase = zs.a(oe2.f(modifierCompanion, 1.0F), 2.0F);
-            mf horizontalCenter = w20.d;
-            bj verticalCenter = jz1.o;
+            HorizontalArrangement horizontalCenter = w20.d;
+            VerticalAlignment verticalCenter = jz1.o;
             e42 row = d42.a(horizontalCenter, verticalCenter, composer, 6);
             int rowHashCode = Long.hashCode(composer.T);
             vs1 rowScope = composer.l();
@@ -637,7 +637,7 @@ public abstract class UiHelpers {
             KeyboardKeyType buttonType2 = KeyboardKeyType.VolumeDownButton;
             int shiftedBy6 = resultFlags1 << 6;
             // Moves the controlContent field from bits 1-3 to 7-9, the field of wf2.a's third
-            // argument. 0xc36 fills the fields of the two constant button types and the td1.a
+            // argument. 0xc36 fills the fields of the two constant button types and the EmptyModifier.a
             // modifier. Example: a field value of 4 gives 0x100, so rockerFlags is 0xd36. The
             // brightness rocker reuses it with the same argument order.
             int rockerFlags = shiftedBy6 & 0x380 | 0xc36;
@@ -661,7 +661,7 @@ public abstract class UiHelpers {
             se2.l(composer, setModifierNodes, middleRowModifierFinal);
 
             wd1 topRowModifier = zs.a(modifierCompanion, 1.0F);
-            mf start = cx0.a;
+            HorizontalArrangement start = cx0.a;
             e42 topRow = d42.a(start, verticalCenter, composer, 0);
             int topRowHash = Long.hashCode(composer.T);
             vs1 topRowScope = composer.l();
@@ -703,12 +703,12 @@ public abstract class UiHelpers {
             lo1.t(bottomRowHash, composer, setScope, composer, setBoundsNodes);
             se2.l(composer, setModifierNodes, bottomRowModifierFinal);
             // Lazily built and cached dialpad icon
-            js0 dialpadIcon = c80.a;
+            ImageVector dialpadIcon = c80.a;
             if (dialpadIcon == null) {
                 is0 iconBuilder = new is0("Rounded.Dialpad", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int pathFillType = yy2.a;
                 zh2 fill = new zh2(as.b);
-                qr1 pathBuilder = lo1.j(12.0f, 19.0f);
+                PathBuilder pathBuilder = lo1.j(12.0f, 19.0f);
                 pathBuilder.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                 pathBuilder.j(0.9f, 2.0f, 2.0f, 2.0f);
                 pathBuilder.j(2.0f, -0.9f, 2.0f, -2.0f);
@@ -789,7 +789,7 @@ public abstract class UiHelpers {
                     0.0F, 0.0F, 0.0F, 0.0F, 0L, composer,
                     shiftedBy6 & 0x1c00 | 0x180, 0, 1984);
 
-            js0 moreIcon = jk1.N();
+            ImageVector moreIcon = jk1.N();
             String moreContentDescription = yd2.n(R.string.more_buttons, composer);
             Object clickListener2 = composer.L();
             if (clickListener2 == empty) {
@@ -865,15 +865,15 @@ public abstract class UiHelpers {
     public static final void BackButtonItem(
             Function0 onClick,
             wd1 modifier,
-            fw composer,
+            ComposerImpl composer,
             int flags) {
         onClick.getClass();
         composer.a0(150808486);
         int resultFlags = (composer.h(onClick) ? 4 : 2) | flags | 0x30;
         if (composer.O(resultFlags & 1, (resultFlags & 0x13) != 18)) {
-            js0 icon = jk1.t();
+            ImageVector icon = jk1.t();
             String text = yd2.n(R.string.back, composer);
-            td1 modifierCompanion = td1.a;
+            EmptyModifier modifierCompanion = EmptyModifier.a;
             // Same flag handling as HelpButton: the null interaction source is replaced by the
             // callee's default.
             UiHelpers.ButtonWithLabel(onClick, icon, text, modifierCompanion, null, composer, resultFlags & 0xe | 0xc00, 16);
@@ -891,10 +891,10 @@ public abstract class UiHelpers {
             KeyboardKeyType buttonType,
             Function1 onKeyPress,
             wd1 modifier,
-            xc2 interactionSource,
+            Shape interactionSource,
             float elevation,
             float shadowElevation,
-            fw composer,
+            ComposerImpl composer,
             int flags) {
         buttonType.getClass();
         onKeyPress.getClass();
@@ -984,8 +984,8 @@ public abstract class UiHelpers {
             Function1 onKeyPress,
             Function1 onVolumeChange,
             wd1 modifier,
-            xc2 interactionSource,
-            fw composer,
+            Shape interactionSource,
+            ComposerImpl composer,
             int flags) {
         onKeyPress.getClass();
         onVolumeChange.getClass();
@@ -1005,7 +1005,7 @@ public abstract class UiHelpers {
         if ((flags & 0xc00) == 0) {
             resultFlags |= 0x400;
         }
-        xc2 resolvedInteraction;
+        Shape resolvedInteraction;
         if (composer.O(resultFlags & 1, (resultFlags & 0x493) != 1170)) {
             composer.T();
             int resultFlags1;
@@ -1022,8 +1022,8 @@ public abstract class UiHelpers {
             composer.q();
 
             float padding = k80.D(R.dimen.padding_normal, composer);
-            nf horizontal = cx0.c;
-            aj vertical = jz1.r;
+            VerticalArrangement horizontal = cx0.c;
+            HorizontalAlignment vertical = jz1.r;
             xs mainColumn = vs.a(horizontal, vertical, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             vs1 columnScope = composer.l();
@@ -1047,12 +1047,12 @@ public abstract class UiHelpers {
             se2.j(composer, configurationHandler);
             cc widthHeightSetter = sv.d;
             se2.l(composer, widthHeightSetter, mainColumnModifier);
-            td1 defaultModifier = td1.a;
+            EmptyModifier defaultModifier = EmptyModifier.a;
             c80.j(onKeyPress, w20.E(zs.a(oe2.f(defaultModifier, 1.0F), 1.0F), padding), resolvedInteraction, 0.0F, composer, resultFlags1 & 0xe);
 
             wd1 channelRowModifier = zs.a(oe2.f(defaultModifier, 1.0F), 3.0F);
-            mf horizontal2 = w20.d;
-            bj vertical2 = jz1.o;
+            HorizontalArrangement horizontal2 = w20.d;
+            VerticalAlignment vertical2 = jz1.o;
             e42 channelRow = d42.a(horizontal2, vertical2, composer, 6);
             int channelRowHash = Long.hashCode(composer.T);
             vs1 channelRowScope = composer.l();
@@ -1191,7 +1191,7 @@ public abstract class UiHelpers {
             KeyboardKeyType channelUp = KeyboardKeyType.ChannelUpButton;
             KeyboardKeyType channelDown = KeyboardKeyType.ChannelDownButton;
             wd1 channelRockerModifier = w20.E(zs.a(defaultModifier, 2.0F), padding);
-            aj top = jz1.t;
+            HorizontalAlignment top = jz1.t;
             wf2.a(channelUp, channelDown, onKeyPress, channelRockerModifier.c(new oq0(top)), resolvedInteraction, 0.0F, composer, rockerFlags);
             k80.k(KeyboardKeyType.ClosedCaptionsButton, onKeyPress, w20.E(zs.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             // Matches the last channel column, then the channel row.
@@ -1236,15 +1236,15 @@ public abstract class UiHelpers {
     public static final void SettingsButton(
             Function0 onClick,
             wd1 modifier,
-            fw composer,
+            ComposerImpl composer,
             int flags) {
         onClick.getClass();
         composer.a0(1962671837);
         int resultFlags = ((flags & 6) == 0 ? (composer.h(onClick) ? 4 : 2) | flags : flags) | 0x30;
         if (composer.O(resultFlags & 1, (resultFlags & 0x13) != 18)) {
-            js0 icon = jk1.V();
+            ImageVector icon = jk1.V();
             String text = yd2.n(R.string.settings, composer);
-            td1 modifierCompanion = td1.a;
+            EmptyModifier modifierCompanion = EmptyModifier.a;
             // << 6 moves this method's modifier field (bits 4-6) to ButtonWithLabel's (bits
             // 10-12). With the 0x30 added above this is at least 0xc00.
             UiHelpers.ButtonWithLabel(onClick, icon, text, modifierCompanion, null, composer, resultFlags & 0xe | resultFlags << 6 & 0x1c00, 16);
@@ -1268,7 +1268,7 @@ public abstract class UiHelpers {
             float dependency1,
             float dependency2,
             qt0 options,
-            fw composer) {
+            ComposerImpl composer) {
         Float boxedDependency1 = dependency1;
         Float boxedDependency2 = dependency2;
         Object cacheState = composer.L();
@@ -1636,8 +1636,8 @@ public abstract class UiHelpers {
      * Built on the first call and kept in keyboardArrowLeftIcon. Later calls return that same
      * instance. Unlike the dialpad icon, the eighth builder argument is true.
      */
-    public static final js0 getKeyboardArrowLeftIcon() {
-        js0 cachedIcon = UiHelpers.keyboardArrowLeftIcon;
+    public static final ImageVector getKeyboardArrowLeftIcon() {
+        ImageVector cachedIcon = UiHelpers.keyboardArrowLeftIcon;
         if (cachedIcon != null) {
             return cachedIcon;
         }
@@ -1656,7 +1656,7 @@ public abstract class UiHelpers {
 
         int pathFillType = yy2.a;
         zh2 fill = new zh2(as.b);
-        qr1 pathBuilder = lo1.k(14.71f, 15.88f, 10.83f, 12.0f);
+        PathBuilder pathBuilder = lo1.k(14.71f, 15.88f, 10.83f, 12.0f);
         pathBuilder.g(3.88f, -3.88f);
         pathBuilder.c(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
         pathBuilder.c(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
@@ -1668,7 +1668,7 @@ public abstract class UiHelpers {
         pathBuilder.a();
 
         is0.a(iconBuilder, pathBuilder.a, fill, 1.0f, 2, 1.0f);
-        js0 newIcon = iconBuilder.b();
+        ImageVector newIcon = iconBuilder.b();
 
         UiHelpers.keyboardArrowLeftIcon = newIcon;
         return newIcon;

@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 /** The mouse pad's setters of a state: kind 9 the touchpad's button, 10 the wheel's movement, 11 the buttons row's button. */
 public final class ab implements Function1 {
-    public final zg1 state;
+    public final MutableState state;
     public final int kind;
 
-    public ab(zg1 state, int kind) {
+    public ab(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -20,8 +20,8 @@ public final class c70 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ((fw) composer).emit("Text", UiNode.TEXT, title, "style", "title");
-        ((fw) composer).emit("Text", UiNode.TEXT, status, "style", "body");
+        ((ComposerImpl) composer).emit("Text", UiNode.TEXT, title, "style", "title");
+        ((ComposerImpl) composer).emit("Text", UiNode.TEXT, status, "style", "body");
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * intercepted, a caches the Dialpad icon and r is Compose's changedToDown (plain stand-ins). j is the app's D-pad.
  */
 public abstract class c80 {
-    public static js0 a;
+    public static ImageVector a;
 
     public static Continuation F(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
@@ -20,7 +20,7 @@ public abstract class c80 {
      * The D-pad: up above left, OK and right, down below; each key sends its report through
      * onKeyPress while pressed. padding separates the keys.
      */
-    public static void j(Function1 onKeyPress, wd1 modifier, xc2 shape, float padding, fw composer, int changed) {
+    public static void j(Function1 onKeyPress, wd1 modifier, Shape shape, float padding, ComposerImpl composer, int changed) {
         startLayout(composer, vs.a(cx0.c, jz1.r, composer, 0), modifier);
         row(composer, onKeyPress, shape, padding, KeyboardKeyType.DirectionUpButton);
         row(composer, onKeyPress, shape, padding, KeyboardKeyType.DirectionLeftButton, KeyboardKeyType.DirectionCenterButton,
@@ -29,16 +29,16 @@ public abstract class c80 {
         composer.p(true);
     }
 
-    private static void row(fw composer, Function1 onKeyPress, xc2 shape, float padding, KeyboardKeyType... keys) {
-        startLayout(composer, d42.a(w20.d, jz1.o, composer, 0), oe2.f(zs.a(td1.a, 1.0f), 1.0f));
+    private static void row(ComposerImpl composer, Function1 onKeyPress, Shape shape, float padding, KeyboardKeyType... keys) {
+        startLayout(composer, d42.a(w20.d, jz1.o, composer, 0), oe2.f(zs.a(EmptyModifier.a, 1.0f), 1.0f));
         for (KeyboardKeyType key : keys) {
-            k80.k(key, onKeyPress, w20.E(h42.a.a(td1.a, 1.0f), padding), shape, 0.0f, 0.0f, 0.0f, 0.0f, 0L, composer, 6, 496);
+            k80.k(key, onKeyPress, w20.E(h42.a.a(EmptyModifier.a, 1.0f), padding), shape, 0.0f, 0.0f, 0.0f, 0.0f, 0L, composer, 6, 496);
         }
         composer.p(true);
     }
 
     /** Opens a layout node with its measure policy and modifier; the caller closes it with p(true). */
-    public static void startLayout(fw composer, Object measurePolicy, wd1 modifier) {
+    public static void startLayout(ComposerImpl composer, Object measurePolicy, wd1 modifier) {
         composer.c0();
         composer.k(sv.b);
         se2.l(composer, sv.f, measurePolicy);
@@ -48,7 +48,7 @@ public abstract class c80 {
     }
 
     /** changedToDown: the pointer went down with this change, which nothing consumed. */
-    public static boolean r(xu1 change) {
+    public static boolean r(PointerInputChange change) {
         return !change.isConsumed() && !change.getPreviousPressed() && change.getPressed();
     }
 }

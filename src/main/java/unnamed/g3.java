@@ -15,17 +15,17 @@ public final class g3 implements Function2 {
     public final Function1 onKeyPress;
     public final Function1 onDigit;
     public final wd1 modifier;
-    public final xc2 shape;
+    public final Shape shape;
     public final int changed;
     public final int kind;
     public final Object[] arguments;
     public final int defaults;
 
-    public g3(Function1 onKeyPress, Function1 onDigit, wd1 modifier, xc2 shape, int changed) {
+    public g3(Function1 onKeyPress, Function1 onDigit, wd1 modifier, Shape shape, int changed) {
         this(onKeyPress, onDigit, modifier, shape, changed, 0, null, 0);
     }
 
-    public g3(String label, String content, ac1 contentPadding, bo0 modifier, int changed, int defaults) {
+    public g3(String label, String content, ac1 contentPadding, GlanceModifier modifier, int changed, int defaults) {
         this(null, null, modifier, null, changed, 1, new Object[]{label, content, contentPadding}, defaults);
     }
 
@@ -33,7 +33,7 @@ public final class g3 implements Function2 {
         this(null, null, modifier, null, changed, 2, new Object[]{painter, contentDescription, colorFilter}, 0);
     }
 
-    private g3(Function1 onKeyPress, Function1 onDigit, wd1 modifier, xc2 shape, int changed, int kind, Object[] arguments, int defaults) {
+    private g3(Function1 onKeyPress, Function1 onDigit, wd1 modifier, Shape shape, int changed, int kind, Object[] arguments, int defaults) {
         this.onKeyPress = onKeyPress;
         this.onDigit = onDigit;
         this.modifier = modifier;
@@ -48,15 +48,15 @@ public final class g3 implements Function2 {
     public Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
             case 1:
-                ComposeUtilsKt.LabeledText((String) arguments[0], (String) arguments[1], (ac1) arguments[2], (bo0) modifier, (fw) composer,
+                ComposeUtilsKt.LabeledText((String) arguments[0], (String) arguments[1], (ac1) arguments[2], (GlanceModifier) modifier, (ComposerImpl) composer,
                         UiHelpers.interleaveBits(changed | 1), defaults);
                 return Unit.INSTANCE;
             case 2:
-                ComposeUtilsKt.LabeledIcon((sq1) arguments[0], (String) arguments[1], modifier, (ej) arguments[2], (fw) composer,
+                ComposeUtilsKt.LabeledIcon((sq1) arguments[0], (String) arguments[1], modifier, (ej) arguments[2], (ComposerImpl) composer,
                         UiHelpers.interleaveBits(changed | 1));
                 return Unit.INSTANCE;
             default:
-                UiHelpers.RemoteKeypadLayout(onKeyPress, onDigit, modifier, shape, (fw) composer, UiHelpers.interleaveBits(changed | 1));
+                UiHelpers.RemoteKeypadLayout(onKeyPress, onDigit, modifier, shape, (ComposerImpl) composer, UiHelpers.interleaveBits(changed | 1));
                 return Unit.INSTANCE;
         }
     }

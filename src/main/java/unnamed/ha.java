@@ -36,9 +36,9 @@ public final class ha implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         if (kind == 10) {
-            ComposeUtilsKt.TitledTextBlock((String) first, (String) second, (wd1) third, (fw) composer, j80.K(changed | 1), defaults);
+            ComposeUtilsKt.TitledTextBlock((String) first, (String) second, (wd1) third, (ComposerImpl) composer, j80.K(changed | 1), defaults);
         } else {
-            ComposeUtilsKt.ScrollableContainer((Function1) first, (n13) second, (gu) third, (fw) composer, j80.K(changed | 1));
+            ComposeUtilsKt.ScrollableContainer((Function1) first, (n13) second, (gu) third, (ComposerImpl) composer, j80.K(changed | 1));
         }
         return Unit.INSTANCE;
     }

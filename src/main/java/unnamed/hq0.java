@@ -24,13 +24,13 @@ public final class hq0 implements Function2 {
     public Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
             case 0:
-                ComposeUtilsKt.ActionButtonWithModifier(onClick, modifier, (fw) composer, UiHelpers.interleaveBits(changed | 1));
+                ComposeUtilsKt.ActionButtonWithModifier(onClick, modifier, (ComposerImpl) composer, UiHelpers.interleaveBits(changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                UiHelpers.BackButtonItem(onClick, modifier, (fw) composer, UiHelpers.interleaveBits(changed | 1));
+                UiHelpers.BackButtonItem(onClick, modifier, (ComposerImpl) composer, UiHelpers.interleaveBits(changed | 1));
                 return Unit.INSTANCE;
             default:
-                UiHelpers.HelpButton(onClick, modifier, (fw) composer, UiHelpers.interleaveBits(changed | 1));
+                UiHelpers.HelpButton(onClick, modifier, (ComposerImpl) composer, UiHelpers.interleaveBits(changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 /** The mouse pad's effect (kind 6): hands the mouse's button and movement to onEvent, which sends them. */
 class i3(
     private val onEvent: Function4<Any?, Any?, Any?, Any?, Any?>,
-    private val button: zg1,
-    private val move: zg1,
+    private val button: MutableState,
+    private val move: MutableState,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : SuspendLambda() {

@@ -11,12 +11,12 @@ public final class je0 implements Function2 {
     public final KeyboardKeyType type;
     public final Function1 onKeyPress;
     public final wd1 modifier;
-    public final xc2 shape;
+    public final Shape shape;
     public final float elevation;
     public final float shadowElevation;
     public final int changed;
 
-    public je0(KeyboardKeyType type, Function1 onKeyPress, wd1 modifier, xc2 shape, float elevation, float shadowElevation, int changed) {
+    public je0(KeyboardKeyType type, Function1 onKeyPress, wd1 modifier, Shape shape, float elevation, float shadowElevation, int changed) {
         this.type = type;
         this.onKeyPress = onKeyPress;
         this.modifier = modifier;
@@ -28,7 +28,7 @@ public final class je0 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        UiHelpers.RemoteButton(type, onKeyPress, modifier, shape, elevation, shadowElevation, (fw) composer, UiHelpers.interleaveBits(changed | 1));
+        UiHelpers.RemoteButton(type, onKeyPress, modifier, shape, elevation, shadowElevation, (ComposerImpl) composer, UiHelpers.interleaveBits(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import com.atharok.btremote.R;
  * from the composer's Context); k and b are the app's remote buttons.
  */
 public class k80 {
-    public static float D(int id, fw composer) {
+    public static float D(int id, ComposerImpl composer) {
         Resources resources = composer.context.getResources();
         return resources.getDimension(id) / resources.getDisplayMetrics().density;
     }
@@ -23,8 +23,8 @@ public class k80 {
      * (RemoteButton). Bits 16 and 32 of defaults ask for the default elevations. The content
      * scale, padding and colour size and colour the key's face, which is not drawn.
      */
-    public static void k(KeyboardKeyType type, Function1 onKeyPress, wd1 modifier, xc2 shape, float elevation, float shadowElevation,
-                         float contentScale, float contentPadding, long contentColor, fw composer, int changed, int defaults) {
+    public static void k(KeyboardKeyType type, Function1 onKeyPress, wd1 modifier, Shape shape, float elevation, float shadowElevation,
+                         float contentScale, float contentPadding, long contentColor, ComposerImpl composer, int changed, int defaults) {
         if ((defaults & 16) != 0) {
             elevation = UiHelpers.getSurfaceElevationMedium(composer);
         }
@@ -39,8 +39,8 @@ public class k80 {
      * when released. Bits 64 and 128 of defaults ask for the default elevations; the content scale,
      * padding and colour only size and colour the icon.
      */
-    public static void b(js0 icon, String contentDescription, Function0 onPress, Function0 onRelease, wd1 modifier, xc2 shape, float elevation,
-                         float shadowElevation, float contentScale, float contentPadding, long contentColor, fw composer, int changed,
+    public static void b(ImageVector icon, String contentDescription, Function0 onPress, Function0 onRelease, wd1 modifier, Shape shape, float elevation,
+                         float shadowElevation, float contentScale, float contentPadding, long contentColor, ComposerImpl composer, int changed,
                          int changed1, int defaults) {
         if ((defaults & 64) != 0) {
             elevation = UiHelpers.getSurfaceElevationMedium(composer);

@@ -11,13 +11,13 @@ public final class ke0 implements Function2 {
     public final Function0 onPress;
     public final Function0 onRelease;
     public final wd1 modifier;
-    public final xc2 shape;
+    public final Shape shape;
     public final float elevation;
     public final float shadowElevation;
     public final int changed;
     public final int defaults;
 
-    public ke0(Function0 onPress, Function0 onRelease, wd1 modifier, xc2 shape, float elevation, float shadowElevation, int changed, int defaults) {
+    public ke0(Function0 onPress, Function0 onRelease, wd1 modifier, Shape shape, float elevation, float shadowElevation, int changed, int defaults) {
         this.onPress = onPress;
         this.onRelease = onRelease;
         this.modifier = modifier;
@@ -30,7 +30,7 @@ public final class ke0 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        UiHelpers.SurfaceWithElevation(onPress, onRelease, modifier, shape, elevation, shadowElevation, (fw) composer,
+        UiHelpers.SurfaceWithElevation(onPress, onRelease, modifier, shape, elevation, shadowElevation, (ComposerImpl) composer,
                 UiHelpers.interleaveBits(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -27,8 +27,8 @@ public class le2 {
      * releasing it the empty one. Bits 32 and 64 of defaults ask for the default elevations; the
      * text size only sizes the drawing.
      */
-    public static void a(ChannelButtonType type, Function1 onDigit, wd1 modifier, float textSize, xc2 shape, float elevation,
-                         float shadowElevation, fw composer, int changed, int defaults) {
+    public static void a(ChannelButtonType type, Function1 onDigit, wd1 modifier, float textSize, Shape shape, float elevation,
+                         float shadowElevation, ComposerImpl composer, int changed, int defaults) {
         if ((defaults & 32) != 0) {
             elevation = UiHelpers.getSurfaceElevationMedium(composer);
         }
@@ -36,7 +36,7 @@ public class le2 {
             shadowElevation = k80.D(R.dimen.surface_elevation_shadow, composer);
         }
         Function2 digit = (digitComposer, digitChanged) -> {
-            TitleTexts.titleText(type.label, null, 0L, null, 0, 0, (fw) digitComposer, 0, 62);
+            TitleTexts.titleText(type.label, null, 0L, null, 0, 0, (ComposerImpl) digitComposer, 0, 62);
             return Unit.INSTANCE;
         };
         z6.h(new ie0(onDigit, type, 1), new a60(onDigit, 1), modifier, shape, elevation, shadowElevation, digit, composer, 0, 0);

@@ -22,7 +22,7 @@ public final class o41 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ComposeUtilsKt.BoundValueHolder(value, size, from, content, (fw) composer, j80.K(changed | 1));
+        ComposeUtilsKt.BoundValueHolder(value, size, from, content, (ComposerImpl) composer, j80.K(changed | 1));
         return Unit.INSTANCE;
     }
 }

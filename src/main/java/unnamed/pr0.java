@@ -9,14 +9,14 @@ import kotlin.Unit;
 /** Restart lambda of UiHelpers.ButtonWithLabel: runs it again with the same arguments. */
 public final class pr0 implements Function2 {
     public final Function0 onClick;
-    public final js0 icon;
+    public final ImageVector icon;
     public final String text;
     public final wd1 modifier;
-    public final xc2 shape;
+    public final Shape shape;
     public final int changed;
     public final int defaults;
 
-    public pr0(Function0 onClick, js0 icon, String text, wd1 modifier, xc2 shape, int changed, int defaults) {
+    public pr0(Function0 onClick, ImageVector icon, String text, wd1 modifier, Shape shape, int changed, int defaults) {
         this.onClick = onClick;
         this.icon = icon;
         this.text = text;
@@ -28,7 +28,7 @@ public final class pr0 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        UiHelpers.ButtonWithLabel(onClick, icon, text, modifier, shape, (fw) composer, UiHelpers.interleaveBits(changed | 1), defaults);
+        UiHelpers.ButtonWithLabel(onClick, icon, text, modifier, shape, (ComposerImpl) composer, UiHelpers.interleaveBits(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class q3 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((fw) composer).emit("Image", "image", icon, UiNode.DESCRIPTION, title, "tint", contentColor, "size", size.c);
+        ((ComposerImpl) composer).emit("Image", "image", icon, UiNode.DESCRIPTION, title, "tint", contentColor, "size", size.c);
         return Unit.INSTANCE;
     }
 }

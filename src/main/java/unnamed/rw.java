@@ -33,10 +33,10 @@ public final class rw implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         if (icon != null) {
-            ComposeUtilsKt.HelpButton(onClick, icon, (fw) composer, UiHelpers.interleaveBits(changed | 1));
+            ComposeUtilsKt.HelpButton(onClick, icon, (ComposerImpl) composer, UiHelpers.interleaveBits(changed | 1));
             return Unit.INSTANCE;
         }
-        UiHelpers.SettingsButton(onClick, modifier, (fw) composer, UiHelpers.interleaveBits(changed | 1));
+        UiHelpers.SettingsButton(onClick, modifier, (ComposerImpl) composer, UiHelpers.interleaveBits(changed | 1));
         return Unit.INSTANCE;
     }
 }

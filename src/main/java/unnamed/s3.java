@@ -24,7 +24,7 @@ public final class s3 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ComposeUtilsKt.MouseWheelHint(move, onScroll, modifier, (fw) composer, j80.K(changed | 1));
+        ComposeUtilsKt.MouseWheelHint(move, onScroll, modifier, (ComposerImpl) composer, j80.K(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -21,9 +21,9 @@ public final class v50 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         if (kind == 3) {
-            ComposeUtilsKt.SecondaryHelpButton(onClick, (fw) composer, j80.K(changed | 1));
+            ComposeUtilsKt.SecondaryHelpButton(onClick, (ComposerImpl) composer, j80.K(changed | 1));
         } else {
-            ComposeUtilsKt.ActionButton(onClick, (fw) composer, j80.K(changed | 1));
+            ComposeUtilsKt.ActionButton(onClick, (ComposerImpl) composer, j80.K(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class v90 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ComposeUtilsKt.DividerLine(modifier, thickness, color, (fw) composer, j80.K(changed | 1), defaults);
+        ComposeUtilsKt.DividerLine(modifier, thickness, color, (ComposerImpl) composer, j80.K(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

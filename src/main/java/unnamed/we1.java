@@ -23,9 +23,9 @@ public final class we1 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         if (kind == 1) {
-            ComposeUtilsKt.InfoCardRtl(j80.K(changed | 1), (fw) composer, onEvent, modifier);
+            ComposeUtilsKt.InfoCardRtl(j80.K(changed | 1), (ComposerImpl) composer, onEvent, modifier);
         } else {
-            ComposeUtilsKt.InfoCardLtr(j80.K(changed | 1), (fw) composer, onEvent, modifier);
+            ComposeUtilsKt.InfoCardLtr(j80.K(changed | 1), (ComposerImpl) composer, onEvent, modifier);
         }
         return Unit.INSTANCE;
     }

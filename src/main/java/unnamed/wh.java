@@ -14,10 +14,10 @@ public final class wh implements Function2 {
     public final Function0 onTvClick;
     public final Function0 onMoreClick;
     public final wd1 modifier;
-    public final xc2 shape;
+    public final Shape shape;
     public final int changed;
 
-    public wh(Function1 onKeyPress, Function0 onTvClick, Function0 onMoreClick, wd1 modifier, xc2 shape, int changed) {
+    public wh(Function1 onKeyPress, Function0 onTvClick, Function0 onMoreClick, wd1 modifier, Shape shape, int changed) {
         this.onKeyPress = onKeyPress;
         this.onTvClick = onTvClick;
         this.onMoreClick = onMoreClick;
@@ -28,7 +28,7 @@ public final class wh implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        UiHelpers.RemoteControlLayout(onKeyPress, onTvClick, onMoreClick, modifier, shape, (fw) composer, UiHelpers.interleaveBits(changed | 1));
+        UiHelpers.RemoteControlLayout(onKeyPress, onTvClick, onMoreClick, modifier, shape, (ComposerImpl) composer, UiHelpers.interleaveBits(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class xo implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ComposeUtilsKt.DirectionalContent(j80.K(changed | 1), (fw) composer, onEvent, modifier);
+        ComposeUtilsKt.DirectionalContent(j80.K(changed | 1), (ComposerImpl) composer, onEvent, modifier);
         return Unit.INSTANCE;
     }
 }

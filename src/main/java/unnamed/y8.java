@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 /** The mouse pad's move callbacks (kind 1 the extra input's, kind 2 the touchpad's): the pointer moves by x and y. */
 public final class y8 implements Function2 {
-    public final zg1 move;
+    public final MutableState move;
     public final int kind;
 
-    public y8(zg1 move, int kind) {
+    public y8(MutableState move, int kind) {
         this.move = move;
         this.kind = kind;
     }

@@ -12,13 +12,13 @@ public final class yn0 implements Function2 {
     public final int textAlign;
     public final int dimension;
     public final ac1 contentPadding;
-    public final bo0 modifier;
+    public final GlanceModifier modifier;
     public final is borderColor;
     public final is contentColor;
     public final int changed;
     public final int defaults;
 
-    public yn0(fa label, String title, ia2 textStyle, int textAlign, int dimension, ac1 contentPadding, bo0 modifier,
+    public yn0(fa label, String title, ia2 textStyle, int textAlign, int dimension, ac1 contentPadding, GlanceModifier modifier,
                is borderColor, is contentColor, int changed, int defaults) {
         this.label = label;
         this.title = title;
@@ -36,7 +36,7 @@ public final class yn0 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         ComposeUtilsKt.SectionCard(label, title, textStyle, textAlign, dimension, contentPadding, modifier, borderColor, contentColor,
-                (fw) composer, j80.K(changed | 1), defaults);
+                (ComposerImpl) composer, j80.K(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

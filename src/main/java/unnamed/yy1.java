@@ -22,7 +22,7 @@ public final class yy1 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ComposeUtilsKt.ProvideContentColorAndStyle(color, textStyle, content, (fw) composer, j80.K(changed | 1));
+        ComposeUtilsKt.ProvideContentColorAndStyle(color, textStyle, content, (ComposerImpl) composer, j80.K(changed | 1));
         return Unit.INSTANCE;
     }
 }

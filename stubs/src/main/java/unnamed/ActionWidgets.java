@@ -24,7 +24,7 @@ public final class ActionWidgets {
     }
 
     /** Button: a button node with its text; only an enabled button holds its action, as in Glance. */
-    public static void button(String text, WidgetAction onClick, BaseModifier modifier, boolean enabled, Object style, int maxLines, fw composer, int changed) {
+    public static void button(String text, WidgetAction onClick, BaseModifier modifier, boolean enabled, Object style, int maxLines, ComposerImpl composer, int changed) {
         UiNode node = composer.startNode("Button").set(UiNode.TEXT, text).set(UiNode.ENABLED, enabled).set("maxLines", maxLines);
         node.setModifier(modifier);
         if (enabled) {

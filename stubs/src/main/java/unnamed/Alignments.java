@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Alignments {
-    public static final aj Start = new aj();
+    public static final HorizontalAlignment Start = new HorizontalAlignment();
     public static final RowAlignment Top = new RowAlignment();
     public static final RowAlignment CenterVertically = new RowAlignment();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AndroidLocals {
-    public static final CompositionLocal localContext = new CompositionLocal(composer -> ((fw) composer).context);
+    public static final CompositionLocal localContext = new CompositionLocal(composer -> ((ComposerImpl) composer).context);
     public static final CompositionLocal localConfiguration =
-            new CompositionLocal(composer -> ((fw) composer).context.getResources().getConfiguration());
+            new CompositionLocal(composer -> ((ComposerImpl) composer).context.getResources().getConfiguration());
 }

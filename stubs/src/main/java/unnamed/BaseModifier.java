@@ -1,6 +1,6 @@
-// Stand-in: the empty modifier under the name BaseModifier; EMPTY is td1.a.
+// Stand-in: the empty modifier under the name BaseModifier; EMPTY is EmptyModifier.a.
 package unnamed;
 
 public interface BaseModifier extends wd1 {
-    BaseModifier EMPTY = td1.a;
+    BaseModifier EMPTY = EmptyModifier.a;
 }

@@ -37,24 +37,24 @@ public final class BlockingRunner {
         return (ModifierChain) modifier.c(ModifierChain.attribute("padding", new float[]{start, top, end, bottom}));
     }
 
-    public static <T> T composableLambda(int key, T block, fw composer) {
+    public static <T> T composableLambda(int key, T block, ComposerImpl composer) {
         return w20.K(key, block, composer);
     }
 
     /** The expanded layout: the two blocks side by side in a row, each taking half. */
-    public static void ExpandedContent(Function2 first, Function2 second, wd1 modifier, fw composer, int changed) {
+    public static void ExpandedContent(Function2 first, Function2 second, wd1 modifier, ComposerImpl composer, int changed) {
         composer.startNode("Row").setModifier(modifier);
-        composer.startNode("Pane").setModifier(h42.a.a(td1.a, 1.0f));
+        composer.startNode("Pane").setModifier(h42.a.a(EmptyModifier.a, 1.0f));
         first.invoke(composer, 0);
         composer.endNode();
-        composer.startNode("Pane").setModifier(h42.a.a(td1.a, 1.0f));
+        composer.startNode("Pane").setModifier(h42.a.a(EmptyModifier.a, 1.0f));
         second.invoke(composer, 0);
         composer.endNode();
         composer.endNode();
     }
 
     /** The compact layout: the two blocks one above the other. */
-    public static void CompactContent(Function2 first, Function2 second, wd1 modifier, fw composer, int changed) {
+    public static void CompactContent(Function2 first, Function2 second, wd1 modifier, ComposerImpl composer, int changed) {
         composer.startNode("Column").setModifier(modifier);
         first.invoke(composer, 0);
         second.invoke(composer, 0);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColumnPolicy extends xs {
-    public ColumnPolicy(nf arrangement, aj alignment) {
+    public ColumnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment) {
         super(arrangement, alignment);
     }
 }

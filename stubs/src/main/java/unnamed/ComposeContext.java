@@ -1,4 +1,4 @@
-// Stand-in: the Compose Composer under the name ComposeContext; all its work is fw's.
+// Stand-in: the Compose Composer under the name ComposeContext; all its work is ComposerImpl's.
 package unnamed;
 
 import android.content.Context;

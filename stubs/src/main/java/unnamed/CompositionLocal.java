@@ -1,4 +1,4 @@
-// Stand-in: Compose's CompositionLocal; the locals the files read extend it, and fw.consume answers the provided value or else the default.
+// Stand-in: Compose's CompositionLocal; the locals the files read extend it, and ComposerImpl.consume answers the provided value or else the default.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ public class CompositionLocal {
         this.defaultFactory = defaultFactory;
     }
 
-    public Object defaultValue(fw composer) {
+    public Object defaultValue(ComposerImpl composer) {
         return defaultFactory == null ? null : defaultFactory.invoke(composer);
     }
 

@@ -16,21 +16,21 @@ class ConnectionBlock(
 ) : SuspendLambda() {
     override suspend fun run(receiver: Any?) {
         val scope = receiver as tl2
-        val down = awaitFirstValue(scope) as xu1
-        var drag: xu1? = null
+        val down = awaitFirstValue(scope) as PointerInputChange
+        var drag: PointerInputChange? = null
         overSlop.element = 0L
         if (shouldAwaitTouchSlop.invoke() == true) {
             while (drag == null) {
-                val change = scope.a(ru1.Main).a.firstOrNull { it.id == down.id } ?: return
+                val change = scope.a(PointerEventPass.Main).a.firstOrNull { it.id == down.id } ?: return
                 if (!change.pressed) {
                     return
                 }
-                val dx = xu1.x(change.position) - xu1.x(down.position)
-                val dy = xu1.y(change.position) - xu1.y(down.position)
+                val dx = PointerInputChange.x(change.position) - PointerInputChange.x(down.position)
+                val dy = PointerInputChange.y(change.position) - PointerInputChange.y(down.position)
                 val distance = sqrt(dx * dx + dy * dy)
                 if (distance > scope.touchSlop) {
                     val beyond = (distance - scope.touchSlop) / distance
-                    overSlop.element = xu1.offset(dx * beyond, dy * beyond)
+                    overSlop.element = PointerInputChange.offset(dx * beyond, dy * beyond)
                     change.consume()
                     drag = change
                 }
@@ -41,7 +41,7 @@ class ConnectionBlock(
         onDragStart.invoke(down, drag, overSlop.element)
         onDrag.invoke(drag, overSlop.element)
         while (true) {
-            val change = scope.a(ru1.Main).a.firstOrNull { it.id == down.id }
+            val change = scope.a(PointerEventPass.Main).a.firstOrNull { it.id == down.id }
             if (change == null) {
                 onDragCancel.invoke()
                 return
@@ -50,9 +50,9 @@ class ConnectionBlock(
                 onDragEnd.invoke(change)
                 return
             }
-            val amount = xu1.offset(
-                xu1.x(change.position) - xu1.x(change.previousPosition),
-                xu1.y(change.position) - xu1.y(change.previousPosition),
+            val amount = PointerInputChange.offset(
+                PointerInputChange.x(change.position) - PointerInputChange.x(change.previousPosition),
+                PointerInputChange.y(change.position) - PointerInputChange.y(change.previousPosition),
             )
             if (amount != 0L) {
                 change.consume()

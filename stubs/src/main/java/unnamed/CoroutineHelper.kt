@@ -29,7 +29,7 @@ object CoroutineHelper {
                 (block as suspend tl2.() -> Unit)(this)
                 var event = currentEvent
                 while (event.a.any { it.pressed }) {
-                    event = a(ru1.Main)
+                    event = a(PointerEventPass.Main)
                 }
             }
         }

@@ -4,7 +4,7 @@ package unnamed;
 public class FormBinder {
     public static VectorIcon cachedSendIcon;
 
-    public static float dimensionResource(int id, fw composer) {
+    public static float dimensionResource(int id, ComposerImpl composer) {
         return k80.D(id, composer);
     }
 
@@ -14,7 +14,7 @@ public class FormBinder {
      */
     public static void textField(String value, UnaryCallback onValueChange, wd1 modifier, boolean enabled, Object textStyle, Object label,
                                  KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, boolean singleLine, int maxLines,
-                                 int minLines, Object interactionSource, Object shape, fw composer, int changed, int changed1, int defaults) {
+                                 int minLines, Object interactionSource, Object shape, ComposerImpl composer, int changed, int changed1, int defaults) {
         if ((defaults & 8) != 0) {
             enabled = true;
         }

@@ -22,7 +22,7 @@ class InputScope(
 ) {
     private val waiting = mutableListOf<Continuation<qu1>>()
     private var job: Job? = null
-    private var pointer: xu1? = null
+    private var pointer: PointerInputChange? = null
     private var nextId = 0L
     private var time = 0L
     private var lastEvent = qu1(emptyList(), 0)
@@ -34,7 +34,7 @@ class InputScope(
             override val currentEvent: qu1
                 get() = lastEvent
 
-            override suspend fun a(pass: ru1): qu1 = suspendCoroutine { waiting += it }
+            override suspend fun a(pass: PointerEventPass): qu1 = suspendCoroutine { waiting += it }
         }
         return scope.block()
     }
@@ -52,15 +52,15 @@ class InputScope(
     }
 
     fun down(x: Float, y: Float) {
-        val position = xu1.offset(x, y)
-        val change = xu1(nextId++, time++, position, true, position, false)
+        val position = PointerInputChange.offset(x, y)
+        val change = PointerInputChange(nextId++, time++, position, true, position, false)
         pointer = change
         dispatch(qu1(listOf(change), 2))
     }
 
     fun moveTo(x: Float, y: Float) {
         val last = pointer ?: return
-        val change = xu1(last.id, time++, xu1.offset(x, y), true, last.position, true)
+        val change = PointerInputChange(last.id, time++, PointerInputChange.offset(x, y), true, last.position, true)
         pointer = change
         dispatch(qu1(listOf(change), 4))
     }
@@ -68,7 +68,7 @@ class InputScope(
     fun up() {
         val last = pointer ?: return
         pointer = null
-        dispatch(qu1(listOf(xu1(last.id, time++, last.position, false, last.position, true)), 8))
+        dispatch(qu1(listOf(PointerInputChange(last.id, time++, last.position, false, last.position, true)), 8))
     }
 
     companion object {

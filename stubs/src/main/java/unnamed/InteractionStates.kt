@@ -3,7 +3,7 @@ package unnamed
 
 object InteractionStates {
     @JvmStatic
-    suspend fun collectPressed(source: zf1, state: zg1) {
+    suspend fun collectPressed(source: zf1, state: MutableState) {
         val presses = mutableListOf<zf1.Press>()
         source.interactions.collect { interaction ->
             when (interaction) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class LayoutModifiers {
     public static final RowArrangement startArrangement = new RowArrangement() {};
-    public static final nf topArrangement = new nf() {};
+    public static final VerticalArrangement topArrangement = new VerticalArrangement() {};
 
     public static ModifierChain combine(wd1 modifier, TextFieldState focusRequester) {
         return (ModifierChain) modifier.c(ModifierChain.attribute("focusRequester", focusRequester));

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Layouts {
-    public static ColumnPolicy spacedMeasurePolicy(nf verticalArrangement, aj horizontalAlignment, fw composer, int changed) {
+    public static ColumnPolicy spacedMeasurePolicy(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, ComposerImpl composer, int changed) {
         return new ColumnPolicy(verticalArrangement, horizontalAlignment);
     }
 }

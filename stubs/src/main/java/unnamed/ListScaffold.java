@@ -10,7 +10,7 @@ public class ListScaffold {
 
     /** The content is given no padding: nothing is measured, so there are no bars to leave room for. */
     public static void scaffold(String title, wd1 modifier, Function2 navigationIcon, Function2 actions, Object floatingActionButton, Function3 content,
-                                fw composer, int changed, int defaults) {
+                                ComposerImpl composer, int changed, int defaults) {
         UiNode node = composer.startNode("Scaffold");
         node.setModifier(modifier);
         composer.emit("Text", UiNode.TEXT, title, "style", "title");

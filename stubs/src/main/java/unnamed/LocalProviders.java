@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public class LocalProviders {
-    public static void provide(ProvidedValue value, Function2 content, fw composer, int changed) {
+    public static void provide(ProvidedValue value, Function2 content, ComposerImpl composer, int changed) {
         composer.startProviders(value);
         content.invoke(composer, 0);
         composer.endProviders();

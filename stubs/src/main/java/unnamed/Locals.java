@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 
 public class Locals {
-    public static final CompositionLocal localContextHolder = new CompositionLocal(composer -> new ContextHolder(((fw) composer).context));
+    public static final CompositionLocal localContextHolder = new CompositionLocal(composer -> new ContextHolder(((ComposerImpl) composer).context));
     public static final CompositionLocal localLayoutDirection = new CompositionLocal(composer ->
-            ((fw) composer).context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDir.Rtl : LayoutDir.Ltr);
+            ((ComposerImpl) composer).context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDir.Rtl : LayoutDir.Ltr);
 }

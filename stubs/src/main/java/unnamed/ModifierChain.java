@@ -8,7 +8,7 @@ import java.util.List;
  * A modifier is a list of elements. A subclass made with the no-argument constructor is one
  * element; applyTo gives a node what the element carries (UiNode.setModifier calls it).
  */
-public class ModifierChain implements UiModifier, Modifier2, Modifier, BaseModifier, bo0 {
+public class ModifierChain implements UiModifier, Modifier2, Modifier, BaseModifier, GlanceModifier {
     private final List<wd1> elements;
 
     protected ModifierChain() {
@@ -46,7 +46,7 @@ public class ModifierChain implements UiModifier, Modifier2, Modifier, BaseModif
         List<wd1> all = new ArrayList<>();
         collect(all);
         other.collect(all);
-        return all.isEmpty() ? td1.a : new ModifierChain(all);
+        return all.isEmpty() ? EmptyModifier.a : new ModifierChain(all);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class ModifierChain implements UiModifier, Modifier2, Modifier, BaseModif
     }
 
     @Override
-    public ModifierChain d(bo0 other) {
+    public ModifierChain d(GlanceModifier other) {
         return then(other);
     }
 }

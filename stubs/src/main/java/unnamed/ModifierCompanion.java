@@ -1,6 +1,6 @@
-// Stand-in: Compose's Modifier.Companion (the empty modifier) under the name ModifierCompanion; INSTANCE is td1.a.
+// Stand-in: Compose's Modifier.Companion (the empty modifier) under the name ModifierCompanion; INSTANCE is EmptyModifier.a.
 package unnamed;
 
 public interface ModifierCompanion extends UiModifier {
-    ModifierCompanion INSTANCE = td1.a;
+    ModifierCompanion INSTANCE = EmptyModifier.a;
 }

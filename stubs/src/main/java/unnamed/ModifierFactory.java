@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ModifierFactory {
-    public static UiModifier materialize(fw composer, UiModifier modifier) {
+    public static UiModifier materialize(ComposerImpl composer, UiModifier modifier) {
         return modifier;
     }
 }

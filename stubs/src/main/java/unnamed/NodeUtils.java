@@ -4,15 +4,15 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class NodeUtils {
-    public static void setValue(fw composer, cc setter, Object value) {
+    public static void setValue(ComposerImpl composer, cc setter, Object value) {
         se2.l(composer, setter, value);
     }
 
-    public static void setKeyHash(fw composer, Integer keyHash, cc setter) {
+    public static void setKeyHash(ComposerImpl composer, Integer keyHash, cc setter) {
         se2.i(composer, keyHash, setter);
     }
 
-    public static void applyCheck(fw composer, f6 check) {
+    public static void applyCheck(ComposerImpl composer, f6 check) {
         se2.j(composer, check);
     }
 

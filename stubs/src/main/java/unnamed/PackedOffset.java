@@ -9,6 +9,6 @@ public final class PackedOffset {
     }
 
     public static boolean isInvalid(long packedValue) {
-        return Float.isNaN(xu1.x(packedValue)) || Float.isNaN(xu1.y(packedValue));
+        return Float.isNaN(PointerInputChange.x(packedValue)) || Float.isNaN(PointerInputChange.y(packedValue));
     }
 }

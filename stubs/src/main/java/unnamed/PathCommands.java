@@ -1,4 +1,4 @@
-// Stand-in: Compose's PathBuilder under the name PathCommands; qr1 does the work.
+// Stand-in: Compose's PathBuilder under the name PathCommands; PathBuilder does the work.
 package unnamed;
 
-public class PathCommands extends qr1 {}
+public class PathCommands extends PathBuilder {}

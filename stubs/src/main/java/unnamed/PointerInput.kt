@@ -1,10 +1,10 @@
-// Stand-in: Compose ui's pointer input as SuspendTask reads it: the pointer input scope (SessionScope: awaitPointerEvent as invoke), changes (PointerChange), passes (PhaseType: ru1, the one PointerEventPass), Offset helpers (PointerOffset, over xu1's), ViewConfiguration (ViewConfig), the node tree (ModifierNode, NodeDelegator, NodeTraversal), and the gesture helpers it calls (ItemFetcher, ItemFilters, ItemHelpers, FormValidator, Asserts); the text drag observer it passes on is the touchpad's HidService (the same name, no member called). FormValidator also caches the Rounded.Refresh icon.
+// Stand-in: Compose ui's pointer input as SuspendTask reads it: the pointer input scope (SessionScope: awaitPointerEvent as invoke), changes (PointerChange), passes (PhaseType: PointerEventPass, the one PointerEventPass), Offset helpers (PointerOffset, over PointerInputChange's), ViewConfiguration (ViewConfig), the node tree (ModifierNode, NodeDelegator, NodeTraversal), and the gesture helpers it calls (ItemFetcher, ItemFilters, ItemHelpers, FormValidator, Asserts); the text drag observer it passes on is the touchpad's HidService (the same name, no member called). FormValidator also caches the Rounded.Refresh icon.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 
-typealias PhaseType = ru1
+typealias PhaseType = PointerEventPass
 
 class PointerChange(
     val id: Long,
@@ -25,9 +25,9 @@ class PointerChange(
 
 class PointerOffset(val packed: Long) {
     companion object {
-        fun minus(first: Long, second: Long): Long = xu1.offset(xu1.x(first) - xu1.x(second), xu1.y(first) - xu1.y(second))
+        fun minus(first: Long, second: Long): Long = PointerInputChange.offset(PointerInputChange.x(first) - PointerInputChange.x(second), PointerInputChange.y(first) - PointerInputChange.y(second))
 
-        fun distance(offset: Long): Float = kotlin.math.sqrt(xu1.x(offset) * xu1.x(offset) + xu1.y(offset) * xu1.y(offset))
+        fun distance(offset: Long): Float = kotlin.math.sqrt(PointerInputChange.x(offset) * PointerInputChange.x(offset) + PointerInputChange.y(offset) * PointerInputChange.y(offset))
     }
 }
 

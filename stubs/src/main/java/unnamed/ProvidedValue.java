@@ -1,4 +1,4 @@
-// Stand-in: Compose's ProvidedValue, a local with the value that fw.startProviders gives it.
+// Stand-in: Compose's ProvidedValue, a local with the value that ComposerImpl.startProviders gives it.
 package unnamed;
 
 public class ProvidedValue {

@@ -11,7 +11,7 @@ class ResultCollector(
 ) : AbstractCoroutineContextElement(Key) {
     companion object Key : CoroutineContext.Key<ResultCollector>
 
-    fun provide(content: (fw, Int) -> Unit) {
+    fun provide(content: (ComposerImpl, Int) -> Unit) {
         holder.set(WidgetSnapshot(content))
         scope.send(content)
     }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Alignment.Vertical under the name RowAlignment; bj holds it.
+// Stand-in: Compose's Alignment.Vertical under the name RowAlignment; VerticalAlignment holds it.
 package unnamed;
 
-public class RowAlignment extends bj {}
+public class RowAlignment extends VerticalAlignment {}

@@ -1,4 +1,4 @@
 // Stand-in: Compose's Arrangement.Horizontal under the name RowArrangement.
 package unnamed;
 
-public interface RowArrangement extends mf {}
+public interface RowArrangement extends HorizontalArrangement {}

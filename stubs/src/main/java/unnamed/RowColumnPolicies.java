@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RowColumnPolicies {
-    public static RowPolicy rowPolicy(mf horizontalArrangement, bj verticalAlignment, fw composer, int changed) {
+    public static RowPolicy rowPolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, ComposerImpl composer, int changed) {
         return new RowPolicy(horizontalArrangement, verticalAlignment);
     }
 }

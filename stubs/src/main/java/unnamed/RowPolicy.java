@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RowPolicy extends e42 {
-    public RowPolicy(mf arrangement, bj alignment) {
+    public RowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment) {
         super(arrangement, alignment);
     }
 }

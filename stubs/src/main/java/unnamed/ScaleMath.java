@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public class ScaleMath {
-    public static void labeledRow(UnaryCallback onClick, Object textStyle, Function2 content, fw composer, int changed) {
+    public static void labeledRow(UnaryCallback onClick, Object textStyle, Function2 content, ComposerImpl composer, int changed) {
         UiNode node = composer.startNode("Row");
         node.set(UiNode.ON_CLICK, onClick);
         node.set("style", textStyle);

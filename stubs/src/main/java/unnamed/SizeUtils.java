@@ -9,6 +9,6 @@ public final class SizeUtils {
     }
 
     public static long toSize(long intSize) {
-        return xu1.offset((int) (intSize >> 32), (int) intSize);
+        return PointerInputChange.offset((int) (intSize >> 32), (int) intSize);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose's Arrangement.SpacedAligned (spacedBy) under the name SpacingArrangement: the space between children, in dp.
 package unnamed;
 
-public class SpacingArrangement implements nf, mf {
+public class SpacingArrangement implements VerticalArrangement, HorizontalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final SpacingAlignment alignment;

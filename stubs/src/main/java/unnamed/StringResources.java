@@ -2,11 +2,11 @@
 package unnamed;
 
 public class StringResources {
-    public static String getString(int id, fw composer) {
+    public static String getString(int id, ComposerImpl composer) {
         return yd2.n(id, composer);
     }
 
-    public static String stringResource(int id, fw composer) {
+    public static String stringResource(int id, ComposerImpl composer) {
         return yd2.n(id, composer);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ThemeAccess {
     public static final Typography DEFAULT = new Typography();
 
-    public static Typography typography(fw composer) {
+    public static Typography typography(ComposerImpl composer) {
         return DEFAULT;
     }
 

@@ -1,9 +1,9 @@
-// Stand-in: the Compose Composer under the name UiComposer; all its work is fw's.
+// Stand-in: the Compose Composer under the name UiComposer; all its work is ComposerImpl's.
 package unnamed;
 
 import android.content.Context;
 
-public class UiComposer extends fw {
+public class UiComposer extends ComposerImpl {
     protected UiComposer(Context context) {
         super(context);
     }

@@ -1,4 +1,4 @@
-// Stand-in: a node of the plain tree fw keeps in place of Compose's layout nodes: its kind, what it was given (text, description, handlers, enabled...) and its children.
+// Stand-in: a node of the plain tree ComposerImpl keeps in place of Compose's layout nodes: its kind, what it was given (text, description, handlers, enabled...) and its children.
 package unnamed;
 
 import java.util.ArrayList;

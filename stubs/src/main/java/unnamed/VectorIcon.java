@@ -1,9 +1,9 @@
-// Stand-in: Compose's ImageVector under the name VectorIcon; js0 holds it.
+// Stand-in: Compose's ImageVector under the name VectorIcon; ImageVector holds it.
 package unnamed;
 
 import java.util.List;
 
-public class VectorIcon extends js0 {
+public class VectorIcon extends ImageVector {
     public VectorIcon(String name, List paths, boolean autoMirror) {
         super(name, paths, autoMirror);
     }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's PathBuilder under the name VectorPathBuilder; qr1 does the work.
+// Stand-in: Compose's PathBuilder under the name VectorPathBuilder; PathBuilder does the work.
 package unnamed;
 
-public class VectorPathBuilder extends qr1 {}
+public class VectorPathBuilder extends PathBuilder {}

@@ -15,7 +15,7 @@ abstract class WidgetRepository {
     }
 
     /** provideContent: the content goes to the receiver runGlance installed. */
-    suspend fun provideContent(content: (fw, Int) -> Unit) {
+    suspend fun provideContent(content: (ComposerImpl, Int) -> Unit) {
         coroutineContext[ResultCollector]!!.provide(content)
     }
 }

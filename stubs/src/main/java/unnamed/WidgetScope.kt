@@ -2,10 +2,10 @@
 package unnamed
 
 class WidgetScope {
-    var content: ((fw, Int) -> Unit)? = null
+    var content: ((ComposerImpl, Int) -> Unit)? = null
         private set
 
-    fun send(content: (fw, Int) -> Unit) {
+    fun send(content: (ComposerImpl, Int) -> Unit) {
         this.content = content
     }
 }

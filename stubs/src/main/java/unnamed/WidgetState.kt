@@ -5,7 +5,7 @@ import android.content.Context
 
 class WidgetState(val repository: WidgetRepository, val params: WidgetParams) {
     private lateinit var context: Context
-    private var content: ((fw, Int) -> Unit)? = null
+    private var content: ((ComposerImpl, Int) -> Unit)? = null
 
     /** What the content emitted the last time it ran. */
     var tree: UiNode? = null
@@ -21,6 +21,6 @@ class WidgetState(val repository: WidgetRepository, val params: WidgetParams) {
 
     /** Receives an event: the content runs again. */
     fun execute(context: Any?) {
-        tree = fw.compose(this.context, content)
+        tree = ComposerImpl.compose(this.context, content)
     }
 }

@@ -15,6 +15,6 @@ public class c02 {
     }
 
     public long d() {
-        return xu1.offset(a, b);
+        return PointerInputChange.offset(a, b);
     }
 }

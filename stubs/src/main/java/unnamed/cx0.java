@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class cx0 {
-    public static final mf a = new mf() {};
-    public static final nf c = new nf() {};
-    public static final mf e = new mf() {};
+    public static final HorizontalArrangement a = new HorizontalArrangement() {};
+    public static final VerticalArrangement c = new VerticalArrangement() {};
+    public static final HorizontalArrangement e = new HorizontalArrangement() {};
 
-    public static void d(int changed, fw composer) {
+    public static void d(int changed, ComposerImpl composer) {
         composer.emit("cx0");
     }
 

@@ -9,7 +9,7 @@ public final class d implements Function1 {
     public final int kind;
     public final tt0 transition;
     public final rt0 state;
-    public final zg1 move;
+    public final MutableState move;
     public final f02 enabled;
 
     public d(int kind, tt0 transition, rt0 state) {
@@ -20,7 +20,7 @@ public final class d implements Function1 {
         this.enabled = null;
     }
 
-    public d(int kind, zg1 move, f02 enabled) {
+    public d(int kind, MutableState move, f02 enabled) {
         this.kind = kind;
         this.transition = null;
         this.state = null;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class dd2 {
-    public static xc2 a(xc2 token, fw composer) {
+    public static Shape a(Shape token, ComposerImpl composer) {
         return token;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class e implements Function2 {
     public final Object owner;
-    public final zg1 state;
+    public final MutableState state;
     public final int kind;
 
     public e(Object owner, dz completion, int kind) {
@@ -14,7 +14,7 @@ public final class e implements Function2 {
         this.kind = kind;
     }
 
-    public e(zf1 source, zg1 state, dz completion, int kind) {
+    public e(zf1 source, MutableState state, dz completion, int kind) {
         this.owner = source;
         this.state = state;
         this.kind = kind;

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class e42 {
-    public final mf arrangement;
-    public final bj alignment;
+    public final HorizontalArrangement arrangement;
+    public final VerticalAlignment alignment;
 
-    public e42(mf arrangement, bj alignment) {
+    public e42(HorizontalArrangement arrangement, VerticalAlignment alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 public final class f01 {
-    public static final xc2 q = y32.a;
+    public static final Shape q = y32.a;
 
     // With no copyable thread-context element in either context, the result is their plain sum.
     public static d00 B(d00 originalContext, d00 appendContext, boolean isNewCoroutine) {
@@ -16,14 +16,14 @@ public final class f01 {
     }
 
     /** SideEffect: the composition this composer makes is applied at once, so the effect runs now. */
-    public static void m(Function0 effect, fw composer) {
+    public static void m(Function0 effect, ComposerImpl composer) {
         effect.invoke();
     }
 
-    public static js0 E;
+    public static ImageVector E;
 
     /** DisposableEffect: the effect runs now, with no scope, and again when the key changes; the composition is never disposed, so neither is what it answers. */
-    public static void i(Object key, Function1 effect, fw composer) {
+    public static void i(Object key, Function1 effect, ComposerImpl composer) {
         Object previous = composer.L();
         if (previous == wv.a || !java.util.Objects.equals(previous, key)) {
             composer.j0(key);
@@ -32,16 +32,16 @@ public final class f01 {
     }
 
     /** LaunchedEffect(key1, key2): the block runs in a new coroutine now, and again (the old one cancelled) when a key changes. */
-    public static void l(Object key1, Object key2, Function2 block, fw composer) {
+    public static void l(Object key1, Object key2, Function2 block, ComposerImpl composer) {
         launchedEffect(new Object[]{key1, key2}, block, composer);
     }
 
     /** LaunchedEffect(key). */
-    public static void k(fw composer, Function2 block, Object key) {
+    public static void k(ComposerImpl composer, Function2 block, Object key) {
         launchedEffect(new Object[]{key}, block, composer);
     }
 
-    private static void launchedEffect(Object[] keys, Function2 block, fw composer) {
+    private static void launchedEffect(Object[] keys, Function2 block, ComposerImpl composer) {
         Object previous = composer.L();
         if (previous instanceof Object[] && java.util.Arrays.equals((Object[]) ((Object[]) previous)[0], keys)) {
             return;

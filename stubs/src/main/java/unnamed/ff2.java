@@ -5,7 +5,7 @@ public final class ff2 {
     public static final ff2 a = new ff2();
 
     public void b(rf2 sliderState, wd1 modifier, boolean enabled, ze2 colors, Object drawStopIndicator, Object drawTick,
-            float thumbTrackGapSize, float trackInsideCornerSize, fw composer, int changed) {
+            float thumbTrackGapSize, float trackInsideCornerSize, ComposerImpl composer, int changed) {
         composer.emit("SliderTrack", "state", sliderState, "enabled", enabled, "colors", colors);
     }
 }

@@ -20,7 +20,7 @@ public class is0 {
         return builder;
     }
 
-    public js0 b() {
-        return new js0(name, paths, autoMirror);
+    public ImageVector b() {
+        return new ImageVector(name, paths, autoMirror);
     }
 }

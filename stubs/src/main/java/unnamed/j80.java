@@ -14,7 +14,7 @@ public final class j80 {
         return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 
-    public static float H(fw composer) {
+    public static float H(ComposerImpl composer) {
         return UiHelpers.getSurfaceElevationLow(composer);
     }
 
@@ -22,7 +22,7 @@ public final class j80 {
      * A mouse button (a MouseButton node): a surface of the shape that runs onPress when pressed and
      * onRelease when released. Bits 16 and 32 of defaults ask for the default elevations.
      */
-    public static void b(Function0 onPress, Function0 onRelease, wd1 modifier, xc2 shape, float elevation, float shadowElevation, fw composer,
+    public static void b(Function0 onPress, Function0 onRelease, wd1 modifier, Shape shape, float elevation, float shadowElevation, ComposerImpl composer,
                          int changed, int defaults) {
         if ((defaults & 16) != 0) {
             elevation = UiHelpers.getSurfaceElevationMedium(composer);

@@ -10,5 +10,5 @@ public final class jb1 {
             NetworkCapabilities.NET_CAPABILITY_NOT_VPN
     };
 
-    public static js0 I;
+    public static ImageVector I;
 }

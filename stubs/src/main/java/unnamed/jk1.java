@@ -8,39 +8,39 @@ import kotlin.Unit;
 public class jk1 {
     public static final Function2 b = (composer, changed) -> Unit.INSTANCE;
 
-    public static wd1 g0(fw composer, wd1 modifier) {
+    public static wd1 g0(ComposerImpl composer, wd1 modifier) {
         return modifier;
     }
 
-    private static js0 icon(String name, boolean autoMirror) {
+    private static ImageVector icon(String name, boolean autoMirror) {
         return new is0(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, autoMirror, 96).b();
     }
 
-    public static js0 C() {
+    public static ImageVector C() {
         return icon("AutoMirrored.Rounded.Help", true);
     }
 
-    public static js0 t() {
+    public static ImageVector t() {
         return icon("AutoMirrored.Rounded.ArrowBack", true);
     }
 
-    public static js0 V() {
+    public static ImageVector V() {
         return icon("Rounded.Settings", false);
     }
 
-    public static js0 N() {
+    public static ImageVector N() {
         return icon("Rounded.MoreHoriz", false);
     }
 
-    public static js0 keyboard() {
+    public static ImageVector keyboard() {
         return icon("Rounded.Keyboard", false);
     }
 
-    public static js0 language() {
+    public static ImageVector language() {
         return icon("Rounded.Language", false);
     }
 
-    public static void d(bo0 modifier, i4 contentAlignment, Function2 content, fw composer, int changed) {
+    public static void d(GlanceModifier modifier, i4 contentAlignment, Function2 content, ComposerImpl composer, int changed) {
         composer.startNode("Box").setModifier(modifier).set("alignment", contentAlignment);
         content.invoke(composer, 0);
         composer.endNode();

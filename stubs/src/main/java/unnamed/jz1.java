@@ -3,9 +3,9 @@ package unnamed;
 
 public class jz1 implements Key {
     public static final jz1 B = new jz1();
-    public static final aj r = new aj();
-    public static final aj t = new aj();
-    public static final bj o = new bj();
+    public static final HorizontalAlignment r = new HorizontalAlignment();
+    public static final HorizontalAlignment t = new HorizontalAlignment();
+    public static final VerticalAlignment o = new VerticalAlignment();
     public static final Object i = new Object();
     public static final Object j = new Object();
     public static final Object k = new Object();

@@ -21,9 +21,9 @@ public class k50 {
      * An icon button with a tooltip: the icon, described by contentDescription, runs onClick when
      * clicked; the tooltip shows its text; content follows the button.
      */
-    public static void h(String tooltip, js0 icon, String contentDescription, Function0 onClick, gu content, fw composer, int changed) {
+    public static void h(String tooltip, ImageVector icon, String contentDescription, Function0 onClick, gu content, ComposerImpl composer, int changed) {
         composer.startNode("TooltipBox").set("tooltip", tooltip);
-        fv2.k(onClick, td1.a, true, null, null, new or0(0, icon, contentDescription), composer, 0, 0);
+        fv2.k(onClick, EmptyModifier.a, true, null, null, new or0(0, icon, contentDescription), composer, 0, 0);
         content.invoke(composer, 0);
         composer.endNode();
     }
@@ -32,7 +32,7 @@ public class k50 {
      * The air mouse: while it is composed, the gyroscope's turn (rad/s about the phone's x and z
      * axes) times speed moves the pointer through onMove.
      */
-    public static void c(float speed, Function2 onMove, Object modifier, fw composer, int changed) {
+    public static void c(float speed, Function2 onMove, Object modifier, ComposerImpl composer, int changed) {
         f01.i(speed, scope -> {
             android.hardware.SensorManager sensors = (android.hardware.SensorManager)
                     composer.context.getSystemService(android.content.Context.SENSOR_SERVICE);

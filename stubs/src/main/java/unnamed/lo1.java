@@ -2,15 +2,15 @@
 package unnamed;
 
 public class lo1 {
-    public static void t(int keyHash, fw composer, cc setter, fw other, f6 check) {
+    public static void t(int keyHash, ComposerImpl composer, cc setter, ComposerImpl other, f6 check) {
         NodeHelpers.setKeyHashAndCheck(keyHash, composer, setter, other, check);
     }
 
-    public static qr1 j(float x, float y) {
-        return new qr1().moveTo(x, y);
+    public static PathBuilder j(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
     }
 
-    public static qr1 k(float x, float y, float x1, float y1) {
+    public static PathBuilder k(float x, float y, float x1, float y1) {
         return j(x, y).lineTo(x1, y1);
     }
 

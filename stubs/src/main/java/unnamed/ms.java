@@ -4,7 +4,7 @@ package unnamed;
 public class ms {
     public static final CompositionLocal a = new CompositionLocal(composer -> new ks(BundleFactory.color(0xFFFEF7FFL)));
 
-    public static long e(long token, fw composer) {
+    public static long e(long token, ComposerImpl composer) {
         return token;
     }
 

@@ -6,7 +6,7 @@ public class n41 {
     public int c;
     public int d;
     public n41 e;
-    public final zg1 g = new zg1(null);
+    public final MutableState g = new MutableState(null);
     private final p41 pinnedItems;
 
     public n41(Object key, int index) {

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class oq0 extends ModifierChain {
-    public final aj alignment;
+    public final HorizontalAlignment alignment;
 
-    public oq0(aj alignment) {
+    public oq0(HorizontalAlignment alignment) {
         this.alignment = alignment;
     }
 

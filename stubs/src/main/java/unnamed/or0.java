@@ -7,10 +7,10 @@ import kotlin.Unit;
 
 public final class or0 implements Function2 {
     public final int kind;
-    public final js0 icon;
+    public final ImageVector icon;
     public final String contentDescription;
 
-    public or0(int kind, js0 icon, String contentDescription) {
+    public or0(int kind, ImageVector icon, String contentDescription) {
         this.kind = kind;
         this.icon = icon;
         this.contentDescription = contentDescription;
@@ -18,7 +18,7 @@ public final class or0 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((fw) composer).emit("Icon", UiNode.DESCRIPTION, contentDescription, "icon", icon);
+        ((ComposerImpl) composer).emit("Icon", UiNode.DESCRIPTION, contentDescription, "icon", icon);
         return Unit.INSTANCE;
     }
 }

@@ -17,13 +17,13 @@ public final class pd1 {
         }
     }
 
-    public static SheetState f(fw composer, int changed, int defaults) {
+    public static SheetState f(ComposerImpl composer, int changed, int defaults) {
         return new SheetState(false);
     }
 
-    public static void a(Function0 onDismissRequest, SheetState sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, xc2 shape,
+    public static void a(Function0 onDismissRequest, SheetState sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, Shape shape,
             long containerColor, long contentColor, long scrimColor, Object dragHandle, Function2 contentWindowInsets, Object properties,
-            Function3 content, fw composer, int changed, int defaults) {
+            Function3 content, ComposerImpl composer, int changed, int defaults) {
         UiNode sheet = composer.startNode("BottomSheet");
         sheet.set("onDismissRequest", onDismissRequest).set("containerColor", containerColor);
         content.invoke(null, composer, 0);

@@ -1,4 +1,4 @@
 // Stand-in: Compose's PointerEvent under the name qu1: a its changes, d the kinds of change it holds (2 press, 4 move, 8 release, one bit each).
 package unnamed
 
-class qu1(@JvmField val a: List<xu1>, @JvmField val d: Int)
+class qu1(@JvmField val a: List<PointerInputChange>, @JvmField val d: Int)

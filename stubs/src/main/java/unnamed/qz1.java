@@ -1,4 +1,4 @@
-// Stand-in: the Compose RecomposeScope under the name qz1 (what fw.r() answers); d is the updateScope block.
+// Stand-in: the Compose RecomposeScope under the name qz1 (what ComposerImpl.r() answers); d is the updateScope block.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

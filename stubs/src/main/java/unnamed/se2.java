@@ -5,24 +5,24 @@ import kotlin.jvm.functions.Function1;
 
 public class se2 {
     /** Updater.set: the setter runs on the open node. */
-    public static void l(fw composer, cc setter, Object value) {
+    public static void l(ComposerImpl composer, cc setter, Object value) {
         composer.b(setter, value);
     }
 
     /** Sets the composite key hash on the open node. */
-    public static void i(fw composer, Integer keyHash, cc setter) {
+    public static void i(ComposerImpl composer, Integer keyHash, cc setter) {
         composer.b(setter, keyHash);
     }
 
-    public static void j(fw composer, f6 check) {
+    public static void j(ComposerImpl composer, f6 check) {
         check.invoke(composer.currentNode());
     }
 
-    public static sq1 k(js0 vector, fw composer) {
+    public static sq1 k(ImageVector vector, ComposerImpl composer) {
         return new sq1(vector);
     }
 
-    public static bo0 m(bo0 modifier, float size) {
+    public static GlanceModifier m(GlanceModifier modifier, float size) {
         return modifier.d(ModifierChain.attribute("size", size));
     }
 

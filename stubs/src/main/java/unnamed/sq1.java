@@ -2,9 +2,9 @@
 package unnamed;
 
 public class sq1 {
-    public final js0 vector;
+    public final ImageVector vector;
 
-    public sq1(js0 vector) {
+    public sq1(ImageVector vector) {
         this.vector = vector;
     }
 }

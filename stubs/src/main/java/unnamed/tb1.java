@@ -9,10 +9,10 @@ public class tb1 {
     public final List placeables;
     public final long visualOffset;
     public final Object key;
-    public final bj verticalAlignment;
+    public final VerticalAlignment verticalAlignment;
     public final p11 layoutDirection;
 
-    public tb1(int index, int size, List placeables, long visualOffset, Object key, bj verticalAlignment, p11 layoutDirection) {
+    public tb1(int index, int size, List placeables, long visualOffset, Object key, VerticalAlignment verticalAlignment, p11 layoutDirection) {
         this.index = index;
         this.size = size;
         this.placeables = placeables;

@@ -6,5 +6,5 @@ interface tl2 {
 
     val currentEvent: qu1
 
-    suspend fun a(pass: ru1): qu1
+    suspend fun a(pass: PointerEventPass): qu1
 }

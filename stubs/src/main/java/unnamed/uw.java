@@ -1,4 +1,4 @@
-// Stand-in: a Compose node factory (ComposeUiNode.Constructor) under the name uw: fw.createNode opens a UiNode of its kind.
+// Stand-in: a Compose node factory (ComposeUiNode.Constructor) under the name uw: ComposerImpl.createNode opens a UiNode of its kind.
 package unnamed;
 
 public class uw {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class vs {
-    public static xs a(nf verticalArrangement, aj horizontalAlignment, fw composer, int changed) {
+    public static xs a(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, ComposerImpl composer, int changed) {
         return new xs(verticalArrangement, horizontalAlignment);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class w20 {
-    public static final mf d = new mf() {};
+    public static final HorizontalArrangement d = new HorizontalArrangement() {};
 
     public static ModifierChain E(wd1 modifier, float all) {
         return (ModifierChain) modifier.c(ModifierChain.attribute("padding", all));
@@ -12,15 +12,15 @@ public final class w20 {
         return modifier.c(ModifierChain.attribute("padding", new float[]{horizontal, vertical}));
     }
 
-    public static <T> T K(int key, T block, fw composer) {
+    public static <T> T K(int key, T block, ComposerImpl composer) {
         return block;
     }
 
-    public static void a(Object first, Object second, Object third, Object fourth, fw composer, int changed) {
+    public static void a(Object first, Object second, Object third, Object fourth, ComposerImpl composer, int changed) {
         composer.emit("w20");
     }
 
-    public static final mf b = new mf() {};
+    public static final HorizontalArrangement b = new HorizontalArrangement() {};
     public static final long i = BundleFactory.color(0xFFCAC4D0L);
 
     public static ModifierChain H(wd1 modifier, float start, float top, float end, float bottom, int defaults) {

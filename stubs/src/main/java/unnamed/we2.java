@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class we2 {
-    public static zg1 w(Object value) {
-        return new zg1(value);
+    public static MutableState w(Object value) {
+        return new MutableState(value);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose's RoundedCornerShape under the name x32: its four corner sizes, in dp or in percent.
 package unnamed;
 
-public class x32 implements xc2 {
+public class x32 implements Shape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class xs {
-    public final nf arrangement;
-    public final aj alignment;
+    public final VerticalArrangement arrangement;
+    public final HorizontalAlignment alignment;
 
-    public xs(nf arrangement, aj alignment) {
+    public xs(VerticalArrangement arrangement, HorizontalAlignment alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class yd2 {
-    public static String n(int id, fw composer) {
+    public static String n(int id, ComposerImpl composer) {
         return composer.context.getResources().getString(id);
     }
 
     /** An unidentified composable given a static value: it emits one node of its own name with it. */
-    public static void b(fw composer, Object value) {
+    public static void b(ComposerImpl composer, Object value) {
         composer.emit("yd2", "value", value);
     }
 }

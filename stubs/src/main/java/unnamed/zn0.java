@@ -1,8 +1,8 @@
-// Stand-in: Glance's GlanceModifier companion, the empty modifier, under the name zn0; a is td1.a.
+// Stand-in: Glance's GlanceModifier companion, the empty modifier, under the name zn0; a is EmptyModifier.a.
 package unnamed;
 
 public final class zn0 {
-    public static final bo0 a = td1.a;
+    public static final GlanceModifier a = EmptyModifier.a;
 
     private zn0() {}
 }

@@ -57,12 +57,12 @@ import unnamed.a60
 import unnamed.c80
 import unnamed.d42
 import unnamed.fv2
-import unnamed.fw
+import unnamed.ComposerImpl
 import unnamed.h42
 import unnamed.jk1
 import unnamed.jz1
 import unnamed.re1
-import unnamed.td1
+import unnamed.EmptyModifier
 import unnamed.w20
 import unnamed.z6
 
@@ -156,24 +156,24 @@ class MainActivity : Activity() {
     private fun setContent() {
         val remoteKeys = keys(REMOTE_REPORT)
         val keyboardKeys = keys(KEYBOARD_REPORT)
-        content = fw.compose(this) { composer, _ ->
+        content = ComposerImpl.compose(this) { composer, _ ->
             composer as UiComposer
             when (screen) {
                 Screen.REMOTE -> {
-                    fv2.k(open(Screen.MOUSE), td1.a, true, null, null, ComposeLambdaDispatcher(13), composer, 0, 0)
-                    UiHelpers.ButtonWithLabel(open(Screen.KEYBOARD), jk1.keyboard(), getString(R.string.keyboard), td1.a, null, composer, 0, 16)
-                    UiHelpers.SettingsButton(open(Screen.LICENSES), td1.a, composer, 0)
+                    fv2.k(open(Screen.MOUSE), EmptyModifier.a, true, null, null, ComposeLambdaDispatcher(13), composer, 0, 0)
+                    UiHelpers.ButtonWithLabel(open(Screen.KEYBOARD), jk1.keyboard(), getString(R.string.keyboard), EmptyModifier.a, null, composer, 0, 16)
+                    UiHelpers.SettingsButton(open(Screen.LICENSES), EmptyModifier.a, composer, 0)
                 }
-                Screen.MOUSE -> fv2.k(open(Screen.REMOTE), td1.a, true, null, null, ComposeLambdaDispatcher(12), composer, 0, 0)
-                Screen.KEYPAD, Screen.KEYBOARD, Screen.FULL_KEYBOARD -> UiHelpers.BackButtonItem(back, td1.a, composer, 0)
+                Screen.MOUSE -> fv2.k(open(Screen.REMOTE), EmptyModifier.a, true, null, null, ComposeLambdaDispatcher(12), composer, 0, 0)
+                Screen.KEYPAD, Screen.KEYBOARD, Screen.FULL_KEYBOARD -> UiHelpers.BackButtonItem(back, EmptyModifier.a, composer, 0)
                 else -> {}
             }
             if (screen == Screen.KEYBOARD) {
-                UiHelpers.ButtonWithLabel(handler { AccentTable(17, this).invoke() }, jk1.language(), getString(R.string.app_language), td1.a, null, composer, 0, 16)
+                UiHelpers.ButtonWithLabel(handler { AccentTable(17, this).invoke() }, jk1.language(), getString(R.string.app_language), EmptyModifier.a, null, composer, 0, 16)
             }
             when (screen) {
-                Screen.REMOTE -> UiHelpers.RemoteControlLayout(remoteKeys, open(Screen.KEYPAD), open(Screen.FULL_KEYBOARD), td1.a, null, composer, 0)
-                Screen.KEYPAD -> UiHelpers.RemoteKeypadLayout(remoteKeys, keyboardKeys, td1.a, null, composer, 0)
+                Screen.REMOTE -> UiHelpers.RemoteControlLayout(remoteKeys, open(Screen.KEYPAD), open(Screen.FULL_KEYBOARD), EmptyModifier.a, null, composer, 0)
+                Screen.KEYPAD -> UiHelpers.RemoteKeypadLayout(remoteKeys, keyboardKeys, EmptyModifier.a, null, composer, 0)
                 Screen.KEYBOARD -> UiComponents.MessageInputBar(false, TextFieldState(), message, object : UnaryCallback {
                     override fun invoke(text: Any?): Any? {
                         message = text as String
@@ -185,9 +185,9 @@ class MainActivity : Activity() {
                         typing = CoroutineScope(Dispatchers.Default).launch { controller.typeText(text as String, keymap, sendEnter as Boolean) }
                         return Unit
                     }
-                }, td1.a, composer, 0)
+                }, EmptyModifier.a, composer, 0)
                 Screen.FULL_KEYBOARD -> fullKeyboard(keyboardLayout, keyboardKeys, composer)
-                Screen.MOUSE -> SettingsSlider(1.0f, true, false, mouse, td1.a, composer, 0)
+                Screen.MOUSE -> SettingsSlider(1.0f, true, false, mouse, EmptyModifier.a, composer, 0)
                 Screen.DEVICES -> DevicesScreen(
                     getSystemService(BluetoothManager::class.java)!!.adapter, controller,
                     (application as MainApplication).scope.get(PreferenceRepository::class, null) as PreferenceRepository,
@@ -233,12 +233,12 @@ class MainActivity : Activity() {
         @Suppress("UNCHECKED_CAST")
         val rows = CentralEuropeanEncoding(0, layout).invoke() as Array<Array<KeyDefinition>>
         for ((index, row) in rows.withIndex()) {
-            c80.startLayout(composer, d42.a(w20.d, jz1.o, composer, 0), td1.a)
+            c80.startLayout(composer, d42.a(w20.d, jz1.o, composer, 0), EmptyModifier.a)
             for (key in row) {
                 when (key) {
                     is KeyEntry -> fullKey(key.label, key.keyCode, false, onKeyPress, composer)
                     is KeyboardKey -> fullKey(key.label, key.keyCode, index >= 6, onKeyPress, composer)
-                    is KeyboardButton -> UiComponents.KeyboardKey(key.type, onKeyPress, h42.a.a(td1.a, key.weight), composer, 0)
+                    is KeyboardButton -> UiComponents.KeyboardKey(key.type, onKeyPress, h42.a.a(EmptyModifier.a, key.weight), composer, 0)
                 }
             }
             composer.p(true)
@@ -255,8 +255,8 @@ class MainActivity : Activity() {
             }
         }
         val release = if (modifier) handler {} else a60(onKeyPress, 1)
-        z6.h(press, release, h42.a.a(td1.a, 1.0f), null, 0.0f, 0.0f, { labelComposer: Any?, _: Any? ->
-            TitleTexts.bodyText(label, null, 0L, null, 0, 0, labelComposer as fw, 0, 62)
+        z6.h(press, release, h42.a.a(EmptyModifier.a, 1.0f), null, 0.0f, 0.0f, { labelComposer: Any?, _: Any? ->
+            TitleTexts.bodyText(label, null, 0L, null, 0, 0, labelComposer as ComposerImpl, 0, 62)
         }, composer, 0, 0)
     }
 }

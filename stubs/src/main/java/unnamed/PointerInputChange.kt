@@ -1,7 +1,7 @@
-// Stand-in: Compose's PointerInputChange under the name xu1: one pointer's position (an Offset packed in a long) and pressed state now and at the event before.
+// Stand-in: Compose's PointerInputChange under the name PointerInputChange: one pointer's position (an Offset packed in a long) and pressed state now and at the event before.
 package unnamed
 
-class xu1(
+class PointerInputChange(
     val id: Long,
     val uptimeMillis: Long,
     val position: Long,

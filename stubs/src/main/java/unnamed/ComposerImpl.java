@@ -1,4 +1,4 @@
-// Stand-in: the Compose Composer (ComposerImpl) under the name fw; UiComposer, ComposeContext and Composer extend it, and every composer made is a Composer.
+// Stand-in: the Compose Composer (ComposerImpl) under the name ComposerImpl; UiComposer, ComposeContext and Composer extend it, and every composer made is a Composer.
 package unnamed;
 
 import android.content.Context;
@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
  * A plain composer: it runs each composable once and keeps the nodes emitted, with what they were
  * given, in a tree of UiNode. It draws nothing. Every comparison answers "changed" and nothing is
  * skipped. In the first composition rememberedValue answers the empty marker, so that remembered
- * values are computed. A state (zg1) read while composing content made by compose is read by this
+ * values are computed. A state (MutableState) read while composing content made by compose is read by this
  * composition: writing it another value composes the whole content again, and then each group finds
  * the values remembered at its place in the composition before. Short names are the shrunk names the
  * files call.
  */
-public class fw {
+public class ComposerImpl {
     /** The Context the resources are read from (stringResource, dimensionResource). */
     public final Context context;
     /** The root of the tree; the content's nodes are its children. */
@@ -62,7 +62,7 @@ public class fw {
         }
     }
 
-    private static final ThreadLocal<fw> COMPOSING = new ThreadLocal<>();
+    private static final ThreadLocal<ComposerImpl> COMPOSING = new ThreadLocal<>();
 
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private Group rootGroup;
@@ -70,7 +70,7 @@ public class fw {
     private boolean composing;
     private boolean invalid;
 
-    protected fw(Context context) {
+    protected ComposerImpl(Context context) {
         this.context = context;
         nodes.push(root);
         locals.push(new HashMap<>());
@@ -79,14 +79,14 @@ public class fw {
 
     /** Runs content (a composable lambda taking the composer and its changed flags) into a new composer and answers the tree. */
     public static UiNode compose(Context context, Function2 content) {
-        fw composer = new Composer(context);
+        ComposerImpl composer = new Composer(context);
         composer.content = content;
         composer.composeContent();
         return composer.root;
     }
 
     /** The composer composing content on this thread, if any. */
-    public static fw current() {
+    public static ComposerImpl current() {
         return COMPOSING.get();
     }
 
@@ -102,7 +102,7 @@ public class fw {
         Group group = new Group(0);
         frames.clear();
         frames.push(new Frame(group, rootGroup));
-        fw outer = COMPOSING.get();
+        ComposerImpl outer = COMPOSING.get();
         COMPOSING.set(this);
         composing = true;
         try {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's MutableState under the name zg1: a value whose readers while composing are composed again when another value is written.
+// Stand-in: Compose's MutableState under the name MutableState: a value whose readers while composing are composed again when another value is written.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,16 +6,16 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public class zg1 {
+public class MutableState {
     private Object value;
-    private final Set<fw> readers = new LinkedHashSet<>();
+    private final Set<ComposerImpl> readers = new LinkedHashSet<>();
 
-    public zg1(Object value) {
+    public MutableState(Object value) {
         this.value = value;
     }
 
     public Object getValue() {
-        fw composer = fw.current();
+        ComposerImpl composer = ComposerImpl.current();
         if (composer != null) {
             readers.add(composer);
         }
@@ -27,7 +27,7 @@ public class zg1 {
             return;
         }
         this.value = value;
-        for (fw composer : new ArrayList<>(readers)) {
+        for (ComposerImpl composer : new ArrayList<>(readers)) {
             composer.invalidate();
         }
     }

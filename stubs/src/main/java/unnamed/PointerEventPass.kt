@@ -1,0 +1,4 @@
+// Stand-in: Compose's PointerEventPass under the name PointerEventPass.
+package unnamed
+
+enum class PointerEventPass { Initial, Main, Final }

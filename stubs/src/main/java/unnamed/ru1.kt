@@ -1,4 +1,0 @@
-// Stand-in: Compose's PointerEventPass under the name ru1.
-package unnamed
-
-enum class ru1 { Initial, Main, Final }
