@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged Function1; kind 0 is lq's semantics visitor: each ancestor found is recorded on the receiver under the traverse key, and the walk goes on.
+// Stand-in: an R8-merged Function1; kind 0 is AncestorSemanticsNode's semantics visitor: each ancestor found is recorded on the receiver under the traverse key, and the walk goes on.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

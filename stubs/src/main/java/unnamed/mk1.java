@@ -1,4 +1,4 @@
-// Stand-in: the traverse key of the nodes lq looks for among its ancestors, under the name mk1.i.
+// Stand-in: the traverse key of the nodes AncestorSemanticsNode looks for among its ancestors, under the name mk1.i.
 package unnamed;
 
 public final class mk1 {

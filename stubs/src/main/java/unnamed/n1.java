@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged Function1; kind 19 is the visitor lq's onAttach gives its ancestors: it counts them and goes on.
+// Stand-in: an R8-merged Function1; kind 19 is the visitor AncestorSemanticsNode's onAttach gives its ancestors: it counts them and goes on.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

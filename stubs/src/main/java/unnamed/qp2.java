@@ -1,4 +1,4 @@
-// Stand-in: the owner that lp2's coroutine bodies act on (library unidentified): flag A, f(), d(boolean), p().
+// Stand-in: the owner that OwnerSuspendLambda's coroutine bodies act on (library unidentified): flag A, f(), d(boolean), p().
 package unnamed;
 
 public abstract class qp2 {

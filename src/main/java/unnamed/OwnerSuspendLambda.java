@@ -6,34 +6,34 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-public final class lp2 extends ol2 implements Function1 {
+public final class OwnerSuspendLambda extends ol2 implements Function1 {
    public final int kind;
    public final qp2 owner;
 
-   public lp2(qp2 owner, dz continuation, int kind) {
+   public OwnerSuspendLambda(qp2 owner, dz continuation, int kind) {
       super(1, continuation);
       this.kind = kind;
       this.owner = owner;
    }
 
    /**
-    * Each call builds a fresh lp2 of the same kind with the given continuation and runs s at once.
+    * Each call builds a fresh OwnerSuspendLambda of the same kind with the given continuation and runs s at once.
     */
    @Override
    public final Object invoke(Object input) {
       dz continuation = (dz)input;
       switch (this.kind) {
          case 0:
-            (new lp2(this.owner, continuation, 0)).s(Unit.INSTANCE);
+            (new OwnerSuspendLambda(this.owner, continuation, 0)).s(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 1:
-            (new lp2(this.owner, continuation, 1)).s(Unit.INSTANCE);
+            (new OwnerSuspendLambda(this.owner, continuation, 1)).s(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 2:
-            (new lp2(this.owner, continuation, 2)).s(Unit.INSTANCE);
+            (new OwnerSuspendLambda(this.owner, continuation, 2)).s(Unit.INSTANCE);
             return Unit.INSTANCE;
          default:
-            (new lp2(this.owner, continuation, 3)).s(Unit.INSTANCE);
+            (new OwnerSuspendLambda(this.owner, continuation, 3)).s(Unit.INSTANCE);
             return Unit.INSTANCE;
       }
    }
