@@ -45,10 +45,10 @@ val appModule: Map<KClass<*>, Function2<Any?, Any?, Any?>> = mapOf(
     DisplayManager::class to SystemService(DisplayManager::class.java),
     GlyphTable::class to BinaryFunction { _, _ -> GlyphTable() },
     SymbolCharMapSource::class to BinaryFunction { _, _ -> SymbolCharMapSource() },
-    PreferenceSource::class to BinaryFunction { scope, _ -> PreferenceSource(n70.r(scope as q62)) },
+    PreferenceSource::class to BinaryFunction { scope, _ -> PreferenceSource(n70.r(scope as KoinScope)) },
 )
 
 /** The definition of a system service: the Android context gives it. */
 private class SystemService(private val serviceClass: Class<*>) : BinaryFunction {
-    override fun invoke(scope: Any?, parameters: Any?): Any? = n70.r(scope as q62).getSystemService(serviceClass)
+    override fun invoke(scope: Any?, parameters: Any?): Any? = n70.r(scope as KoinScope).getSystemService(serviceClass)
 }

@@ -279,7 +279,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return op;
             }
             case 24: {
-                q62 scope = (q62) element;
+                KoinScope scope = (KoinScope) element;
                 dr1 parameters = (dr1) option;
                 scope.getClass();
                 parameters.getClass();
@@ -292,14 +292,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return new BluetoothHidController(context, adapter, (BluetoothHidDeviceAppSdpSettings) appSdpSettings);
             }
             case 25: {
-                q62 scope = (q62) element;
+                KoinScope scope = (KoinScope) element;
                 dr1 parameters = (dr1) option;
                 scope.getClass();
                 parameters.getClass();
                 return new ContextBoundComponent(n70.r(scope));
             }
             case 26: {
-                q62 scope = (q62) element;
+                KoinScope scope = (KoinScope) element;
                 dr1 parameters = (dr1) option;
                 scope.getClass();
                 parameters.getClass();
@@ -308,7 +308,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return new CombinedComponent((PrimaryComponent) object, (SharedComponent) object2);
             }
             case 27: {
-                q62 scope = (q62) element;
+                KoinScope scope = (KoinScope) element;
                 dr1 parameters = (dr1) option;
                 scope.getClass();
                 parameters.getClass();
@@ -316,7 +316,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return new SourceConsumer((SourceComponent) object);
             }
             case 28: {
-                q62 scope = (q62) element;
+                KoinScope scope = (KoinScope) element;
                 dr1 parameters = (dr1) option;
                 scope.getClass();
                 parameters.getClass();
@@ -326,7 +326,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             }
             // Kind 29 and every value not listed above land here.
             default: {
-                q62 scope = (q62) element;
+                KoinScope scope = (KoinScope) element;
                 dr1 parameters = (dr1) option;
                 scope.getClass();
                 parameters.getClass();

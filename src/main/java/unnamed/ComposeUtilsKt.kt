@@ -70,7 +70,7 @@ fun buildNetworkRequest(capabilities: IntArray, transports: IntArray): bk1 {
  * instantiation is passed to qi1.g and null is returned, while a non-public constructor throws. An
  * exception from the constructor body arrives as InvocationTargetException, which is not caught.
  */
-fun Class<*>.createInstance(): l03? {
+fun Class<*>.createInstance(): ViewModel? {
     val declaredConstructor: Constructor<*>
     try {
         declaredConstructor = getDeclaredConstructor()
@@ -82,7 +82,7 @@ fun Class<*>.createInstance(): l03? {
         throw RuntimeException("Cannot create an instance of $this")
     }
     return try {
-        declaredConstructor.newInstance() as l03
+        declaredConstructor.newInstance() as ViewModel
     } catch (e: InstantiationException) {
         qi1.g("Cannot create an instance of ", this, e)
         null
@@ -133,7 +133,7 @@ fun createMeasuredItem(
     density: VerticalAlignment,
     layoutDirection: p11,
     minWidth: Int,
-    cache: xf1,
+    cache: MutableIntObjectMap,
 ): tb1 {
     val key = provider.c(index)
     // Measurement runs only on a cache miss for index, with the same constraints for every
@@ -148,7 +148,7 @@ inline val lb1.resultValue: Any?
     get() = (j() as? t11)?.s
 
 //language=RoomSql
-fun l42.getChangeCount(): Int {
+fun SQLiteConnection.getChangeCount(): Int {
     // changes() reports rows touched by the latest INSERT, UPDATE or DELETE on this connection, so
     // this must run on the same connection right after that write. use closes the statement even
     // if reading throws.
@@ -218,7 +218,7 @@ fun advanceUntil(writer: xf2, applier: cf, index: Int) {
     }
 }
 
-fun n42.readForeignKeyList(): List<hl0> {
+fun SQLiteStatement.readForeignKeyList(): List<hl0> {
     val statement = this
     val idIndex = n70.t(statement, "id")
     val seqIndex = n70.t(statement, "seq")
@@ -239,7 +239,7 @@ fun n42.readForeignKeyList(): List<hl0> {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun l42.readIndexInfo(indexName: String, unique: Boolean): qm2? {
+fun SQLiteConnection.readIndexInfo(indexName: String, unique: Boolean): qm2? {
     // The index name is quoted in backticks so that names with spaces or keywords still parse.
     return B("PRAGMA index_xinfo(`$indexName`)").use { statement ->
         val seqNoIndex = n70.t(statement, "seqno")
@@ -278,11 +278,11 @@ fun l42.readIndexInfo(indexName: String, unique: Boolean): qm2? {
 }
 
 // Passes the entries of the source map to the consumer in chunks of at most 999 entries
-fun putAllInChunks(source: ag, consume: Function1<Any?, Any?>) {
+fun putAllInChunks(source: ArrayMap, consume: Function1<Any?, Any?>) {
     // The same chunk is cleared and refilled after each call, so the consumer must finish with it
     // before returning and must not keep it. For example, 2000 entries give chunks of 999, 999 and
     // 2. An empty source never calls consume.
-    val chunk: wd2 = ag(999)
+    val chunk: SimpleArrayMap = ArrayMap(999)
     val size = source.g
     var index = 0
     var count = 0
@@ -420,7 +420,7 @@ fun ActionButton(onClick: Function0<*>, composer: ComposerImpl, changed: Int) {
     composer.r()?.d = v50(onClick, changed, 2)
 }
 
-fun ActionButtonWithModifier(onClick: Function0<*>, modifier: wd1, composer: ComposerImpl, changed: Int) {
+fun ActionButtonWithModifier(onClick: Function0<*>, modifier: ComposeModifier, composer: ComposerImpl, changed: Int) {
     var currentModifier = modifier
     composer.a0(174559361)
     val dirty = changed or 0x30
@@ -436,7 +436,7 @@ fun ActionButtonWithModifier(onClick: Function0<*>, modifier: wd1, composer: Com
 fun SectionCard(
     label: fa,
     title: String,
-    textStyle: ia2,
+    textStyle: GlanceAction,
     textAlign: Int,
     dimension: Int,
     contentPadding: ac1,
@@ -554,7 +554,7 @@ fun HelpButton(onClick: Function0<*>, icon: gu, composer: ComposerImpl, changed:
     composer.r()?.d = rw(onClick, icon, changed)
 }
 
-fun DividerLine(modifier: wd1, thickness: Float, color: Long, composer: ComposerImpl, changed: Int, defaults: Int) {
+fun DividerLine(modifier: ComposeModifier, thickness: Float, color: Long, composer: ComposerImpl, changed: Int, defaults: Int) {
     var currentThickness = thickness
     var currentColor = color
     composer.a0(75144485)
@@ -582,7 +582,7 @@ fun DividerLine(modifier: wd1, thickness: Float, color: Long, composer: Composer
         val colorChanged = composer.e(currentColor)
         var drawBlock = composer.L()
         // The draw block is rebuilt when the color compares different or no block is stored yet.
-        if (colorChanged || drawBlock === wv.a) {
+        if (colorChanged || drawBlock === ComposerEmpty.a) {
             drawBlock = u90(currentThickness, currentColor)
             composer.j0(drawBlock)
         }
@@ -596,7 +596,7 @@ fun DividerLine(modifier: wd1, thickness: Float, color: Long, composer: Composer
 fun IconWithLabel(
     imageVector: ImageVector,
     contentDescription: String?,
-    modifier: wd1,
+    modifier: ComposeModifier,
     colorFilter: ej,
     composer: ComposerImpl,
     changed: Int,
@@ -615,7 +615,7 @@ fun IconWithLabel(
 fun LabeledIcon(
     painter: sq1,
     contentDescription: String?,
-    modifier: wd1,
+    modifier: ComposeModifier,
     colorFilter: ej,
     composer: ComposerImpl,
     changed: Int,
@@ -647,8 +647,8 @@ fun LabeledIcon(
     }
     // 0x92493 is bit 0 plus the low bit of slots 0 to 6. 599186 is the same mask with bit 0 clear.
     if (composer.O(dirty and 1, (0x92493 and dirty) != 599186)) {
-        var semanticsModifier: wd1 = EmptyModifier.a
-        val empty = wv.a
+        var semanticsModifier: ComposeModifier = EmptyModifier.a
+        val empty = ComposerEmpty.a
         // The semantics block is created only for a non-null description. With null,
         // semanticsModifier stays EmptyModifier.a.
         if (contentDescription != null) {
@@ -675,18 +675,18 @@ fun LabeledIcon(
         val hashCode = composer.T.hashCode()
         val materializedModifier = jk1.g0(composer, paintedModifier)
         val localMap = composer.l()
-        val constructor = sv.b
+        val constructor = ComposeUiNodeCompanion.b
         composer.c0()
         if (composer.S) {
             composer.k(constructor)
         } else {
             composer.m0()
         }
-        se2.l(composer, sv.f, measurePolicy)
-        se2.l(composer, sv.e, localMap)
-        se2.j(composer, sv.h)
-        se2.l(composer, sv.d, materializedModifier)
-        se2.i(composer, hashCode, sv.g)
+        se2.l(composer, ComposeUiNodeCompanion.f, measurePolicy)
+        se2.l(composer, ComposeUiNodeCompanion.e, localMap)
+        se2.j(composer, ComposeUiNodeCompanion.h)
+        se2.l(composer, ComposeUiNodeCompanion.d, materializedModifier)
+        se2.i(composer, hashCode, ComposeUiNodeCompanion.g)
         composer.p(true)
     } else {
         composer.R()
@@ -721,7 +721,7 @@ fun ScrollableContainer(onDismiss: Function1<Any?, Any?>, state: n13, content: g
         var dismissAction = composer.L()
         // The dismiss block is rebuilt only when onDismiss's slot reads 4 or no block is stored
         // yet.
-        if (dismissChanged || dismissAction === wv.a) {
+        if (dismissChanged || dismissAction === ComposerEmpty.a) {
             dismissAction = a60(onDismiss, 4)
             composer.j0(dismissAction)
         }
@@ -753,7 +753,7 @@ fun BoundValueHolder(value: Any?, size: Int, from: p41, content: gu, composer: C
         // on every pass.
         val inputsChanged = composer.f(value) or composer.f(from)
         var remembered = composer.L()
-        val empty = wv.a
+        val empty = ComposerEmpty.a
         if (inputsChanged || remembered === empty) {
             remembered = n41(value, from)
             composer.j0(remembered)
@@ -795,7 +795,7 @@ fun BoundValueHolder(value: Any?, size: Int, from: p41, content: gu, composer: C
     composer.r()?.d = o41(value, size, from, content, changed)
 }
 
-fun DirectionalContent(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, Any?>, modifier: wd1) {
+fun DirectionalContent(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, Any?>, modifier: ComposeModifier) {
     composer.a0(-1745309130)
     val dirty = (if (composer.f(modifier)) 32 else 16) or changed
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
@@ -816,7 +816,7 @@ fun DirectionalContent(changed: Int, composer: ComposerImpl, onEvent: Function1<
     composer.r()?.d = xo(onEvent, modifier, changed)
 }
 
-fun InfoCardLtr(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, Any?>, modifier: wd1) {
+fun InfoCardLtr(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, Any?>, modifier: ComposeModifier) {
     composer.a0(603065812)
     var dirty = if ((changed and 6) == 0) changed or (if (composer.h(onEvent)) 4 else 2) else changed
     if ((changed and 0x30) == 0) {
@@ -827,21 +827,21 @@ fun InfoCardLtr(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
         val hashCode = composer.T.hashCode()
         val localMap = composer.l()
         val materializedModifier = jk1.g0(composer, modifier)
-        val constructor = sv.b
+        val constructor = ComposeUiNodeCompanion.b
         composer.c0()
         if (composer.S) {
             composer.k(constructor)
         } else {
             composer.m0()
         }
-        se2.l(composer, sv.f, rowPolicy)
-        se2.l(composer, sv.e, localMap)
-        se2.i(composer, hashCode, sv.g)
-        se2.j(composer, sv.h)
-        se2.l(composer, sv.d, materializedModifier)
+        se2.l(composer, ComposeUiNodeCompanion.f, rowPolicy)
+        se2.l(composer, ComposeUiNodeCompanion.e, localMap)
+        se2.i(composer, hashCode, ComposeUiNodeCompanion.g)
+        se2.j(composer, ComposeUiNodeCompanion.h)
+        se2.l(composer, ComposeUiNodeCompanion.d, materializedModifier)
         val eventChanged = (dirty and 0xe) == 4
         var firstPress = composer.L()
-        val empty = wv.a
+        val empty = ComposerEmpty.a
         if (eventChanged || firstPress === empty) {
             firstPress = a60(onEvent, 14)
             composer.j0(firstPress)
@@ -904,7 +904,7 @@ fun InfoCardLtr(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
     composer.r()?.d = we1(onEvent, modifier, changed, 0)
 }
 
-fun InfoCardRtl(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, Any?>, modifier: wd1) {
+fun InfoCardRtl(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, Any?>, modifier: ComposeModifier) {
     composer.a0(628402004)
     var dirty = if ((changed and 6) == 0) changed or (if (composer.h(onEvent)) 4 else 2) else changed
     if ((changed and 0x30) == 0) {
@@ -915,21 +915,21 @@ fun InfoCardRtl(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
         val hashCode = composer.T.hashCode()
         val localMap = composer.l()
         val materializedModifier = jk1.g0(composer, modifier)
-        val constructor = sv.b
+        val constructor = ComposeUiNodeCompanion.b
         composer.c0()
         if (composer.S) {
             composer.k(constructor)
         } else {
             composer.m0()
         }
-        se2.l(composer, sv.f, rowPolicy)
-        se2.l(composer, sv.e, localMap)
-        se2.i(composer, hashCode, sv.g)
-        se2.j(composer, sv.h)
-        se2.l(composer, sv.d, materializedModifier)
+        se2.l(composer, ComposeUiNodeCompanion.f, rowPolicy)
+        se2.l(composer, ComposeUiNodeCompanion.e, localMap)
+        se2.i(composer, hashCode, ComposeUiNodeCompanion.g)
+        se2.j(composer, ComposeUiNodeCompanion.h)
+        se2.l(composer, ComposeUiNodeCompanion.d, materializedModifier)
         val eventChanged = (dirty and 0xe) == 4
         var firstPress = composer.L()
-        val empty = wv.a
+        val empty = ComposerEmpty.a
         if (eventChanged || firstPress === empty) {
             firstPress = a60(onEvent, 5)
             composer.j0(firstPress)
@@ -995,7 +995,7 @@ fun SettingsSlider(
     enabled: Boolean,
     hasExtraSpace: Boolean,
     onEvent: Function4<Any?, Any?, Any?, Any?, Any?>,
-    modifier: wd1,
+    modifier: ComposeModifier,
     composer: ComposerImpl,
     changed: Int,
 ) {
@@ -1004,7 +1004,7 @@ fun SettingsSlider(
         (if (composer.g(hasExtraSpace)) 256 else 128) or (if (composer.h(onEvent)) 2048 else 1024)
     if (composer.O(dirty and 1, (dirty and 0x2493) != 9362)) {
         var rememberedRole = composer.L()
-        val empty = wv.a
+        val empty = ComposerEmpty.a
         if (rememberedRole === empty) {
             rememberedRole = we2.w(re1.NONE)
             composer.j0(rememberedRole)
@@ -1058,22 +1058,22 @@ fun SettingsSlider(
         val hashCode = composer.T.hashCode()
         val localMap = composer.l()
         val materializedModifier = jk1.g0(composer, modifier)
-        val constructor = sv.b
+        val constructor = ComposeUiNodeCompanion.b
         composer.c0()
         if (composer.S) {
             composer.k(constructor)
         } else {
             composer.m0()
         }
-        val setMeasurePolicy = sv.f
+        val setMeasurePolicy = ComposeUiNodeCompanion.f
         se2.l(composer, setMeasurePolicy, columnPolicy)
-        val setLocalMap = sv.e
+        val setLocalMap = ComposeUiNodeCompanion.e
         se2.l(composer, setLocalMap, localMap)
-        val setHashCode = sv.g
+        val setHashCode = ComposeUiNodeCompanion.g
         se2.i(composer, hashCode, setHashCode)
-        val applyHashCode = sv.h
+        val applyHashCode = ComposeUiNodeCompanion.h
         se2.j(composer, applyHashCode)
-        val setModifier = sv.d
+        val setModifier = ComposeUiNodeCompanion.d
         se2.l(composer, setModifier, materializedModifier)
         val base = EmptyModifier.a
         val rowModifier = w20.H(zs.a(base, 0.8f), 0.0f, 0.0f, 0.0f, k80.D(R.dimen.padding_min, composer), 7)
@@ -1194,7 +1194,7 @@ fun SecondaryHelpButton(onClick: Function0<*>, composer: ComposerImpl, changed: 
     composer.r()?.d = v50(onClick, changed, 3)
 }
 
-fun MouseWheelHint(range: ze1, onScroll: Function1<Any?, Any?>, modifier: wd1, composer: ComposerImpl, changed: Int) {
+fun MouseWheelHint(range: ze1, onScroll: Function1<Any?, Any?>, modifier: ComposeModifier, composer: ComposerImpl, changed: Int) {
     composer.a0(1248681271)
     val dirty = changed or (if (composer.f(range)) 4 else 2) or (if (composer.f(modifier)) 256 else 128)
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
@@ -1202,18 +1202,18 @@ fun MouseWheelHint(range: ze1, onScroll: Function1<Any?, Any?>, modifier: wd1, c
         val hashCode = composer.T.hashCode()
         val localMap = composer.l()
         val materializedModifier = jk1.g0(composer, modifier)
-        val constructor = sv.b
+        val constructor = ComposeUiNodeCompanion.b
         composer.c0()
         if (composer.S) {
             composer.k(constructor)
         } else {
             composer.m0()
         }
-        se2.l(composer, sv.f, columnPolicy)
-        se2.l(composer, sv.e, localMap)
-        se2.i(composer, hashCode, sv.g)
-        se2.j(composer, sv.h)
-        se2.l(composer, sv.d, materializedModifier)
+        se2.l(composer, ComposeUiNodeCompanion.f, columnPolicy)
+        se2.l(composer, ComposeUiNodeCompanion.e, localMap)
+        se2.i(composer, hashCode, ComposeUiNodeCompanion.g)
+        se2.j(composer, ComposeUiNodeCompanion.h)
+        se2.l(composer, ComposeUiNodeCompanion.d, materializedModifier)
 
         // Up Arrow
         var upIcon = jb1.I
@@ -1247,7 +1247,7 @@ fun MouseWheelHint(range: ze1, onScroll: Function1<Any?, Any?>, modifier: wd1, c
         // stored yet.
         val rangeChanged = (dirty and 0xe) == 4
         var upPress = composer.L()
-        val empty = wv.a
+        val empty = ComposerEmpty.a
         if (rangeChanged || upPress === empty) {
             upPress = ye1(onScroll, range, 0)
             composer.j0(upPress)
@@ -1320,7 +1320,7 @@ fun MouseWheelHint(range: ze1, onScroll: Function1<Any?, Any?>, modifier: wd1, c
 fun TitledTextBlock(
     title: String,
     description: String,
-    modifier: wd1,
+    modifier: ComposeModifier,
     composer: ComposerImpl,
     changed: Int,
     defaults: Int,
@@ -1345,18 +1345,18 @@ fun TitledTextBlock(
         val hashCode = composer.T.hashCode()
         val localMap = composer.l()
         val materializedModifier = jk1.g0(composer, currentModifier)
-        val constructor = sv.b
+        val constructor = ComposeUiNodeCompanion.b
         composer.c0()
         if (composer.S) {
             composer.k(constructor)
         } else {
             composer.m0()
         }
-        se2.l(composer, sv.f, columnPolicy)
-        se2.l(composer, sv.e, localMap)
-        se2.i(composer, hashCode, sv.g)
-        se2.j(composer, sv.h)
-        se2.l(composer, sv.d, materializedModifier)
+        se2.l(composer, ComposeUiNodeCompanion.f, columnPolicy)
+        se2.l(composer, ComposeUiNodeCompanion.e, localMap)
+        se2.i(composer, hashCode, ComposeUiNodeCompanion.g)
+        se2.j(composer, ComposeUiNodeCompanion.h)
+        se2.l(composer, ComposeUiNodeCompanion.d, materializedModifier)
         xe2.f(title, null, 0L, null, 0, 0, composer, dirty and 0xe, 62)
         xe2.h(
             description, w20.G(base, 0.0f, k80.D(R.dimen.padding_max, composer), 1), 0L, null, 0, 0, composer,
@@ -1425,7 +1425,7 @@ fun checkRangeBounds(fromIndex: Int, toIndex: Int, size: Int) {
 
 fun rememberBooleanState(source: zf1, composer: ComposerImpl, changed: Int): MutableState {
     var rememberedState = composer.L()
-    val empty = wv.a
+    val empty = ComposerEmpty.a
     if (rememberedState === empty) {
         // The state starts false until the collector changes it.
         rememberedState = we2.w(false)

@@ -105,7 +105,7 @@ private class FavoritesCollector(private val preferences: PreferenceRepository, 
 
 private fun <T> remember(composer: ComposerImpl, init: () -> T): T {
     var value = composer.L()
-    if (value === wv.a) {
+    if (value === ComposerEmpty.a) {
         value = init()
         composer.j0(value)
     }

@@ -69,7 +69,7 @@ public abstract class IllegalStateHelper implements eo {
     * Closing depends on the runtime type. A type outside the four handled here gets
     * IllegalArgumentException.
     */
-   public static void closeResource(n42 resource) throws Exception {
+   public static void closeResource(SQLiteStatement resource) throws Exception {
       if (resource instanceof AutoCloseable) {
          resource.close();
       } else if (resource instanceof ExecutorService) {
@@ -236,7 +236,7 @@ public abstract class IllegalStateHelper implements eo {
    /**
     * source.getClass() throws NullPointerException early if source is null.
     */
-   public static final Object callWithModule(Class type, q62 source, dr1 strategy) {
+   public static final Object callWithModule(Class type, KoinScope source, dr1 strategy) {
       kotlin.reflect.KClass kotlinClass = JvmClassMappingKt.getKotlinClass(type);
       source.getClass();
       return source.d(kotlinClass, strategy);

@@ -311,7 +311,7 @@ public abstract class UiHelpers {
             Function0 onClick,
             ImageVector icon,
             String text,
-            wd1 modifier,
+            ComposeModifier modifier,
             Shape interactionSource,
             ComposerImpl composer,
             int flags,
@@ -348,7 +348,7 @@ public abstract class UiHelpers {
             resultFlags |= (flags2 & 0x10) == 0 && composer.f(interactionSource) ? 16384 : 8192;
         }
         Shape actualInteraction;
-        wd1 actualModifier;
+        ComposeModifier actualModifier;
         // O receives false only when (resultFlags & 0x2493) == 0x2492, i.e. every field has its
         // lowest bit set and bit 0 is clear. That is the path where only R() runs.
         if (composer.O(resultFlags & 1, (resultFlags & 0x2493) != 9362)) {
@@ -411,7 +411,7 @@ public abstract class UiHelpers {
     public static final void SurfaceWithElevation(
             Function0 onClick,
             Function0 onLongClick,
-            wd1 modifier,
+            ComposeModifier modifier,
             Shape interactionSource,
             float elevation,
             float shadowElevation,
@@ -496,7 +496,7 @@ public abstract class UiHelpers {
 
     public static final void HelpButton(
             Function0 onClick,
-            wd1 modifier,
+            ComposeModifier modifier,
             ComposerImpl composer,
             int flags) {
         onClick.getClass();
@@ -528,7 +528,7 @@ public abstract class UiHelpers {
             Function1 controlContent,
             Function0 onButtonClick,
             Function0 onDuplicateClick,
-            wd1 modifier,
+            ComposeModifier modifier,
             Shape autoRepeatKeys,
             ComposerImpl composer,
             int flags) {
@@ -576,36 +576,36 @@ public abstract class UiHelpers {
             xs column = vs.a(horizontal, bottom, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             vs1 columnScope = composer.l();
-            wd1 columnModifier = jk1.g0(composer, modifier);
+            ComposeModifier columnModifier = jk1.g0(composer, modifier);
             tv.c.getClass();
-            uw nodeFactory = sv.b;
+            uw nodeFactory = ComposeUiNodeCompanion.b;
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            cc setNodes = sv.f;
+            cc setNodes = ComposeUiNodeCompanion.f;
             se2.l(composer, setNodes, column);
-            cc setMeasurePolicyNodes = sv.e;
+            cc setMeasurePolicyNodes = ComposeUiNodeCompanion.e;
             se2.l(composer, setMeasurePolicyNodes, columnScope);
             Integer hashKey = hashCode;
-            cc setScope = sv.g;
+            cc setScope = ComposeUiNodeCompanion.g;
             se2.i(composer, hashKey, setScope);
-            f6 setBoundsNodes = sv.h;
+            f6 setBoundsNodes = ComposeUiNodeCompanion.h;
             se2.j(composer, setBoundsNodes);
-            cc setModifierNodes = sv.d;
+            cc setModifierNodes = ComposeUiNodeCompanion.d;
             se2.l(composer, setModifierNodes, columnModifier);
             EmptyModifier modifierCompanion = EmptyModifier.a;
             c80.j(controlContent, w20.E(zs.a(oe2.f(modifierCompanion, 1.0F), 1.0F), padding), actualInteraction, 0.0F, composer, resultFlags1 & 0xe);
 
-            wd1 middleRowBase = zs.a(oe2.f(modifierCompanion, 1.0F), 2.0F);
+            ComposeModifier middleRowBase = zs.a(oe2.f(modifierCompanion, 1.0F), 2.0F);
             HorizontalArrangement horizontalCenter = w20.d;
             VerticalAlignment verticalCenter = jz1.o;
             e42 row = d42.a(horizontalCenter, verticalCenter, composer, 6);
             int rowHashCode = Long.hashCode(composer.T);
             vs1 rowScope = composer.l();
-            wd1 rowModifier = jk1.g0(composer, middleRowBase);
+            ComposeModifier rowModifier = jk1.g0(composer, middleRowBase);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -618,11 +618,11 @@ public abstract class UiHelpers {
             se2.l(composer, setModifierNodes, rowModifier);
             h42 rowArrangement = h42.a;
 
-            wd1 volumeBoxModifier = w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding);
+            ComposeModifier volumeBoxModifier = w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding);
             qb1 centerBox = zk.d(jz1.i, false);
             int centerBoxHash = Long.hashCode(composer.T);
             vs1 centerBoxScope = composer.l();
-            wd1 centerBoxModifier = jk1.g0(composer, volumeBoxModifier);
+            ComposeModifier centerBoxModifier = jk1.g0(composer, volumeBoxModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -644,11 +644,11 @@ public abstract class UiHelpers {
             wf2.a(buttonType1, buttonType2, controlContent, modifierCompanion, actualInteraction, 0.0F, composer, rockerFlags);
             composer.p(true);
 
-            wd1 middleRowModifier = rowArrangement.a(modifierCompanion, 2.0F);
+            ComposeModifier middleRowModifier = rowArrangement.a(modifierCompanion, 2.0F);
             xs middleRow = vs.a(horizontal, bottom, composer, 0);
             int middleRowHash = Long.hashCode(composer.T);
             vs1 middleRowScope = composer.l();
-            wd1 middleRowModifierFinal = jk1.g0(composer, middleRowModifier);
+            ComposeModifier middleRowModifierFinal = jk1.g0(composer, middleRowModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -660,12 +660,12 @@ public abstract class UiHelpers {
             lo1.t(middleRowHash, composer, setScope, composer, setBoundsNodes);
             se2.l(composer, setModifierNodes, middleRowModifierFinal);
 
-            wd1 topRowModifier = zs.a(modifierCompanion, 1.0F);
+            ComposeModifier topRowModifier = zs.a(modifierCompanion, 1.0F);
             HorizontalArrangement start = cx0.a;
             e42 topRow = d42.a(start, verticalCenter, composer, 0);
             int topRowHash = Long.hashCode(composer.T);
             vs1 topRowScope = composer.l();
-            wd1 topRowModifierFinal = jk1.g0(composer, topRowModifier);
+            ComposeModifier topRowModifierFinal = jk1.g0(composer, topRowModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -677,7 +677,7 @@ public abstract class UiHelpers {
             lo1.t(topRowHash, composer, setScope, composer, setBoundsNodes);
             se2.l(composer, setModifierNodes, topRowModifierFinal);
             KeyboardKeyType buttonType3 = KeyboardKeyType.VolumeMuteButton;
-            wd1 muteButtonModifier = w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding);
+            ComposeModifier muteButtonModifier = w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding);
             int shiftedBy3 = resultFlags1 << 3;
             // Moves the controlContent field to bits 4-6, the field of k80.k's second argument.
             // The 6 fills the field of the constant button type. Example: 4 << 3 = 0x20, giving
@@ -687,11 +687,11 @@ public abstract class UiHelpers {
             k80.k(KeyboardKeyType.ClosedCaptionsButton, controlContent, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             composer.p(true);
 
-            wd1 bottomRowModifier = zs.a(modifierCompanion, 1.0F);
+            ComposeModifier bottomRowModifier = zs.a(modifierCompanion, 1.0F);
             e42 bottomRow = d42.a(start, verticalCenter, composer, 0);
             int bottomRowHash = Long.hashCode(composer.T);
             vs1 bottomRowScope = composer.l();
-            wd1 bottomRowModifierFinal = jk1.g0(composer, bottomRowModifier);
+            ComposeModifier bottomRowModifierFinal = jk1.g0(composer, bottomRowModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -773,11 +773,11 @@ public abstract class UiHelpers {
                 c80.a = dialpadIcon;
             }
             String dialpadContentDescription = yd2.n(R.string.tv, composer);
-            // The n2 listener is created only when L() returns the wv.a marker and is then handed
+            // The n2 listener is created only when L() returns the ComposerEmpty.a marker and is then handed
             // to j0. Otherwise the stored object is reused. The More button repeats this with its
             // own slot.
             Object clickListener = composer.L();
-            hg empty = wv.a;
+            hg empty = ComposerEmpty.a;
             if (clickListener == empty) {
                 clickListener = new n2(13);
                 composer.j0(clickListener);
@@ -808,11 +808,11 @@ public abstract class UiHelpers {
             composer.p(true);
             composer.p(true);
 
-            wd1 brightnessBoxModifier = w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding);
+            ComposeModifier brightnessBoxModifier = w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding);
             qb1 brightnessBox = zk.d(jz1.k, false);
             int brightnessBoxHash = Long.hashCode(composer.T);
             vs1 brightnessBoxScope = composer.l();
-            wd1 brightnessBoxModifierFinal = jk1.g0(composer, brightnessBoxModifier);
+            ComposeModifier brightnessBoxModifierFinal = jk1.g0(composer, brightnessBoxModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -829,11 +829,11 @@ public abstract class UiHelpers {
             composer.p(true);
             composer.p(true);
 
-            wd1 navigationRowModifier = zs.a(oe2.f(modifierCompanion, 1.0F), 1.0F);
+            ComposeModifier navigationRowModifier = zs.a(oe2.f(modifierCompanion, 1.0F), 1.0F);
             e42 navigationRow = d42.a(cx0.e, verticalCenter, composer, 6);
             int navigationRowHash = Long.hashCode(composer.T);
             vs1 navigationRowScope = composer.l();
-            wd1 navigationRowModifierFinal = jk1.g0(composer, navigationRowModifier);
+            ComposeModifier navigationRowModifierFinal = jk1.g0(composer, navigationRowModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -864,7 +864,7 @@ public abstract class UiHelpers {
 
     public static final void BackButtonItem(
             Function0 onClick,
-            wd1 modifier,
+            ComposeModifier modifier,
             ComposerImpl composer,
             int flags) {
         onClick.getClass();
@@ -890,7 +890,7 @@ public abstract class UiHelpers {
     public static final void RemoteButton(
             KeyboardKeyType buttonType,
             Function1 onKeyPress,
-            wd1 modifier,
+            ComposeModifier modifier,
             Shape interactionSource,
             float elevation,
             float shadowElevation,
@@ -934,7 +934,7 @@ public abstract class UiHelpers {
             boolean handlerChanged = handlerBits == 32;
             boolean pressRelevant = (resultFlags & 0xe) == 4 || handlerChanged;
             Object pressState = composer.L();
-            hg freezeInstance = wv.a;
+            hg freezeInstance = ComposerEmpty.a;
             if (pressRelevant || pressState == freezeInstance) {
                 pressState = new ie0(onKeyPress, buttonType, 0);
                 composer.j0(pressState);
@@ -983,7 +983,7 @@ public abstract class UiHelpers {
     public static final void RemoteKeypadLayout(
             Function1 onKeyPress,
             Function1 onVolumeChange,
-            wd1 modifier,
+            ComposeModifier modifier,
             Shape interactionSource,
             ComposerImpl composer,
             int flags) {
@@ -1027,36 +1027,36 @@ public abstract class UiHelpers {
             xs mainColumn = vs.a(horizontal, vertical, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             vs1 columnScope = composer.l();
-            wd1 mainColumnModifier = jk1.g0(composer, modifier);
+            ComposeModifier mainColumnModifier = jk1.g0(composer, modifier);
             tv.c.getClass();
-            uw factory = sv.b;
+            uw factory = ComposeUiNodeCompanion.b;
             composer.c0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.m0();
             }
-            cc policySetter = sv.f;
+            cc policySetter = ComposeUiNodeCompanion.f;
             se2.l(composer, policySetter, mainColumn);
-            cc densitySetter = sv.e;
+            cc densitySetter = ComposeUiNodeCompanion.e;
             se2.l(composer, densitySetter, columnScope);
             Integer hashKey = columnHash;
-            cc hashSetter = sv.g;
+            cc hashSetter = ComposeUiNodeCompanion.g;
             se2.i(composer, hashKey, hashSetter);
-            f6 configurationHandler = sv.h;
+            f6 configurationHandler = ComposeUiNodeCompanion.h;
             se2.j(composer, configurationHandler);
-            cc widthHeightSetter = sv.d;
+            cc widthHeightSetter = ComposeUiNodeCompanion.d;
             se2.l(composer, widthHeightSetter, mainColumnModifier);
             EmptyModifier defaultModifier = EmptyModifier.a;
             c80.j(onKeyPress, w20.E(zs.a(oe2.f(defaultModifier, 1.0F), 1.0F), padding), resolvedInteraction, 0.0F, composer, resultFlags1 & 0xe);
 
-            wd1 channelRowModifier = zs.a(oe2.f(defaultModifier, 1.0F), 3.0F);
+            ComposeModifier channelRowModifier = zs.a(oe2.f(defaultModifier, 1.0F), 3.0F);
             HorizontalArrangement horizontal2 = w20.d;
             VerticalAlignment vertical2 = jz1.o;
             e42 channelRow = d42.a(horizontal2, vertical2, composer, 6);
             int channelRowHash = Long.hashCode(composer.T);
             vs1 channelRowScope = composer.l();
-            wd1 channelRowModifier2 = jk1.g0(composer, channelRowModifier);
+            ComposeModifier channelRowModifier2 = jk1.g0(composer, channelRowModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(factory);
@@ -1069,11 +1069,11 @@ public abstract class UiHelpers {
             se2.l(composer, widthHeightSetter, channelRowModifier2);
             h42 channelWeightScope = h42.a;
 
-            wd1 volumeModifier = channelWeightScope.a(defaultModifier, 1.0F);
+            ComposeModifier volumeModifier = channelWeightScope.a(defaultModifier, 1.0F);
             xs volumeColumn = vs.a(horizontal, vertical, composer, 0);
             int volumeColumnHash = Long.hashCode(composer.T);
             vs1 volumeColumnScope = composer.l();
-            wd1 volumeColumnModifier = jk1.g0(composer, volumeModifier);
+            ComposeModifier volumeColumnModifier = jk1.g0(composer, volumeModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(factory);
@@ -1086,25 +1086,25 @@ public abstract class UiHelpers {
             se2.l(composer, widthHeightSetter, volumeColumnModifier);
             KeyboardKeyType volumeUp = KeyboardKeyType.VolumeUpButton;
             KeyboardKeyType volumeDown = KeyboardKeyType.VolumeDownButton;
-            wd1 volumeButtonsModifier = w20.E(zs.a(defaultModifier, 2.0F), padding).c(new oq0(vertical));
+            ComposeModifier volumeButtonsModifier = w20.E(zs.a(defaultModifier, 2.0F), padding).c(new oq0(vertical));
             // Moves the onKeyPress field to bits 7-9 (wf2.a's third argument). 0x36 fills only the
             // two button-type fields, because the modifier here is built per call. The channel
             // rocker reuses this value.
             int rockerFlags = resultFlags1 << 6 & 0x380 | 0x36;
             wf2.a(volumeUp, volumeDown, onKeyPress, volumeButtonsModifier, resolvedInteraction, 0.0F, composer, rockerFlags);
             KeyboardKeyType muteButton = KeyboardKeyType.VolumeMuteButton;
-            wd1 muteModifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            ComposeModifier muteModifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
             // Moves the onKeyPress field to bits 4-6 (k80.k's second argument). 6 is for the
             // constant button type.
             int buttonFlags = resultFlags1 << 3 & 0x70 | 6;
             k80.k(muteButton, onKeyPress, muteModifier, resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             composer.p(true);
 
-            wd1 channelColumnModifier = channelWeightScope.a(defaultModifier, 1.0F);
+            ComposeModifier channelColumnModifier = channelWeightScope.a(defaultModifier, 1.0F);
             xs channelColumn = vs.a(horizontal, vertical, composer, 0);
             int channelColumnHash = Long.hashCode(composer.T);
             vs1 channelColumnScope = composer.l();
-            wd1 channelColumnModifierFinal = jk1.g0(composer, channelColumnModifier);
+            ComposeModifier channelColumnModifierFinal = jk1.g0(composer, channelColumnModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(factory);
@@ -1115,23 +1115,23 @@ public abstract class UiHelpers {
             se2.l(composer, densitySetter, channelColumnScope);
             lo1.t(channelColumnHash, composer, hashSetter, composer, configurationHandler);
             se2.l(composer, widthHeightSetter, channelColumnModifierFinal);
-            wd1 channel1Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            ComposeModifier channel1Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
             ChannelButtonType channel1 = ChannelButtonType.Channel1Button;
             // onVolumeChange already sits in bits 4-6, the field of le2.a's second argument, so it
             // stays in place. 6 is for the constant channel type.
             int channelButtonFlags = resultFlags1 & 0x70 | 6;
             le2.a(channel1, onVolumeChange, channel1Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
-            wd1 channel4Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            ComposeModifier channel4Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
             le2.a(ChannelButtonType.Channel4Button, onVolumeChange, channel4Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
-            wd1 channel7Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            ComposeModifier channel7Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
             le2.a(ChannelButtonType.Channel7Button, onVolumeChange, channel7Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             composer.p(true);
 
-            wd1 channel2Modifier = channelWeightScope.a(defaultModifier, 1.0F);
+            ComposeModifier channel2Modifier = channelWeightScope.a(defaultModifier, 1.0F);
             xs channel2Column = vs.a(horizontal, vertical, composer, 0);
             int channel2Hash = Long.hashCode(composer.T);
             vs1 channel2Scope = composer.l();
-            wd1 channel2ModifierFinal = jk1.g0(composer, channel2Modifier);
+            ComposeModifier channel2ModifierFinal = jk1.g0(composer, channel2Modifier);
             composer.c0();
             if (composer.S) {
                 composer.k(factory);
@@ -1142,19 +1142,19 @@ public abstract class UiHelpers {
             se2.l(composer, densitySetter, channel2Scope);
             lo1.t(channel2Hash, composer, hashSetter, composer, configurationHandler);
             se2.l(composer, widthHeightSetter, channel2ModifierFinal);
-            wd1 channel2Modifier2 = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            ComposeModifier channel2Modifier2 = w20.E(zs.a(defaultModifier, 1.0F), padding);
             le2.a(ChannelButtonType.Channel2Button, onVolumeChange, channel2Modifier2, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
-            wd1 channel5Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            ComposeModifier channel5Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
             le2.a(ChannelButtonType.Channel5Button, onVolumeChange, channel5Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
-            wd1 channel8Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            ComposeModifier channel8Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
             le2.a(ChannelButtonType.Channel8Button, onVolumeChange, channel8Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             composer.p(true);
 
-            wd1 channel3Modifier = channelWeightScope.a(defaultModifier, 1.0F);
+            ComposeModifier channel3Modifier = channelWeightScope.a(defaultModifier, 1.0F);
             xs channel3Column = vs.a(horizontal, vertical, composer, 0);
             int channel3Hash = Long.hashCode(composer.T);
             vs1 channel3Scope = composer.l();
-            wd1 channel3ModifierFinal = jk1.g0(composer, channel3Modifier);
+            ComposeModifier channel3ModifierFinal = jk1.g0(composer, channel3Modifier);
             composer.c0();
             if (composer.S) {
                 composer.k(factory);
@@ -1165,19 +1165,19 @@ public abstract class UiHelpers {
             se2.l(composer, densitySetter, channel3Scope);
             lo1.t(channel3Hash, composer, hashSetter, composer, configurationHandler);
             se2.l(composer, widthHeightSetter, channel3ModifierFinal);
-            wd1 channel3Modifier2 = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            ComposeModifier channel3Modifier2 = w20.E(zs.a(defaultModifier, 1.0F), padding);
             le2.a(ChannelButtonType.Channel3Button, onVolumeChange, channel3Modifier2, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
-            wd1 channel6Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            ComposeModifier channel6Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
             le2.a(ChannelButtonType.Channel6Button, onVolumeChange, channel6Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
-            wd1 channel9Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            ComposeModifier channel9Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
             le2.a(ChannelButtonType.Channel9Button, onVolumeChange, channel9Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             composer.p(true);
 
-            wd1 lastColumnModifier = channelWeightScope.a(defaultModifier, 1.0F);
+            ComposeModifier lastColumnModifier = channelWeightScope.a(defaultModifier, 1.0F);
             xs lastColumn = vs.a(horizontal, vertical, composer, 0);
             int lastColumnHash = Long.hashCode(composer.T);
             vs1 lastColumnScope = composer.l();
-            wd1 lastColumnModifierFinal = jk1.g0(composer, lastColumnModifier);
+            ComposeModifier lastColumnModifierFinal = jk1.g0(composer, lastColumnModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(factory);
@@ -1190,7 +1190,7 @@ public abstract class UiHelpers {
             se2.l(composer, widthHeightSetter, lastColumnModifierFinal);
             KeyboardKeyType channelUp = KeyboardKeyType.ChannelUpButton;
             KeyboardKeyType channelDown = KeyboardKeyType.ChannelDownButton;
-            wd1 channelRockerModifier = w20.E(zs.a(defaultModifier, 2.0F), padding);
+            ComposeModifier channelRockerModifier = w20.E(zs.a(defaultModifier, 2.0F), padding);
             HorizontalAlignment top = jz1.t;
             wf2.a(channelUp, channelDown, onKeyPress, channelRockerModifier.c(new oq0(top)), resolvedInteraction, 0.0F, composer, rockerFlags);
             k80.k(KeyboardKeyType.ClosedCaptionsButton, onKeyPress, w20.E(zs.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
@@ -1198,11 +1198,11 @@ public abstract class UiHelpers {
             composer.p(true);
             composer.p(true);
 
-            wd1 controlRowModifier = zs.a(oe2.f(defaultModifier, 1.0F), 1.0F);
+            ComposeModifier controlRowModifier = zs.a(oe2.f(defaultModifier, 1.0F), 1.0F);
             e42 controlRow = d42.a(cx0.e, vertical2, composer, 6);
             int controlRowHash = Long.hashCode(composer.T);
             vs1 controlRowScope = composer.l();
-            wd1 controlRowModifierFinal = jk1.g0(composer, controlRowModifier);
+            ComposeModifier controlRowModifierFinal = jk1.g0(composer, controlRowModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(factory);
@@ -1215,7 +1215,7 @@ public abstract class UiHelpers {
             se2.l(composer, widthHeightSetter, controlRowModifierFinal);
             k80.k(KeyboardKeyType.BackButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             k80.k(KeyboardKeyType.HomeButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
-            wd1 channel0Modifier = w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding);
+            ComposeModifier channel0Modifier = w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding);
             le2.a(ChannelButtonType.Channel0Button, onVolumeChange, channel0Modifier, 0.0F, resolvedInteraction, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             k80.k(KeyboardKeyType.MenuButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             k80.k(KeyboardKeyType.PowerButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
@@ -1235,7 +1235,7 @@ public abstract class UiHelpers {
 
     public static final void SettingsButton(
             Function0 onClick,
-            wd1 modifier,
+            ComposeModifier modifier,
             ComposerImpl composer,
             int flags) {
         onClick.getClass();
@@ -1272,7 +1272,7 @@ public abstract class UiHelpers {
         Float boxedDependency1 = dependency1;
         Float boxedDependency2 = dependency2;
         Object cacheState = composer.L();
-        hg freezeInstance = wv.a;
+        hg freezeInstance = ComposerEmpty.a;
         if (cacheState == freezeInstance) {
             cacheState = new rt0(points, boxedDependency1, boxedDependency2, options);
             composer.j0(cacheState);
@@ -1325,17 +1325,17 @@ public abstract class UiHelpers {
      * runs first. Then w() runs at once if the state is INITIALIZED or compares at or after
      * STARTED. Any other state defers it to a v30 observer.
      */
-    public static final void attachSavedStateRestorer(l03 viewModel, ju0 registry, u61 lifecycle) {
+    public static final void attachSavedStateRestorer(ViewModel viewModel, SavedStateRegistry registry, LifecycleRegistry lifecycle) {
         registry.getClass();
         lifecycle.getClass();
-        h52 controller = (h52) viewModel.c("androidx.lifecycle.savedstate.vm.tag");
+        SavedStateHandleController controller = (SavedStateHandleController) viewModel.c("androidx.lifecycle.savedstate.vm.tag");
         if (controller == null || controller.g) {
             return;
         }
         controller.k(registry, lifecycle);
-        l61 currentState = lifecycle.c;
-        boolean isInitialized = currentState == l61.INITIALIZED;
-        if (isInitialized || currentState.compareTo(l61.STARTED) >= 0) {
+        LifecycleState currentState = lifecycle.c;
+        boolean isInitialized = currentState == LifecycleState.INITIALIZED;
+        if (isInitialized || currentState.compareTo(LifecycleState.STARTED) >= 0) {
             registry.w();
         } else {
             lifecycle.a(new v30(registry, lifecycle));
@@ -1390,19 +1390,19 @@ public abstract class UiHelpers {
     /**
      * A finished future returns its value immediately. An ExecutionException is unwrapped to its
      * cause, and one without a cause becomes a c11. Otherwise the r40 listener is attached on
-     * n80.INSTANCE and the o4 handler is registered before t() is returned. Every throwable,
+     * DirectExecutor.INSTANCE and the o4 handler is registered before t() is returned. Every throwable,
      * checked ones included, leaves unchanged through sneakyRethrow.
      */
     public static final Object awaitFuture(go futureHolder, ez continuation) {
         try {
-            n0 future = futureHolder.f;
+            AbstractFuture future = futureHolder.f;
             try {
                 // Lets the compiler accept the ExecutionException handler below
                 if (false) {
                     throw (ExecutionException) null;
                 }
                 if (future.isDone()) {
-                    return n0.f(futureHolder);
+                    return AbstractFuture.f(futureHolder);
                 }
             } catch (ExecutionException executionException) {
                 Throwable cause = executionException.getCause();
@@ -1414,7 +1414,7 @@ public abstract class UiHelpers {
                 throw exception;
             }
             oo cancellableContinuation = new oo(1, c80.F(continuation));
-            future.a(new r40(futureHolder, false, cancellableContinuation, 7), n80.INSTANCE);
+            future.a(new r40(futureHolder, false, cancellableContinuation, 7), DirectExecutor.INSTANCE);
             cancellableContinuation.w(new o4(18, futureHolder));
             return cancellableContinuation.t();
         } catch (Throwable undeclared$iv) {

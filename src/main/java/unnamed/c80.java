@@ -20,7 +20,7 @@ public abstract class c80 {
      * The D-pad: up above left, OK and right, down below; each key sends its report through
      * onKeyPress while pressed. padding separates the keys.
      */
-    public static void j(Function1 onKeyPress, wd1 modifier, Shape shape, float padding, ComposerImpl composer, int changed) {
+    public static void j(Function1 onKeyPress, ComposeModifier modifier, Shape shape, float padding, ComposerImpl composer, int changed) {
         startLayout(composer, vs.a(cx0.c, jz1.r, composer, 0), modifier);
         row(composer, onKeyPress, shape, padding, KeyboardKeyType.DirectionUpButton);
         row(composer, onKeyPress, shape, padding, KeyboardKeyType.DirectionLeftButton, KeyboardKeyType.DirectionCenterButton,
@@ -38,13 +38,13 @@ public abstract class c80 {
     }
 
     /** Opens a layout node with its measure policy and modifier; the caller closes it with p(true). */
-    public static void startLayout(ComposerImpl composer, Object measurePolicy, wd1 modifier) {
+    public static void startLayout(ComposerImpl composer, Object measurePolicy, ComposeModifier modifier) {
         composer.c0();
-        composer.k(sv.b);
-        se2.l(composer, sv.f, measurePolicy);
-        se2.l(composer, sv.e, composer.l());
-        lo1.t(Long.hashCode(composer.T), composer, sv.g, composer, sv.h);
-        se2.l(composer, sv.d, jk1.g0(composer, modifier));
+        composer.k(ComposeUiNodeCompanion.b);
+        se2.l(composer, ComposeUiNodeCompanion.f, measurePolicy);
+        se2.l(composer, ComposeUiNodeCompanion.e, composer.l());
+        lo1.t(Long.hashCode(composer.T), composer, ComposeUiNodeCompanion.g, composer, ComposeUiNodeCompanion.h);
+        se2.l(composer, ComposeUiNodeCompanion.d, jk1.g0(composer, modifier));
     }
 
     /** changedToDown: the pointer went down with this change, which nothing consumed. */

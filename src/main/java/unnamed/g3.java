@@ -14,14 +14,14 @@ import kotlin.Unit;
 public final class g3 implements Function2 {
     public final Function1 onKeyPress;
     public final Function1 onDigit;
-    public final wd1 modifier;
+    public final ComposeModifier modifier;
     public final Shape shape;
     public final int changed;
     public final int kind;
     public final Object[] arguments;
     public final int defaults;
 
-    public g3(Function1 onKeyPress, Function1 onDigit, wd1 modifier, Shape shape, int changed) {
+    public g3(Function1 onKeyPress, Function1 onDigit, ComposeModifier modifier, Shape shape, int changed) {
         this(onKeyPress, onDigit, modifier, shape, changed, 0, null, 0);
     }
 
@@ -29,11 +29,11 @@ public final class g3 implements Function2 {
         this(null, null, modifier, null, changed, 1, new Object[]{label, content, contentPadding}, defaults);
     }
 
-    public g3(sq1 painter, String contentDescription, wd1 modifier, ej colorFilter, int changed) {
+    public g3(sq1 painter, String contentDescription, ComposeModifier modifier, ej colorFilter, int changed) {
         this(null, null, modifier, null, changed, 2, new Object[]{painter, contentDescription, colorFilter}, 0);
     }
 
-    private g3(Function1 onKeyPress, Function1 onDigit, wd1 modifier, Shape shape, int changed, int kind, Object[] arguments, int defaults) {
+    private g3(Function1 onKeyPress, Function1 onDigit, ComposeModifier modifier, Shape shape, int changed, int kind, Object[] arguments, int defaults) {
         this.onKeyPress = onKeyPress;
         this.onDigit = onDigit;
         this.modifier = modifier;

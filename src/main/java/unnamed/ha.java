@@ -24,7 +24,7 @@ public final class ha implements Function2 {
         this.kind = 0;
     }
 
-    public ha(String title, String description, wd1 modifier, int changed, int defaults, int kind) {
+    public ha(String title, String description, ComposeModifier modifier, int changed, int defaults, int kind) {
         this.first = title;
         this.second = description;
         this.third = modifier;
@@ -36,7 +36,7 @@ public final class ha implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         if (kind == 10) {
-            ComposeUtilsKt.TitledTextBlock((String) first, (String) second, (wd1) third, (ComposerImpl) composer, j80.K(changed | 1), defaults);
+            ComposeUtilsKt.TitledTextBlock((String) first, (String) second, (ComposeModifier) third, (ComposerImpl) composer, j80.K(changed | 1), defaults);
         } else {
             ComposeUtilsKt.ScrollableContainer((Function1) first, (n13) second, (gu) third, (ComposerImpl) composer, j80.K(changed | 1));
         }

@@ -9,11 +9,11 @@ import kotlin.Unit;
 /** Restart lambdas of the top-bar buttons: kind 0 runs ComposeUtilsKt.ActionButtonWithModifier again, kind 1 UiHelpers.BackButtonItem, kind 2 HelpButton. */
 public final class hq0 implements Function2 {
     public final Function0 onClick;
-    public final wd1 modifier;
+    public final ComposeModifier modifier;
     public final int changed;
     public final int kind;
 
-    public hq0(Function0 onClick, wd1 modifier, int changed, int kind) {
+    public hq0(Function0 onClick, ComposeModifier modifier, int changed, int kind) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.changed = changed;

@@ -10,13 +10,13 @@ import kotlin.Unit;
 public final class je0 implements Function2 {
     public final KeyboardKeyType type;
     public final Function1 onKeyPress;
-    public final wd1 modifier;
+    public final ComposeModifier modifier;
     public final Shape shape;
     public final float elevation;
     public final float shadowElevation;
     public final int changed;
 
-    public je0(KeyboardKeyType type, Function1 onKeyPress, wd1 modifier, Shape shape, float elevation, float shadowElevation, int changed) {
+    public je0(KeyboardKeyType type, Function1 onKeyPress, ComposeModifier modifier, Shape shape, float elevation, float shadowElevation, int changed) {
         this.type = type;
         this.onKeyPress = onKeyPress;
         this.modifier = modifier;

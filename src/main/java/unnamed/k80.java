@@ -23,7 +23,7 @@ public class k80 {
      * (RemoteButton). Bits 16 and 32 of defaults ask for the default elevations. The content
      * scale, padding and colour size and colour the key's face, which is not drawn.
      */
-    public static void k(KeyboardKeyType type, Function1 onKeyPress, wd1 modifier, Shape shape, float elevation, float shadowElevation,
+    public static void k(KeyboardKeyType type, Function1 onKeyPress, ComposeModifier modifier, Shape shape, float elevation, float shadowElevation,
                          float contentScale, float contentPadding, long contentColor, ComposerImpl composer, int changed, int defaults) {
         if ((defaults & 16) != 0) {
             elevation = UiHelpers.getSurfaceElevationMedium(composer);
@@ -39,7 +39,7 @@ public class k80 {
      * when released. Bits 64 and 128 of defaults ask for the default elevations; the content scale,
      * padding and colour only size and colour the icon.
      */
-    public static void b(ImageVector icon, String contentDescription, Function0 onPress, Function0 onRelease, wd1 modifier, Shape shape, float elevation,
+    public static void b(ImageVector icon, String contentDescription, Function0 onPress, Function0 onRelease, ComposeModifier modifier, Shape shape, float elevation,
                          float shadowElevation, float contentScale, float contentPadding, long contentColor, ComposerImpl composer, int changed,
                          int changed1, int defaults) {
         if ((defaults & 64) != 0) {

@@ -10,14 +10,14 @@ import kotlin.Unit;
 public final class ke0 implements Function2 {
     public final Function0 onPress;
     public final Function0 onRelease;
-    public final wd1 modifier;
+    public final ComposeModifier modifier;
     public final Shape shape;
     public final float elevation;
     public final float shadowElevation;
     public final int changed;
     public final int defaults;
 
-    public ke0(Function0 onPress, Function0 onRelease, wd1 modifier, Shape shape, float elevation, float shadowElevation, int changed, int defaults) {
+    public ke0(Function0 onPress, Function0 onRelease, ComposeModifier modifier, Shape shape, float elevation, float shadowElevation, int changed, int defaults) {
         this.onPress = onPress;
         this.onRelease = onRelease;
         this.modifier = modifier;

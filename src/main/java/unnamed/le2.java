@@ -27,7 +27,7 @@ public class le2 {
      * releasing it the empty one. Bits 32 and 64 of defaults ask for the default elevations; the
      * text size only sizes the drawing.
      */
-    public static void a(ChannelButtonType type, Function1 onDigit, wd1 modifier, float textSize, Shape shape, float elevation,
+    public static void a(ChannelButtonType type, Function1 onDigit, ComposeModifier modifier, float textSize, Shape shape, float elevation,
                          float shadowElevation, ComposerImpl composer, int changed, int defaults) {
         if ((defaults & 32) != 0) {
             elevation = UiHelpers.getSurfaceElevationMedium(composer);

@@ -11,12 +11,12 @@ public final class pr0 implements Function2 {
     public final Function0 onClick;
     public final ImageVector icon;
     public final String text;
-    public final wd1 modifier;
+    public final ComposeModifier modifier;
     public final Shape shape;
     public final int changed;
     public final int defaults;
 
-    public pr0(Function0 onClick, ImageVector icon, String text, wd1 modifier, Shape shape, int changed, int defaults) {
+    public pr0(Function0 onClick, ImageVector icon, String text, ComposeModifier modifier, Shape shape, int changed, int defaults) {
         this.onClick = onClick;
         this.icon = icon;
         this.text = text;

@@ -11,10 +11,10 @@ public final class rw implements Function2 {
     public final int changed;
     public final int kind;
     public final Function0 onClick;
-    public final wd1 modifier;
+    public final ComposeModifier modifier;
     public final gu icon;
 
-    public rw(int changed, int kind, Function0 onClick, wd1 modifier) {
+    public rw(int changed, int kind, Function0 onClick, ComposeModifier modifier) {
         this.changed = changed;
         this.kind = kind;
         this.onClick = onClick;

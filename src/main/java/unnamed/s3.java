@@ -10,11 +10,11 @@ import kotlin.Unit;
 public final class s3 implements Function2 {
     public final ze1 move;
     public final Function1 onScroll;
-    public final wd1 modifier;
+    public final ComposeModifier modifier;
     public final int changed;
     public final int kind;
 
-    public s3(ze1 move, Function1 onScroll, wd1 modifier, int changed, int kind) {
+    public s3(ze1 move, Function1 onScroll, ComposeModifier modifier, int changed, int kind) {
         this.move = move;
         this.onScroll = onScroll;
         this.modifier = modifier;

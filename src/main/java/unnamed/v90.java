@@ -6,13 +6,13 @@ import kotlin.Unit;
 
 /** Restart lambda of ComposeUtilsKt.DividerLine: runs it again with the same arguments. */
 public final class v90 implements Function2 {
-    public final wd1 modifier;
+    public final ComposeModifier modifier;
     public final float thickness;
     public final long color;
     public final int changed;
     public final int defaults;
 
-    public v90(wd1 modifier, float thickness, long color, int changed, int defaults) {
+    public v90(ComposeModifier modifier, float thickness, long color, int changed, int defaults) {
         this.modifier = modifier;
         this.thickness = thickness;
         this.color = color;

@@ -9,11 +9,11 @@ import kotlin.Unit;
 /** Restart lambdas of the mouse buttons row: kind 0 runs InfoCardLtr again, kind 1 InfoCardRtl. */
 public final class we1 implements Function2 {
     public final Function1 onEvent;
-    public final wd1 modifier;
+    public final ComposeModifier modifier;
     public final int changed;
     public final int kind;
 
-    public we1(Function1 onEvent, wd1 modifier, int changed, int kind) {
+    public we1(Function1 onEvent, ComposeModifier modifier, int changed, int kind) {
         this.onEvent = onEvent;
         this.modifier = modifier;
         this.changed = changed;

@@ -13,11 +13,11 @@ public final class wh implements Function2 {
     public final Function1 onKeyPress;
     public final Function0 onTvClick;
     public final Function0 onMoreClick;
-    public final wd1 modifier;
+    public final ComposeModifier modifier;
     public final Shape shape;
     public final int changed;
 
-    public wh(Function1 onKeyPress, Function0 onTvClick, Function0 onMoreClick, wd1 modifier, Shape shape, int changed) {
+    public wh(Function1 onKeyPress, Function0 onTvClick, Function0 onMoreClick, ComposeModifier modifier, Shape shape, int changed) {
         this.onKeyPress = onKeyPress;
         this.onTvClick = onTvClick;
         this.onMoreClick = onMoreClick;

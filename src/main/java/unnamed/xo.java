@@ -9,10 +9,10 @@ import kotlin.Unit;
 /** Restart lambda of ComposeUtilsKt.DirectionalContent (the mouse buttons row): runs it again with the same arguments. */
 public final class xo implements Function2 {
     public final Function1 onEvent;
-    public final wd1 modifier;
+    public final ComposeModifier modifier;
     public final int changed;
 
-    public xo(Function1 onEvent, wd1 modifier, int changed) {
+    public xo(Function1 onEvent, ComposeModifier modifier, int changed) {
         this.onEvent = onEvent;
         this.modifier = modifier;
         this.changed = changed;

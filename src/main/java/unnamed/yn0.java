@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class yn0 implements Function2 {
     public final fa label;
     public final String title;
-    public final ia2 textStyle;
+    public final GlanceAction textStyle;
     public final int textAlign;
     public final int dimension;
     public final ac1 contentPadding;
@@ -18,7 +18,7 @@ public final class yn0 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public yn0(fa label, String title, ia2 textStyle, int textAlign, int dimension, ac1 contentPadding, GlanceModifier modifier,
+    public yn0(fa label, String title, GlanceAction textStyle, int textAlign, int dimension, ac1 contentPadding, GlanceModifier modifier,
                is borderColor, is contentColor, int changed, int defaults) {
         this.label = label;
         this.title = title;

@@ -27,7 +27,7 @@ import org.robolectric.shadow.api.Shadow
 class MediaWidgetTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
 
-    private fun press(node: UiNode) = (node.get(ia2.KEY) as ia2).perform(app)
+    private fun press(node: UiNode) = (node.get(GlanceAction.KEY) as GlanceAction).perform(app)
 
     @Test
     fun connectOpensMainActivityThenTheButtonsSendTheirActions() {
@@ -48,7 +48,7 @@ class MediaWidgetTest {
         assertTrue((app.scope.get(BluetoothHidController::class, null) as BluetoothHidController).connect("AA:BB:CC:DD:EE:FF"))
         shadowOf(Looper.getMainLooper()).idle()
 
-        val buttons = tree().findAll { it.get(ia2.KEY) != null }
+        val buttons = tree().findAll { it.get(GlanceAction.KEY) != null }
         val labels = listOf(R.string.rewind, R.string.play, R.string.forward, R.string.volume_down, R.string.volume_up)
         assertEquals(labels.map(app::getString), buttons.map { button -> button.findAll { it.description() != null }.first().description() })
         press(buttons[4])

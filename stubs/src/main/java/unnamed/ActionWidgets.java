@@ -28,7 +28,7 @@ public final class ActionWidgets {
         UiNode node = composer.startNode("Button").set(UiNode.TEXT, text).set(UiNode.ENABLED, enabled).set("maxLines", maxLines);
         node.setModifier(modifier);
         if (enabled) {
-            node.set(ia2.KEY, onClick);
+            node.set(GlanceAction.KEY, onClick);
         }
         composer.endNode();
     }

@@ -1,6 +1,6 @@
 // Stand-in: the empty modifier under the name BaseModifier; EMPTY is EmptyModifier.a.
 package unnamed;
 
-public interface BaseModifier extends wd1 {
+public interface BaseModifier extends ComposeModifier {
     BaseModifier EMPTY = EmptyModifier.a;
 }

@@ -11,7 +11,7 @@ public final class BlockingRunner {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
-    public static ModifierChain paddingXY(wd1 modifier, float horizontal, float vertical, int defaults) {
+    public static ModifierChain paddingXY(ComposeModifier modifier, float horizontal, float vertical, int defaults) {
         if ((defaults & 1) != 0) {
             horizontal = 0.0f;
         }
@@ -21,7 +21,7 @@ public final class BlockingRunner {
         return (ModifierChain) modifier.c(ModifierChain.attribute("padding", new float[]{horizontal, vertical, horizontal, vertical}));
     }
 
-    public static ModifierChain paddingSides(wd1 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static ModifierChain paddingSides(ComposeModifier modifier, float start, float top, float end, float bottom, int defaults) {
         if ((defaults & 1) != 0) {
             start = 0.0f;
         }
@@ -42,7 +42,7 @@ public final class BlockingRunner {
     }
 
     /** The expanded layout: the two blocks side by side in a row, each taking half. */
-    public static void ExpandedContent(Function2 first, Function2 second, wd1 modifier, ComposerImpl composer, int changed) {
+    public static void ExpandedContent(Function2 first, Function2 second, ComposeModifier modifier, ComposerImpl composer, int changed) {
         composer.startNode("Row").setModifier(modifier);
         composer.startNode("Pane").setModifier(h42.a.a(EmptyModifier.a, 1.0f));
         first.invoke(composer, 0);
@@ -54,7 +54,7 @@ public final class BlockingRunner {
     }
 
     /** The compact layout: the two blocks one above the other. */
-    public static void CompactContent(Function2 first, Function2 second, wd1 modifier, ComposerImpl composer, int changed) {
+    public static void CompactContent(Function2 first, Function2 second, ComposeModifier modifier, ComposerImpl composer, int changed) {
         composer.startNode("Column").setModifier(modifier);
         first.invoke(composer, 0);
         second.invoke(composer, 0);

@@ -173,7 +173,7 @@ public class ComposerImpl {
     }
 
     public void useNode() {
-        startNode(sv.b.kind);
+        startNode(ComposeUiNodeCompanion.b.kind);
     }
 
     public void m0() {
@@ -345,7 +345,7 @@ public class ComposerImpl {
     public Object rememberedValue() {
         Frame frame = frames.peek();
         Object value = frame.previous != null && frame.slotIndex < frame.previous.slots.size()
-                ? frame.previous.slots.get(frame.slotIndex) : wv.a;
+                ? frame.previous.slots.get(frame.slotIndex) : ComposerEmpty.a;
         frame.slotIndex++;
         frame.group.slots.add(value);
         frame.justRead = true;

@@ -1,6 +1,6 @@
-// Stand-in: Compose's Composer.Empty under the name ComposerSentinels.EMPTY (the same object as wv.a).
+// Stand-in: Compose's Composer.Empty under the name ComposerSentinels.EMPTY (the same object as ComposerEmpty.a).
 package unnamed;
 
 public class ComposerSentinels {
-    public static final EmptyMarker EMPTY = wv.a;
+    public static final EmptyMarker EMPTY = ComposerEmpty.a;
 }

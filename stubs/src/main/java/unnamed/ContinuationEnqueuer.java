@@ -8,7 +8,7 @@ public final class ContinuationEnqueuer {
         }
     }
 
-    public static void MenuEntry(int changed, ComposerImpl composer, kotlin.jvm.functions.Function0 onClick, ImageVector leadingIcon, wd1 modifier, String text) {
+    public static void MenuEntry(int changed, ComposerImpl composer, kotlin.jvm.functions.Function0 onClick, ImageVector leadingIcon, ComposeModifier modifier, String text) {
         UiNode node = composer.startNode("MenuItem");
         if (modifier != null) {
             node.setModifier(modifier);

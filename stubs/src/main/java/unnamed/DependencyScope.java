@@ -1,4 +1,4 @@
-// Stand-in: Koin's Scope under the name DependencyScope, get(KClass, qualifier); q62 does the work.
+// Stand-in: Koin's Scope under the name DependencyScope, get(KClass, qualifier); KoinScope does the work.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +9,7 @@ import java.util.Map;
 
 import kotlin.reflect.KClass;
 
-public class DependencyScope extends q62 {
+public class DependencyScope extends KoinScope {
     public DependencyScope(Context androidContext, Map<KClass<?>, Function2> definitions) {
         super(androidContext, definitions);
     }

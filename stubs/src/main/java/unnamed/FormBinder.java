@@ -12,7 +12,7 @@ public class FormBinder {
      * A TextField node with its value, its callbacks and its options; onValueChange is run with the
      * new text when the field is typed in. Bit 8 of defaults asks for the default enabled (true).
      */
-    public static void textField(String value, UnaryCallback onValueChange, wd1 modifier, boolean enabled, Object textStyle, Object label,
+    public static void textField(String value, UnaryCallback onValueChange, ComposeModifier modifier, boolean enabled, Object textStyle, Object label,
                                  KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, boolean singleLine, int maxLines,
                                  int minLines, Object interactionSource, Object shape, ComposerImpl composer, int changed, int changed1, int defaults) {
         if ((defaults & 8) != 0) {

@@ -1,7 +1,7 @@
 // Stand-in: Glance's GlanceModifier under the name GlanceModifier; ModifierChain does the work.
 package unnamed;
 
-public interface GlanceModifier extends wd1 {
+public interface GlanceModifier extends ComposeModifier {
     /** then */
     GlanceModifier d(GlanceModifier other);
 }

@@ -5,7 +5,7 @@ public class LayoutModifiers {
     public static final RowArrangement startArrangement = new RowArrangement() {};
     public static final VerticalArrangement topArrangement = new VerticalArrangement() {};
 
-    public static ModifierChain combine(wd1 modifier, TextFieldState focusRequester) {
+    public static ModifierChain combine(ComposeModifier modifier, TextFieldState focusRequester) {
         return (ModifierChain) modifier.c(ModifierChain.attribute("focusRequester", focusRequester));
     }
 

@@ -9,7 +9,7 @@ public class ListScaffold {
     public static VectorIcon cachedOpenInBrowserIcon;
 
     /** The content is given no padding: nothing is measured, so there are no bars to leave room for. */
-    public static void scaffold(String title, wd1 modifier, Function2 navigationIcon, Function2 actions, Object floatingActionButton, Function3 content,
+    public static void scaffold(String title, ComposeModifier modifier, Function2 navigationIcon, Function2 actions, Object floatingActionButton, Function3 content,
                                 ComposerImpl composer, int changed, int defaults) {
         UiNode node = composer.startNode("Scaffold");
         node.setModifier(modifier);

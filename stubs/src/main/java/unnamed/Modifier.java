@@ -1,4 +1,4 @@
 // Stand-in: Compose's Modifier under the name Modifier; ModifierChain does the work.
 package unnamed;
 
-public interface Modifier extends wd1 {}
+public interface Modifier extends ComposeModifier {}

@@ -1,6 +1,6 @@
 // Stand-in: Compose's Modifier under the name Modifier2; ModifierChain does the work.
 package unnamed;
 
-public interface Modifier2 extends wd1 {
-    Modifier2 then(wd1 other);
+public interface Modifier2 extends ComposeModifier {
+    Modifier2 then(ComposeModifier other);
 }

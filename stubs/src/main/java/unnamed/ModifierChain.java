@@ -9,13 +9,13 @@ import java.util.List;
  * element; applyTo gives a node what the element carries (UiNode.setModifier calls it).
  */
 public class ModifierChain implements UiModifier, Modifier2, Modifier, BaseModifier, GlanceModifier {
-    private final List<wd1> elements;
+    private final List<ComposeModifier> elements;
 
     protected ModifierChain() {
         this.elements = null;
     }
 
-    protected ModifierChain(List<wd1> elements) {
+    protected ModifierChain(List<ComposeModifier> elements) {
         this.elements = elements;
     }
 
@@ -32,7 +32,7 @@ public class ModifierChain implements UiModifier, Modifier2, Modifier, BaseModif
     public void applyTo(UiNode node) {}
 
     @Override
-    public void collect(List<wd1> out) {
+    public void collect(List<ComposeModifier> out) {
         if (elements == null) {
             out.add(this);
         } else {
@@ -42,15 +42,15 @@ public class ModifierChain implements UiModifier, Modifier2, Modifier, BaseModif
 
     /** Answers a ModifierChain, so that the result passes wherever any modifier name is expected. */
     @Override
-    public ModifierChain then(wd1 other) {
-        List<wd1> all = new ArrayList<>();
+    public ModifierChain then(ComposeModifier other) {
+        List<ComposeModifier> all = new ArrayList<>();
         collect(all);
         other.collect(all);
         return all.isEmpty() ? EmptyModifier.a : new ModifierChain(all);
     }
 
     @Override
-    public ModifierChain c(wd1 other) {
+    public ModifierChain c(ComposeModifier other) {
         return then(other);
     }
 

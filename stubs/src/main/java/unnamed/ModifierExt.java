@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ModifierExt {
-    public static ModifierChain fillFraction(wd1 modifier, float fraction) {
+    public static ModifierChain fillFraction(ComposeModifier modifier, float fraction) {
         return oe2.f(modifier, fraction);
     }
 
-    public static ModifierChain fillWeight(wd1 modifier, int intrinsicSize) {
+    public static ModifierChain fillWeight(ComposeModifier modifier, int intrinsicSize) {
         return oe2.q(modifier, intrinsicSize);
     }
 }

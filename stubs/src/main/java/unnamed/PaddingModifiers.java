@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PaddingModifiers {
-    public static wd1 withPadding(wd1 modifier, ContentPadding padding) {
+    public static ComposeModifier withPadding(ComposeModifier modifier, ContentPadding padding) {
         return modifier.c(ModifierChain.attribute("padding", new float[]{padding.start, padding.top, padding.end, padding.bottom}));
     }
 }

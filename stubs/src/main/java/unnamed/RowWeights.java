@@ -4,7 +4,7 @@ package unnamed;
 public class RowWeights extends h42 {
     public static final RowWeights INSTANCE = new RowWeights();
 
-    public ModifierChain weight(wd1 modifier, float weight) {
+    public ModifierChain weight(ComposeModifier modifier, float weight) {
         return a(modifier, weight);
     }
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class TitleTexts {
-    public static void titleText(String text, wd1 modifier, long color, Object style, int maxLines, int overflow, ComposerImpl composer, int changed, int defaults) {
+    public static void titleText(String text, ComposeModifier modifier, long color, Object style, int maxLines, int overflow, ComposerImpl composer, int changed, int defaults) {
         text(text, "title", modifier, composer);
     }
 
-    public static void bodyText(String text, wd1 modifier, long color, Object style, int maxLines, int overflow, ComposerImpl composer, int changed, int defaults) {
+    public static void bodyText(String text, ComposeModifier modifier, long color, Object style, int maxLines, int overflow, ComposerImpl composer, int changed, int defaults) {
         text(text, "body", modifier, composer);
     }
 
-    private static void text(String text, String style, wd1 modifier, ComposerImpl composer) {
+    private static void text(String text, String style, ComposeModifier modifier, ComposerImpl composer) {
         UiNode node = composer.emit("Text", UiNode.TEXT, text, "style", style);
         if (modifier != null) {
             node.setModifier(modifier);

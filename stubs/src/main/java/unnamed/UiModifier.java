@@ -1,4 +1,4 @@
 // Stand-in: Compose's Modifier under the name UiModifier; ModifierChain does the work.
 package unnamed;
 
-public interface UiModifier extends wd1 {}
+public interface UiModifier extends ComposeModifier {}

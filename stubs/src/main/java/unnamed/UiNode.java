@@ -45,11 +45,11 @@ public class UiNode {
     }
 
     /** Keeps the modifier and takes what its elements give the node (a handler, a description...). */
-    public UiNode setModifier(wd1 modifier) {
+    public UiNode setModifier(ComposeModifier modifier) {
         set(MODIFIER, modifier);
-        List<wd1> elements = new ArrayList<>();
+        List<ComposeModifier> elements = new ArrayList<>();
         modifier.collect(elements);
-        for (wd1 element : elements) {
+        for (ComposeModifier element : elements) {
             if (element instanceof ModifierChain) {
                 ((ModifierChain) element).applyTo(this);
             }

@@ -1,4 +1,4 @@
-// Stand-in: Glance's Action under the name WidgetAction; see ia2.
+// Stand-in: Glance's Action under the name WidgetAction; see GlanceAction.
 package unnamed;
 
-public interface WidgetAction extends ia2 {}
+public interface WidgetAction extends GlanceAction {}

@@ -44,7 +44,7 @@ public final class dx0 {
         }
     }
 
-    public static void c(int changed, ComposerImpl composer, Function1 onDraw, wd1 modifier) {
+    public static void c(int changed, ComposerImpl composer, Function1 onDraw, ComposeModifier modifier) {
         composer.startNode("Canvas").setModifier(modifier).set("onDraw", onDraw);
         composer.endNode();
     }

@@ -25,7 +25,7 @@ public final class f01 {
     /** DisposableEffect: the effect runs now, with no scope, and again when the key changes; the composition is never disposed, so neither is what it answers. */
     public static void i(Object key, Function1 effect, ComposerImpl composer) {
         Object previous = composer.L();
-        if (previous == wv.a || !java.util.Objects.equals(previous, key)) {
+        if (previous == ComposerEmpty.a || !java.util.Objects.equals(previous, key)) {
             composer.j0(key);
             effect.invoke(null);
         }

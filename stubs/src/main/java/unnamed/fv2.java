@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 public class fv2 {
     /** Bit 2 of defaults asks for the default enabled (true). The colours only colour the drawing. */
-    public static void k(Function0 onClick, wd1 modifier, boolean enabled, Object colors, Shape shape, Function2 content, ComposerImpl composer, int changed, int defaults) {
+    public static void k(Function0 onClick, ComposeModifier modifier, boolean enabled, Object colors, Shape shape, Function2 content, ComposerImpl composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             enabled = true;
         }

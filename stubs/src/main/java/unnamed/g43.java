@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 public final class g43 {
     public static final Shape D = new Shape() {};
 
-    public static wd1 m(wd1 modifier) {
+    public static ComposeModifier m(ComposeModifier modifier) {
         return modifier.c(ModifierChain.attribute("clipToBounds", true));
     }
 

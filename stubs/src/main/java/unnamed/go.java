@@ -2,9 +2,9 @@
 package unnamed;
 
 public class go {
-    public final n0 f;
+    public final AbstractFuture f;
 
-    public go(n0 f) {
+    public go(AbstractFuture f) {
         this.f = f;
     }
 }

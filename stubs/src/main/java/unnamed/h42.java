@@ -4,7 +4,7 @@ package unnamed;
 public class h42 {
     public static final h42 a = new h42();
 
-    public ModifierChain a(wd1 modifier, float weight) {
+    public ModifierChain a(ComposeModifier modifier, float weight) {
         return (ModifierChain) modifier.c(ModifierChain.attribute("weight", weight));
     }
 }

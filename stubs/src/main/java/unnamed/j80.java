@@ -22,7 +22,7 @@ public final class j80 {
      * A mouse button (a MouseButton node): a surface of the shape that runs onPress when pressed and
      * onRelease when released. Bits 16 and 32 of defaults ask for the default elevations.
      */
-    public static void b(Function0 onPress, Function0 onRelease, wd1 modifier, Shape shape, float elevation, float shadowElevation, ComposerImpl composer,
+    public static void b(Function0 onPress, Function0 onRelease, ComposeModifier modifier, Shape shape, float elevation, float shadowElevation, ComposerImpl composer,
                          int changed, int defaults) {
         if ((defaults & 16) != 0) {
             elevation = UiHelpers.getSurfaceElevationMedium(composer);

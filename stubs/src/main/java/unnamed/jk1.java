@@ -8,7 +8,7 @@ import kotlin.Unit;
 public class jk1 {
     public static final Function2 b = (composer, changed) -> Unit.INSTANCE;
 
-    public static wd1 g0(ComposerImpl composer, wd1 modifier) {
+    public static ComposeModifier g0(ComposerImpl composer, ComposeModifier modifier) {
         return modifier;
     }
 

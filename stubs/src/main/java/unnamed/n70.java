@@ -4,17 +4,17 @@ package unnamed;
 import android.content.Context;
 
 public final class n70 {
-    public static Context r(q62 scope) {
+    public static Context r(KoinScope scope) {
         return scope.androidContext;
     }
 
     /** The index of the named column, also when the statement quotes it in backticks; -1 when there is none. */
-    public static int t(n42 statement, String name) {
+    public static int t(SQLiteStatement statement, String name) {
         int index = columnIndex(statement, name);
         return index >= 0 ? index : columnIndex(statement, "`" + name + "`");
     }
 
-    private static int columnIndex(n42 statement, String name) {
+    private static int columnIndex(SQLiteStatement statement, String name) {
         for (int i = 0; i < statement.getColumnCount(); i++) {
             if (name.equals(statement.getColumnName(i))) {
                 return i;

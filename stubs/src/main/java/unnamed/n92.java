@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class n92 {
-    public static wd1 a(wd1 modifier, boolean mergeDescendants, Function1 properties) {
+    public static ComposeModifier a(ComposeModifier modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.c(new ModifierChain() {
             @Override
             public void applyTo(UiNode node) {

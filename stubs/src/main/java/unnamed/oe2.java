@@ -8,19 +8,19 @@ public final class oe2 {
         return VALUE;
     }
 
-    public static ModifierChain f(wd1 modifier, float fraction) {
+    public static ModifierChain f(ComposeModifier modifier, float fraction) {
         return (ModifierChain) modifier.c(ModifierChain.attribute("fillMaxWidth", fraction));
     }
 
-    public static ModifierChain q(wd1 modifier, int intrinsicSize) {
+    public static ModifierChain q(ComposeModifier modifier, int intrinsicSize) {
         return (ModifierChain) modifier.c(ModifierChain.attribute("intrinsicHeight", intrinsicSize));
     }
 
-    public static ModifierChain c(wd1 modifier, float fraction) {
+    public static ModifierChain c(ComposeModifier modifier, float fraction) {
         return (ModifierChain) modifier.c(ModifierChain.attribute("fillMaxHeight", fraction));
     }
 
-    public static ModifierChain g(wd1 modifier, float height) {
+    public static ModifierChain g(ComposeModifier modifier, float height) {
         return (ModifierChain) modifier.c(ModifierChain.attribute("height", height));
     }
 }

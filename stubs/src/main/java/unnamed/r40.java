@@ -19,7 +19,7 @@ public final class r40 implements Runnable {
     @Override
     public void run() {
         try {
-            continuation.resumeWith(n0.f(future));
+            continuation.resumeWith(AbstractFuture.f(future));
         } catch (ExecutionException e) {
             continuation.resumeWith(kotlin.ResultKt.createFailure(e.getCause()));
         }

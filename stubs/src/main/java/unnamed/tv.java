@@ -1,4 +1,4 @@
-// Stand-in: ComposeUiNode.Companion under the name tv.c (its setters are sv's).
+// Stand-in: ComposeUiNode.Companion under the name tv.c (its setters are ComposeUiNodeCompanion's).
 package unnamed;
 
 public class tv {

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class v30 {
-    public final ju0 registry;
-    public final u61 lifecycle;
+    public final SavedStateRegistry registry;
+    public final LifecycleRegistry lifecycle;
 
-    public v30(ju0 registry, u61 lifecycle) {
+    public v30(SavedStateRegistry registry, LifecycleRegistry lifecycle) {
         this.registry = registry;
         this.lifecycle = lifecycle;
     }

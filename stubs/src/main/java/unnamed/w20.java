@@ -4,11 +4,11 @@ package unnamed;
 public final class w20 {
     public static final HorizontalArrangement d = new HorizontalArrangement() {};
 
-    public static ModifierChain E(wd1 modifier, float all) {
+    public static ModifierChain E(ComposeModifier modifier, float all) {
         return (ModifierChain) modifier.c(ModifierChain.attribute("padding", all));
     }
 
-    public static wd1 F(wd1 modifier, float horizontal, float vertical) {
+    public static ComposeModifier F(ComposeModifier modifier, float horizontal, float vertical) {
         return modifier.c(ModifierChain.attribute("padding", new float[]{horizontal, vertical}));
     }
 
@@ -23,11 +23,11 @@ public final class w20 {
     public static final HorizontalArrangement b = new HorizontalArrangement() {};
     public static final long i = BundleFactory.color(0xFFCAC4D0L);
 
-    public static ModifierChain H(wd1 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static ModifierChain H(ComposeModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return BlockingRunner.paddingSides(modifier, start, top, end, bottom, defaults);
     }
 
-    public static ModifierChain G(wd1 modifier, float horizontal, float vertical, int defaults) {
+    public static ModifierChain G(ComposeModifier modifier, float horizontal, float vertical, int defaults) {
         return BlockingRunner.paddingXY(modifier, horizontal, vertical, defaults);
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class xe2 {
-    public static void g(String text, wd1 modifier, long color, long fontSize, Object fontWeight, Object style, int overflow,
+    public static void g(String text, ComposeModifier modifier, long color, long fontSize, Object fontWeight, Object style, int overflow,
             int maxLines, ComposerImpl composer, int changed, int defaults) {
         e(text, modifier, color, fontSize, maxLines, composer, changed, defaults);
     }
 
-    public static void e(String text, wd1 modifier, long color, long fontSize, int maxLines, ComposerImpl composer, int changed,
+    public static void e(String text, ComposeModifier modifier, long color, long fontSize, int maxLines, ComposerImpl composer, int changed,
             int defaults) {
         UiNode node = composer.emit("Text", UiNode.TEXT, text);
         if (modifier != null) {
@@ -21,11 +21,11 @@ public final class xe2 {
         composer.emit("xe2", "callback", callback);
     }
 
-    public static void f(String text, wd1 modifier, long color, Object style, int maxLines, int overflow, ComposerImpl composer, int changed, int defaults) {
+    public static void f(String text, ComposeModifier modifier, long color, Object style, int maxLines, int overflow, ComposerImpl composer, int changed, int defaults) {
         TitleTexts.titleText(text, modifier, color, style, maxLines, overflow, composer, changed, defaults);
     }
 
-    public static void h(String text, wd1 modifier, long color, Object style, int maxLines, int overflow, ComposerImpl composer, int changed, int defaults) {
+    public static void h(String text, ComposeModifier modifier, long color, Object style, int maxLines, int overflow, ComposerImpl composer, int changed, int defaults) {
         TitleTexts.bodyText(text, modifier, color, style, maxLines, overflow, composer, changed, defaults);
     }
 }

@@ -2,17 +2,17 @@
 package unnamed;
 
 public class z1 extends ModifierChain {
-    public final ia2 action;
+    public final GlanceAction action;
     public final int rippleOverride;
 
-    public z1(ia2 action, int rippleOverride) {
+    public z1(GlanceAction action, int rippleOverride) {
         this.action = action;
         this.rippleOverride = rippleOverride;
     }
 
     @Override
     public void applyTo(UiNode node) {
-        node.set(ia2.KEY, action);
+        node.set(GlanceAction.KEY, action);
         node.set("ripple", rippleOverride);
     }
 }

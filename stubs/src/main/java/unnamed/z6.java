@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 public class z6 {
-    public static void h(Function0 onPress, Function0 onRelease, wd1 modifier, Shape shape, float elevation, float shadowElevation, Function2 content, ComposerImpl composer, int changed, int defaults) {
+    public static void h(Function0 onPress, Function0 onRelease, ComposeModifier modifier, Shape shape, float elevation, float shadowElevation, Function2 content, ComposerImpl composer, int changed, int defaults) {
         UiNode node = composer.startNode("Surface");
         node.setModifier(modifier);
         node.set(UiNode.ON_PRESS, onPress);

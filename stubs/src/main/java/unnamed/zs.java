@@ -2,7 +2,7 @@
 package unnamed;
 
 public class zs {
-    public static ModifierChain a(wd1 modifier, float weight) {
+    public static ModifierChain a(ComposeModifier modifier, float weight) {
         return (ModifierChain) modifier.c(ModifierChain.attribute("weight", weight));
     }
 }

@@ -1,15 +1,15 @@
-// Stand-in: androidx.collection's SimpleArrayMap under the name wd2: entries kept in insertion order; g is the size, e and h the key and value at an index.
+// Stand-in: androidx.collection's SimpleArrayMap under the name SimpleArrayMap: entries kept in insertion order; g is the size, e and h the key and value at an index.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class wd2 {
+public class SimpleArrayMap {
     private final List<Object> keys;
     private final List<Object> values;
     public int g;
 
-    public wd2(int capacity) {
+    public SimpleArrayMap(int capacity) {
         keys = new ArrayList<>(capacity);
         values = new ArrayList<>(capacity);
     }

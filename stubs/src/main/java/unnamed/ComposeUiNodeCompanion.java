@@ -1,14 +1,14 @@
-// Stand-in: ComposeUiNode.Companion (the layout node's factory and setters) under the name sv.
+// Stand-in: ComposeUiNode.Companion (the layout node's factory and setters) under the name ComposeUiNodeCompanion.
 package unnamed;
 
-public class sv {
+public class ComposeUiNodeCompanion {
     /** Constructor */
     public static final NodeConstructor b = new NodeConstructor("Layout");
     /** SetModifier: the node also takes what the modifier's elements carry. */
     public static final NodeSetter d = new NodeSetter(UiNode.MODIFIER) {
         @Override
         public void invoke(UiNode node, Object value) {
-            node.setModifier((wd1) value);
+            node.setModifier((ComposeModifier) value);
         }
     };
     /** SetResolvedCompositionLocals */

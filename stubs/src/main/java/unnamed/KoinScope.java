@@ -10,12 +10,12 @@ import java.util.Map;
 
 import kotlin.reflect.KClass;
 
-public class q62 {
+public class KoinScope {
     public final Context androidContext;
     private final Map<KClass<?>, Function2> definitions;
     private final Map<KClass<?>, Object> instances = new HashMap<>();
 
-    public q62(Context androidContext, Map<KClass<?>, Function2> definitions) {
+    public KoinScope(Context androidContext, Map<KClass<?>, Function2> definitions) {
         this.androidContext = androidContext;
         this.definitions = definitions;
     }

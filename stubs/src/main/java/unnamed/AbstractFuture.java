@@ -1,11 +1,11 @@
-// Stand-in: the AbstractFuture of androidx.concurrent under the name n0: f gets a finished future's value (getUninterruptibly), a adds a listener run on the executor once it is done.
+// Stand-in: the AbstractFuture of androidx.concurrent under the name AbstractFuture: f gets a finished future's value (getUninterruptibly), a adds a listener run on the executor once it is done.
 package unnamed;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
-public class n0 extends CompletableFuture {
+public class AbstractFuture extends CompletableFuture {
     public static Object f(go holder) throws ExecutionException {
         boolean interrupted = false;
         try {

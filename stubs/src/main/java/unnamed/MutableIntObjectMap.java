@@ -1,10 +1,10 @@
-// Stand-in: androidx.collection's MutableIntObjectMap under the name xf1: b gets, i sets.
+// Stand-in: androidx.collection's MutableIntObjectMap under the name MutableIntObjectMap: b gets, i sets.
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class xf1 {
+public class MutableIntObjectMap {
     private final Map<Integer, Object> values = new HashMap<>();
 
     public Object b(int key) {

@@ -1,9 +1,9 @@
-// Stand-in: androidx's DirectExecutor under the name n80: runs each task on the calling thread.
+// Stand-in: androidx's DirectExecutor under the name DirectExecutor: runs each task on the calling thread.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
-public enum n80 implements Executor {
+public enum DirectExecutor implements Executor {
     INSTANCE;
 
     @Override

@@ -1,0 +1,8 @@
+// Stand-in: androidx.collection's ArrayMap under the name ArrayMap; SimpleArrayMap does the work.
+package unnamed;
+
+public class ArrayMap extends SimpleArrayMap {
+    public ArrayMap(int capacity) {
+        super(capacity);
+    }
+}

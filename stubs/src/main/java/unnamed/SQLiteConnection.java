@@ -1,0 +1,6 @@
+// Stand-in: androidx.sqlite's SQLiteConnection under the name SQLiteConnection: B prepares a statement.
+package unnamed;
+
+public interface SQLiteConnection {
+    SQLiteStatement B(String sql);
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.savedstate's SavedStateRegistry under the name SavedStateRegistry: w asks for the saved state handles to be recreated next time (runOnNextRecreation).
+package unnamed;
+
+public class SavedStateRegistry {
+    public boolean recreateOnNextRun;
+
+    public void w() {
+        recreateOnNextRun = true;
+    }
+}
