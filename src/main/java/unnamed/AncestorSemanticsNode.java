@@ -9,7 +9,7 @@ public final class AncestorSemanticsNode extends vd1 implements o92 {
    }
 
    @Override
-   public final void e0(z92 receiver) {
+   public final void e0(SemanticsPropertyReceiver receiver) {
       se2.o(this, mk1.i, new kq(receiver, 0));
       // This throws NullPointerException if s is unset; it runs after the se2.o call.
       this.s.getClass();

@@ -202,7 +202,7 @@ fun lerpInt(start: Int, stop: Int, fraction: Float): Int {
     return start + Math.round((stop - start).toDouble() * fraction).toInt()
 }
 
-fun advanceUntil(writer: xf2, applier: cf, index: Int) {
+fun advanceUntil(writer: SlotWriter, applier: Applier, index: Int) {
     while (true) {
         val current = writer.v
         // Returns without touching writer when index already lies strictly between v and u, or
@@ -434,7 +434,7 @@ fun ActionButtonWithModifier(onClick: Function0<*>, modifier: ComposeModifier, c
 }
 
 fun SectionCard(
-    label: fa,
+    label: ImageProvider,
     title: String,
     textStyle: GlanceAction,
     textAlign: Int,
@@ -481,7 +481,7 @@ fun SectionCard(
         }
         composer.q()
         val paddedModifier = se2.m(currentModifier, contentPadding.c)
-        val cellSize = fa(dimension)
+        val cellSize = ImageProvider(dimension)
         val border = cs(os2(currentBorderColor))
         val styledModifier = paddedModifier.d(mh(cellSize, border)).d(z1(textStyle, textAlign))
         val content = w20.K(-1264302659, q3(label, title, contentPadding, currentContentColor), composer)
@@ -613,7 +613,7 @@ fun IconWithLabel(
 }
 
 fun LabeledIcon(
-    painter: sq1,
+    painter: Painter,
     contentDescription: String?,
     modifier: ComposeModifier,
     colorFilter: ej,
@@ -671,7 +671,7 @@ fun LabeledIcon(
             rememberedPolicy = x7.g
             composer.j0(rememberedPolicy)
         }
-        val measurePolicy = rememberedPolicy as qb1
+        val measurePolicy = rememberedPolicy as BoxMeasurePolicy
         val hashCode = composer.T.hashCode()
         val materializedModifier = jk1.g0(composer, paintedModifier)
         val localMap = composer.l()
@@ -736,7 +736,7 @@ fun ScrollableContainer(onDismiss: Function1<Any?, Any?>, state: n13, content: g
     composer.r()?.d = ha(onDismiss, state, content, changed)
 }
 
-fun BoundValueHolder(value: Any?, size: Int, from: p41, content: gu, composer: ComposerImpl, changed: Int) {
+fun BoundValueHolder(value: Any?, size: Int, from: LazyLayoutPinnedItemList, content: gu, composer: ComposerImpl, changed: Int) {
     composer.a0(872548579)
     var dirty = if ((changed and 6) == 0) (if (composer.h(value)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -855,7 +855,7 @@ fun InfoCardLtr(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
         val firstReleaseAction = firstRelease as Function0<*>
         // The three buttons take row weights 0.38, 0.24 and 0.38, which add up to 1.0. The middle
         // one has padding on both sides.
-        val row = h42.a
+        val row = RowScopeInstance.a
         val base = EmptyModifier.a
         j80.b(
             firstPressAction, firstReleaseAction,
@@ -941,7 +941,7 @@ fun InfoCardRtl(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
             composer.j0(firstRelease)
         }
         val firstReleaseAction = firstRelease as Function0<*>
-        val row = h42.a
+        val row = RowScopeInstance.a
         val base = EmptyModifier.a
         j80.b(
             firstPressAction, firstReleaseAction,
@@ -1220,8 +1220,8 @@ fun MouseWheelHint(range: ze1, onScroll: Function1<Any?, Any?>, modifier: Compos
         // The arrow is built on first use and kept in jb1.I, shared by every later call. f01.E
         // holds the down arrow the same way.
         if (upIcon == null) {
-            val builder = is0("Rounded.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = zh2(`as`.b)
+            val builder = ImageVectorBuilder("Rounded.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = SolidColor(`as`.b)
             val path = PathBuilder()
             path.h(13.0f, 19.0f)
             path.k(7.83f)
@@ -1238,7 +1238,7 @@ fun MouseWheelHint(range: ze1, onScroll: Function1<Any?, Any?>, modifier: Compos
             path.c(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
             path.j(1.0f, -0.45f, 1.0f, -1.0f)
             path.a()
-            is0.a(builder, path.a, fill, 1.0f, 2, 1.0f)
+            ImageVectorBuilder.a(builder, path.a, fill, 1.0f, 2, 1.0f)
             upIcon = builder.b()
             jb1.I = upIcon
         }
@@ -1271,8 +1271,8 @@ fun MouseWheelHint(range: ze1, onScroll: Function1<Any?, Any?>, modifier: Compos
         // Down Arrow
         var downIcon = f01.E
         if (downIcon == null) {
-            val builder = is0("Rounded.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = zh2(`as`.b)
+            val builder = ImageVectorBuilder("Rounded.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = SolidColor(`as`.b)
             val path = PathBuilder()
             path.h(11.0f, 5.0f)
             path.l(11.17f)
@@ -1289,7 +1289,7 @@ fun MouseWheelHint(range: ze1, onScroll: Function1<Any?, Any?>, modifier: Compos
             path.c(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
             path.j(-1.0f, 0.45f, -1.0f, 1.0f)
             path.a()
-            is0.a(builder, path.a, fill, 1.0f, 2, 1.0f)
+            ImageVectorBuilder.a(builder, path.a, fill, 1.0f, 2, 1.0f)
             downIcon = builder.b()
             f01.E = downIcon
         }
@@ -1370,7 +1370,7 @@ fun TitledTextBlock(
 }
 
 // Waits for an event of the watched types in which every change matches, and returns its first change
-suspend fun awaitFirstValue(scope: tl2): Any? {
+suspend fun awaitFirstValue(scope: AwaitPointerEventScope): Any? {
     while (true) {
         val event = scope.a(PointerEventPass.Main) as qu1
         val changes = event.a
@@ -1423,7 +1423,7 @@ fun checkRangeBounds(fromIndex: Int, toIndex: Int, size: Int) {
     }
 }
 
-fun rememberBooleanState(source: zf1, composer: ComposerImpl, changed: Int): MutableState {
+fun rememberBooleanState(source: MutableInteractionSource, composer: ComposerImpl, changed: Int): MutableState {
     var rememberedState = composer.L()
     val empty = ComposerEmpty.a
     if (rememberedState === empty) {

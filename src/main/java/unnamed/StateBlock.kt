@@ -9,7 +9,7 @@ class StateBlock(
     private val kind: Int,
 ) : SuspendLambda() {
     override suspend fun run(receiver: Any?) {
-        val scope = receiver as tl2
+        val scope = receiver as AwaitPointerEventScope
         awaitFirstValue(scope)
         while (true) {
             val pressed = scope.a(PointerEventPass.Main).a.filter { it.pressed }

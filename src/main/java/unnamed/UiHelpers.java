@@ -54,9 +54,9 @@ public abstract class UiHelpers {
      * cast requires modifierNode to be a wl1, otherwise the first call throws ClassCastException.
      */
     public static final void observeLayoutSnapshot(vd1 modifierNode, Function0 callback) {
-        xl1 observer = modifierNode.k;
+        ObserverNodeOwnerScope observer = modifierNode.k;
         if (observer == null) {
-            observer = new xl1((wl1) modifierNode);
+            observer = new ObserverNodeOwnerScope((wl1) modifierNode);
             modifierNode.k = observer;
         }
         ((n6) fv2.V(modifierNode)).getSnapshotObserver().a.c(observer, sk1.o, callback);
@@ -564,7 +564,7 @@ public abstract class UiHelpers {
                 resultFlags1 = resultFlags & ~0xe000;
                 actualInteraction = autoRepeatKeys;
             } else {
-                x32 defaultInteraction = y32.a;
+                RoundedCornerShape defaultInteraction = y32.a;
                 resultFlags1 = resultFlags & ~0xe000;
                 actualInteraction = defaultInteraction;
             }
@@ -573,7 +573,7 @@ public abstract class UiHelpers {
             float padding = k80.D(R.dimen.padding_normal, composer);
             VerticalArrangement horizontal = cx0.c;
             HorizontalAlignment bottom = jz1.r;
-            xs column = vs.a(horizontal, bottom, composer, 0);
+            ColumnMeasurePolicy column = vs.a(horizontal, bottom, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             vs1 columnScope = composer.l();
             ComposeModifier columnModifier = jk1.g0(composer, modifier);
@@ -616,10 +616,10 @@ public abstract class UiHelpers {
             se2.l(composer, setMeasurePolicyNodes, rowScope);
             lo1.t(rowHashCode, composer, setScope, composer, setBoundsNodes);
             se2.l(composer, setModifierNodes, rowModifier);
-            h42 rowArrangement = h42.a;
+            RowScopeInstance rowArrangement = RowScopeInstance.a;
 
             ComposeModifier volumeBoxModifier = w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding);
-            qb1 centerBox = zk.d(jz1.i, false);
+            BoxMeasurePolicy centerBox = zk.d(jz1.i, false);
             int centerBoxHash = Long.hashCode(composer.T);
             vs1 centerBoxScope = composer.l();
             ComposeModifier centerBoxModifier = jk1.g0(composer, volumeBoxModifier);
@@ -645,7 +645,7 @@ public abstract class UiHelpers {
             composer.p(true);
 
             ComposeModifier middleRowModifier = rowArrangement.a(modifierCompanion, 2.0F);
-            xs middleRow = vs.a(horizontal, bottom, composer, 0);
+            ColumnMeasurePolicy middleRow = vs.a(horizontal, bottom, composer, 0);
             int middleRowHash = Long.hashCode(composer.T);
             vs1 middleRowScope = composer.l();
             ComposeModifier middleRowModifierFinal = jk1.g0(composer, middleRowModifier);
@@ -705,9 +705,9 @@ public abstract class UiHelpers {
             // Lazily built and cached dialpad icon
             ImageVector dialpadIcon = c80.a;
             if (dialpadIcon == null) {
-                is0 iconBuilder = new is0("Rounded.Dialpad", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Dialpad", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int pathFillType = yy2.a;
-                zh2 fill = new zh2(as.b);
+                SolidColor fill = new SolidColor(as.b);
                 PathBuilder pathBuilder = lo1.j(12.0f, 19.0f);
                 pathBuilder.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                 pathBuilder.j(0.9f, 2.0f, 2.0f, 2.0f);
@@ -768,7 +768,7 @@ public abstract class UiHelpers {
                 pathBuilder.j(2.0f, -0.9f, 2.0f, -2.0f);
                 pathBuilder.j(-0.9f, -2.0f, -2.0f, -2.0f);
                 pathBuilder.a();
-                is0.a(iconBuilder, pathBuilder.a, fill, 1.0f, 2, 1.0f);
+                ImageVectorBuilder.a(iconBuilder, pathBuilder.a, fill, 1.0f, 2, 1.0f);
                 dialpadIcon = iconBuilder.b();
                 c80.a = dialpadIcon;
             }
@@ -809,7 +809,7 @@ public abstract class UiHelpers {
             composer.p(true);
 
             ComposeModifier brightnessBoxModifier = w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding);
-            qb1 brightnessBox = zk.d(jz1.k, false);
+            BoxMeasurePolicy brightnessBox = zk.d(jz1.k, false);
             int brightnessBoxHash = Long.hashCode(composer.T);
             vs1 brightnessBoxScope = composer.l();
             ComposeModifier brightnessBoxModifierFinal = jk1.g0(composer, brightnessBoxModifier);
@@ -1015,7 +1015,7 @@ public abstract class UiHelpers {
                 resultFlags1 = resultFlags & ~0x1c00;
                 resolvedInteraction = interactionSource;
             } else {
-                x32 defaultInteraction = y32.a;
+                RoundedCornerShape defaultInteraction = y32.a;
                 resultFlags1 = resultFlags & ~0x1c00;
                 resolvedInteraction = defaultInteraction;
             }
@@ -1024,7 +1024,7 @@ public abstract class UiHelpers {
             float padding = k80.D(R.dimen.padding_normal, composer);
             VerticalArrangement horizontal = cx0.c;
             HorizontalAlignment vertical = jz1.r;
-            xs mainColumn = vs.a(horizontal, vertical, composer, 0);
+            ColumnMeasurePolicy mainColumn = vs.a(horizontal, vertical, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             vs1 columnScope = composer.l();
             ComposeModifier mainColumnModifier = jk1.g0(composer, modifier);
@@ -1067,10 +1067,10 @@ public abstract class UiHelpers {
             se2.l(composer, densitySetter, channelRowScope);
             lo1.t(channelRowHash, composer, hashSetter, composer, configurationHandler);
             se2.l(composer, widthHeightSetter, channelRowModifier2);
-            h42 channelWeightScope = h42.a;
+            RowScopeInstance channelWeightScope = RowScopeInstance.a;
 
             ComposeModifier volumeModifier = channelWeightScope.a(defaultModifier, 1.0F);
-            xs volumeColumn = vs.a(horizontal, vertical, composer, 0);
+            ColumnMeasurePolicy volumeColumn = vs.a(horizontal, vertical, composer, 0);
             int volumeColumnHash = Long.hashCode(composer.T);
             vs1 volumeColumnScope = composer.l();
             ComposeModifier volumeColumnModifier = jk1.g0(composer, volumeModifier);
@@ -1101,7 +1101,7 @@ public abstract class UiHelpers {
             composer.p(true);
 
             ComposeModifier channelColumnModifier = channelWeightScope.a(defaultModifier, 1.0F);
-            xs channelColumn = vs.a(horizontal, vertical, composer, 0);
+            ColumnMeasurePolicy channelColumn = vs.a(horizontal, vertical, composer, 0);
             int channelColumnHash = Long.hashCode(composer.T);
             vs1 channelColumnScope = composer.l();
             ComposeModifier channelColumnModifierFinal = jk1.g0(composer, channelColumnModifier);
@@ -1128,7 +1128,7 @@ public abstract class UiHelpers {
             composer.p(true);
 
             ComposeModifier channel2Modifier = channelWeightScope.a(defaultModifier, 1.0F);
-            xs channel2Column = vs.a(horizontal, vertical, composer, 0);
+            ColumnMeasurePolicy channel2Column = vs.a(horizontal, vertical, composer, 0);
             int channel2Hash = Long.hashCode(composer.T);
             vs1 channel2Scope = composer.l();
             ComposeModifier channel2ModifierFinal = jk1.g0(composer, channel2Modifier);
@@ -1151,7 +1151,7 @@ public abstract class UiHelpers {
             composer.p(true);
 
             ComposeModifier channel3Modifier = channelWeightScope.a(defaultModifier, 1.0F);
-            xs channel3Column = vs.a(horizontal, vertical, composer, 0);
+            ColumnMeasurePolicy channel3Column = vs.a(horizontal, vertical, composer, 0);
             int channel3Hash = Long.hashCode(composer.T);
             vs1 channel3Scope = composer.l();
             ComposeModifier channel3ModifierFinal = jk1.g0(composer, channel3Modifier);
@@ -1174,7 +1174,7 @@ public abstract class UiHelpers {
             composer.p(true);
 
             ComposeModifier lastColumnModifier = channelWeightScope.a(defaultModifier, 1.0F);
-            xs lastColumn = vs.a(horizontal, vertical, composer, 0);
+            ColumnMeasurePolicy lastColumn = vs.a(horizontal, vertical, composer, 0);
             int lastColumnHash = Long.hashCode(composer.T);
             vs1 lastColumnScope = composer.l();
             ComposeModifier lastColumnModifierFinal = jk1.g0(composer, lastColumnModifier);
@@ -1430,7 +1430,7 @@ public abstract class UiHelpers {
      */
     public static final List findVisibleIndices(
             f41 itemProvider,
-            p41 pinnedItems,
+            LazyLayoutPinnedItemList pinnedItems,
             fl beyondBoundsInfo) {
 
         bh1 keyIndexMap = beyondBoundsInfo.a;
@@ -1642,7 +1642,7 @@ public abstract class UiHelpers {
             return cachedIcon;
         }
 
-        is0 iconBuilder = new is0(
+        ImageVectorBuilder iconBuilder = new ImageVectorBuilder(
                 "AutoMirrored.Rounded.KeyboardArrowLeft",
                 24.0f,
                 24.0f,
@@ -1655,7 +1655,7 @@ public abstract class UiHelpers {
         );
 
         int pathFillType = yy2.a;
-        zh2 fill = new zh2(as.b);
+        SolidColor fill = new SolidColor(as.b);
         PathBuilder pathBuilder = lo1.k(14.71f, 15.88f, 10.83f, 12.0f);
         pathBuilder.g(3.88f, -3.88f);
         pathBuilder.c(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
@@ -1667,7 +1667,7 @@ public abstract class UiHelpers {
         pathBuilder.c(0.38f, -0.39f, 0.39f, -1.03f, 0.0f, -1.42f);
         pathBuilder.a();
 
-        is0.a(iconBuilder, pathBuilder.a, fill, 1.0f, 2, 1.0f);
+        ImageVectorBuilder.a(iconBuilder, pathBuilder.a, fill, 1.0f, 2, 1.0f);
         ImageVector newIcon = iconBuilder.b();
 
         UiHelpers.keyboardArrowLeftIcon = newIcon;
@@ -1702,7 +1702,7 @@ public abstract class UiHelpers {
     public static final sq2 getFirstMatchingItem(l92 node) {
         ArrayList results = new ArrayList();
         
-        y92 actionKey = j92.a;
+        SemanticsPropertyKey actionKey = j92.a;
         Object getterValue = node.e.g(actionKey);
         
         r0 actionNode = (r0) (getterValue == null ? null : getterValue);

@@ -32,7 +32,7 @@ public abstract class c80 {
     private static void row(ComposerImpl composer, Function1 onKeyPress, Shape shape, float padding, KeyboardKeyType... keys) {
         startLayout(composer, d42.a(w20.d, jz1.o, composer, 0), oe2.f(zs.a(EmptyModifier.a, 1.0f), 1.0f));
         for (KeyboardKeyType key : keys) {
-            k80.k(key, onKeyPress, w20.E(h42.a.a(EmptyModifier.a, 1.0f), padding), shape, 0.0f, 0.0f, 0.0f, 0.0f, 0L, composer, 6, 496);
+            k80.k(key, onKeyPress, w20.E(RowScopeInstance.a.a(EmptyModifier.a, 1.0f), padding), shape, 0.0f, 0.0f, 0.0f, 0.0f, 0L, composer, 6, 496);
         }
         composer.p(true);
     }

@@ -29,7 +29,7 @@ public final class g3 implements Function2 {
         this(null, null, modifier, null, changed, 1, new Object[]{label, content, contentPadding}, defaults);
     }
 
-    public g3(sq1 painter, String contentDescription, ComposeModifier modifier, ej colorFilter, int changed) {
+    public g3(Painter painter, String contentDescription, ComposeModifier modifier, ej colorFilter, int changed) {
         this(null, null, modifier, null, changed, 2, new Object[]{painter, contentDescription, colorFilter}, 0);
     }
 
@@ -52,7 +52,7 @@ public final class g3 implements Function2 {
                         UiHelpers.interleaveBits(changed | 1), defaults);
                 return Unit.INSTANCE;
             case 2:
-                ComposeUtilsKt.LabeledIcon((sq1) arguments[0], (String) arguments[1], modifier, (ej) arguments[2], (ComposerImpl) composer,
+                ComposeUtilsKt.LabeledIcon((Painter) arguments[0], (String) arguments[1], modifier, (ej) arguments[2], (ComposerImpl) composer,
                         UiHelpers.interleaveBits(changed | 1));
                 return Unit.INSTANCE;
             default:

@@ -8,11 +8,11 @@ import kotlin.Unit;
 public final class o41 implements Function2 {
     public final Object value;
     public final int size;
-    public final p41 from;
+    public final LazyLayoutPinnedItemList from;
     public final gu content;
     public final int changed;
 
-    public o41(Object value, int size, p41 from, gu content, int changed) {
+    public o41(Object value, int size, LazyLayoutPinnedItemList from, gu content, int changed) {
         this.value = value;
         this.size = size;
         this.from = from;

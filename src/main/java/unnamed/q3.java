@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 /** The widget button's content: its icon, described by the title, tinted with the content colour, at the button's size. */
 public final class q3 implements Function2 {
-    public final fa icon;
+    public final ImageProvider icon;
     public final String title;
     public final ac1 size;
     public final is contentColor;
 
-    public q3(fa icon, String title, ac1 size, is contentColor) {
+    public q3(ImageProvider icon, String title, ac1 size, is contentColor) {
         this.icon = icon;
         this.title = title;
         this.size = size;

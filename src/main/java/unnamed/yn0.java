@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /** Restart lambda of ComposeUtilsKt.SectionCard (the widget's button): runs it again with the same arguments. */
 public final class yn0 implements Function2 {
-    public final fa label;
+    public final ImageProvider label;
     public final String title;
     public final GlanceAction textStyle;
     public final int textAlign;
@@ -18,7 +18,7 @@ public final class yn0 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public yn0(fa label, String title, GlanceAction textStyle, int textAlign, int dimension, ac1 contentPadding, GlanceModifier modifier,
+    public yn0(ImageProvider label, String title, GlanceAction textStyle, int textAlign, int dimension, ac1 contentPadding, GlanceModifier modifier,
                is borderColor, is contentColor, int changed, int defaults) {
         this.label = label;
         this.title = title;

@@ -220,12 +220,12 @@ class LibraryFilesTest {
         // Ending the placement leaves the nested groups up to the root, going up out of each node, then ends the root group.
         val ended = mutableListOf<Int>()
         var ups = 0
-        val writer = object : xf2() {
+        val writer = object : SlotWriter() {
             override fun M() {}
             override fun y(index: Int) = index == 2
             override fun j() { ended += v-- }
         }.apply { v = 2; u = 9 }
-        EndMovableContentPlacement.INSTANCE.a(null, cf { ups++ }, writer, null, null)
+        EndMovableContentPlacement.INSTANCE.a(null, Applier { ups++ }, writer, null, null)
         assertEquals(listOf(2, 1, 0), ended)
         assertEquals(1, ups)
     }

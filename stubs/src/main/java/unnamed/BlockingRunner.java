@@ -44,10 +44,10 @@ public final class BlockingRunner {
     /** The expanded layout: the two blocks side by side in a row, each taking half. */
     public static void ExpandedContent(Function2 first, Function2 second, ComposeModifier modifier, ComposerImpl composer, int changed) {
         composer.startNode("Row").setModifier(modifier);
-        composer.startNode("Pane").setModifier(h42.a.a(EmptyModifier.a, 1.0f));
+        composer.startNode("Pane").setModifier(RowScopeInstance.a.a(EmptyModifier.a, 1.0f));
         first.invoke(composer, 0);
         composer.endNode();
-        composer.startNode("Pane").setModifier(h42.a.a(EmptyModifier.a, 1.0f));
+        composer.startNode("Pane").setModifier(RowScopeInstance.a.a(EmptyModifier.a, 1.0f));
         second.invoke(composer, 0);
         composer.endNode();
         composer.endNode();

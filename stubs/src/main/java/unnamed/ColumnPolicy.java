@@ -1,7 +1,7 @@
-// Stand-in: Compose's column measure policy under the name ColumnPolicy; xs holds it.
+// Stand-in: Compose's column measure policy under the name ColumnPolicy; ColumnMeasurePolicy holds it.
 package unnamed;
 
-public class ColumnPolicy extends xs {
+public class ColumnPolicy extends ColumnMeasurePolicy {
     public ColumnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment) {
         super(arrangement, alignment);
     }

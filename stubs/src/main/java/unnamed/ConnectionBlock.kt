@@ -15,7 +15,7 @@ class ConnectionBlock(
     completion: Continuation<*>?,
 ) : SuspendLambda() {
     override suspend fun run(receiver: Any?) {
-        val scope = receiver as tl2
+        val scope = receiver as AwaitPointerEventScope
         val down = awaitFirstValue(scope) as PointerInputChange
         var drag: PointerInputChange? = null
         overSlop.element = 0L

@@ -26,7 +26,7 @@ object CoroutineHelper {
     suspend fun runIn(scope: InputScope, block: Function2<Any?, Any?, Any?>) {
         while (true) {
             scope.awaitPointerEventScope {
-                (block as suspend tl2.() -> Unit)(this)
+                (block as suspend AwaitPointerEventScope.() -> Unit)(this)
                 var event = currentEvent
                 while (event.a.any { it.pressed }) {
                     event = a(PointerEventPass.Main)

@@ -1,7 +1,7 @@
-// Stand-in: Glance's ImageProvider(resId) under the name DrawableImage; fa does the work.
+// Stand-in: Glance's ImageProvider(resId) under the name DrawableImage; ImageProvider does the work.
 package unnamed;
 
-public class DrawableImage extends fa {
+public class DrawableImage extends ImageProvider {
     public DrawableImage(int resId) {
         super(resId);
     }

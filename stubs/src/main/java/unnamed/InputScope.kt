@@ -27,8 +27,8 @@ class InputScope(
     private var time = 0L
     private var lastEvent = qu1(emptyList(), 0)
 
-    suspend fun <R> awaitPointerEventScope(block: suspend tl2.() -> R): R {
-        val scope = object : tl2 {
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R {
+        val scope = object : AwaitPointerEventScope {
             override val touchSlop: Float = this@InputScope.touchSlop
 
             override val currentEvent: qu1

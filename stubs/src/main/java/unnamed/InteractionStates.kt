@@ -3,13 +3,13 @@ package unnamed
 
 object InteractionStates {
     @JvmStatic
-    suspend fun collectPressed(source: zf1, state: MutableState) {
-        val presses = mutableListOf<zf1.Press>()
+    suspend fun collectPressed(source: MutableInteractionSource, state: MutableState) {
+        val presses = mutableListOf<MutableInteractionSource.Press>()
         source.interactions.collect { interaction ->
             when (interaction) {
-                is zf1.Press -> presses.add(interaction)
-                is zf1.Release -> presses.remove(interaction.press)
-                is zf1.Cancel -> presses.remove(interaction.press)
+                is MutableInteractionSource.Press -> presses.add(interaction)
+                is MutableInteractionSource.Release -> presses.remove(interaction.press)
+                is MutableInteractionSource.Cancel -> presses.remove(interaction.press)
             }
             state.value = presses.isNotEmpty()
         }

@@ -1,7 +1,7 @@
-// Stand-in: Compose's RowScopeInstance under the name RowWeights; h42 does the work.
+// Stand-in: Compose's RowScopeInstance under the name RowWeights; RowScopeInstance does the work.
 package unnamed;
 
-public class RowWeights extends h42 {
+public class RowWeights extends RowScopeInstance {
     public static final RowWeights INSTANCE = new RowWeights();
 
     public ModifierChain weight(ComposeModifier modifier, float weight) {

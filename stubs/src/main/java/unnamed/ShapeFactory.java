@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ShapeFactory {
-    public static final x32 defaultShape = y32.a;
+    public static final RoundedCornerShape defaultShape = y32.a;
 
-    public static x32 roundedCornerShape(float size) {
+    public static RoundedCornerShape roundedCornerShape(float size) {
         return y32.b(size, size, size, size);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in: Compose's SolidColor brush under the name SolidFill; zh2 holds it.
+// Stand-in: Compose's SolidColor brush under the name SolidFill; SolidColor holds it.
 package unnamed;
 
-public class SolidFill extends zh2 {
+public class SolidFill extends SolidColor {
     public SolidFill(long value) {
         super(value);
     }

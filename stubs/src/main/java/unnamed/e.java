@@ -14,7 +14,7 @@ public final class e implements Function2 {
         this.kind = kind;
     }
 
-    public e(zf1 source, MutableState state, dz completion, int kind) {
+    public e(MutableInteractionSource source, MutableState state, dz completion, int kind) {
         this.owner = source;
         this.state = state;
         this.kind = kind;
@@ -23,7 +23,7 @@ public final class e implements Function2 {
     @Override
     public Object invoke(Object collector, Object continuation) {
         if (kind == 24) {
-            return InteractionStates.collectPressed((zf1) owner, state, (kotlin.coroutines.Continuation) continuation);
+            return InteractionStates.collectPressed((MutableInteractionSource) owner, state, (kotlin.coroutines.Continuation) continuation);
         }
         return ((ChannelFlowOperator) owner).flowCollect((ii0) collector, (dz) continuation);
     }

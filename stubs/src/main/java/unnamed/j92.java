@@ -2,5 +2,5 @@
 package unnamed;
 
 public class j92 {
-    public static final y92 a = new y92("GetTextLayoutResult");
+    public static final SemanticsPropertyKey a = new SemanticsPropertyKey("GetTextLayoutResult");
 }

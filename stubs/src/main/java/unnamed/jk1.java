@@ -13,7 +13,7 @@ public class jk1 {
     }
 
     private static ImageVector icon(String name, boolean autoMirror) {
-        return new is0(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, autoMirror, 96).b();
+        return new ImageVectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, autoMirror, 96).b();
     }
 
     public static ImageVector C() {

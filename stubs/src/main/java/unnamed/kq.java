@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class kq implements Function1 {
-    public final z92 receiver;
+    public final SemanticsPropertyReceiver receiver;
     public final int kind;
 
-    public kq(z92 receiver, int kind) {
+    public kq(SemanticsPropertyReceiver receiver, int kind) {
         this.receiver = receiver;
         this.kind = kind;
     }

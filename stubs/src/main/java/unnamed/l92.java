@@ -10,7 +10,7 @@ public class l92 {
     public static class Config {
         public final Map values = new HashMap();
 
-        public Object g(y92 key) {
+        public Object g(SemanticsPropertyKey key) {
             return values.get(key);
         }
     }

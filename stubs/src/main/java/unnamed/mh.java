@@ -2,10 +2,10 @@
 package unnamed;
 
 public class mh extends ModifierChain {
-    public final fa imageProvider;
+    public final ImageProvider imageProvider;
     public final cs colorFilter;
 
-    public mh(fa imageProvider, cs colorFilter) {
+    public mh(ImageProvider imageProvider, cs colorFilter) {
         this.imageProvider = imageProvider;
         this.colorFilter = colorFilter;
     }

@@ -7,7 +7,7 @@ public class n41 {
     public int d;
     public n41 e;
     public final MutableState g = new MutableState(null);
-    private final p41 pinnedItems;
+    private final LazyLayoutPinnedItemList pinnedItems;
 
     public n41(Object key, int index) {
         this.a = key;
@@ -15,7 +15,7 @@ public class n41 {
         this.pinnedItems = null;
     }
 
-    public n41(Object key, p41 pinnedItems) {
+    public n41(Object key, LazyLayoutPinnedItemList pinnedItems) {
         this.a = key;
         this.c = -1;
         this.pinnedItems = pinnedItems;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface o92 {
-    void e0(z92 receiver);
+    void e0(SemanticsPropertyReceiver receiver);
 }

@@ -18,8 +18,8 @@ public class se2 {
         check.invoke(composer.currentNode());
     }
 
-    public static sq1 k(ImageVector vector, ComposerImpl composer) {
-        return new sq1(vector);
+    public static Painter k(ImageVector vector, ComposerImpl composer) {
+        return new Painter(vector);
     }
 
     public static GlanceModifier m(GlanceModifier modifier, float size) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 public class sk1 {
     public static final Function1 o = scope -> {
-        ((xl1) scope).a.onReadsChanged();
+        ((ObserverNodeOwnerScope) scope).a.onReadsChanged();
         return Unit.INSTANCE;
     };
 }

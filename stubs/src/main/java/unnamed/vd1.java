@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class vd1 {
-    public xl1 k;
+    public ObserverNodeOwnerScope k;
     /** The node above this one in the tree (null at the root). */
     public vd1 parent;
     /** The layout node this node is attached to (null while detached). */

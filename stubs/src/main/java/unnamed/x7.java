@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class x7 {
-    public static final qb1 g = new qb1(null, false);
+    public static final BoxMeasurePolicy g = new BoxMeasurePolicy(null, false);
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class y32 {
-    public static final x32 a = new x32(50.0f, 50.0f, 50.0f, 50.0f, true);
+    public static final RoundedCornerShape a = new RoundedCornerShape(50.0f, 50.0f, 50.0f, 50.0f, true);
 
-    public static x32 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        return new x32(topStart, topEnd, bottomEnd, bottomStart, false);
+    public static RoundedCornerShape b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart, false);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class zk {
-    public static qb1 d(Object alignment, boolean propagateMinConstraints) {
-        return new qb1(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

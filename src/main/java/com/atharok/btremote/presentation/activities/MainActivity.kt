@@ -58,7 +58,7 @@ import unnamed.c80
 import unnamed.d42
 import unnamed.fv2
 import unnamed.ComposerImpl
-import unnamed.h42
+import unnamed.RowScopeInstance
 import unnamed.jk1
 import unnamed.jz1
 import unnamed.re1
@@ -238,7 +238,7 @@ class MainActivity : Activity() {
                 when (key) {
                     is KeyEntry -> fullKey(key.label, key.keyCode, false, onKeyPress, composer)
                     is KeyboardKey -> fullKey(key.label, key.keyCode, index >= 6, onKeyPress, composer)
-                    is KeyboardButton -> UiComponents.KeyboardKey(key.type, onKeyPress, h42.a.a(EmptyModifier.a, key.weight), composer, 0)
+                    is KeyboardButton -> UiComponents.KeyboardKey(key.type, onKeyPress, RowScopeInstance.a.a(EmptyModifier.a, key.weight), composer, 0)
                 }
             }
             composer.p(true)
@@ -255,7 +255,7 @@ class MainActivity : Activity() {
             }
         }
         val release = if (modifier) handler {} else a60(onKeyPress, 1)
-        z6.h(press, release, h42.a.a(EmptyModifier.a, 1.0f), null, 0.0f, 0.0f, { labelComposer: Any?, _: Any? ->
+        z6.h(press, release, RowScopeInstance.a.a(EmptyModifier.a, 1.0f), null, 0.0f, 0.0f, { labelComposer: Any?, _: Any? ->
             TitleTexts.bodyText(label, null, 0L, null, 0, 0, labelComposer as ComposerImpl, 0, 62)
         }, composer, 0, 0)
     }

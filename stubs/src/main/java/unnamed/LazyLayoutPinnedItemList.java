@@ -1,10 +1,10 @@
-// Stand-in: Compose's LazyLayoutPinnedItemList under the name p41: e the pinned items.
+// Stand-in: Compose's LazyLayoutPinnedItemList under the name LazyLayoutPinnedItemList: e the pinned items.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class p41 {
+public class LazyLayoutPinnedItemList {
     public final List e = new ArrayList();
 
     public Object get(int index) {

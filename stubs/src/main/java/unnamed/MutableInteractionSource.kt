@@ -1,9 +1,9 @@
-// Stand-in: Compose's MutableInteractionSource under the name zf1: the interactions emitted, as a flow; a Press lasts until its Release or Cancel.
+// Stand-in: Compose's MutableInteractionSource under the name MutableInteractionSource: the interactions emitted, as a flow; a Press lasts until its Release or Cancel.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class zf1 {
+class MutableInteractionSource {
     val interactions = MutableSharedFlow<Any>(extraBufferCapacity = 16)
 
     suspend fun emit(interaction: Any) = interactions.emit(interaction)

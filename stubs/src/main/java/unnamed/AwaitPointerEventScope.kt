@@ -1,0 +1,10 @@
+// Stand-in: Compose's AwaitPointerEventScope under the name AwaitPointerEventScope: a waits for the next pointer event; currentEvent is the last one.
+package unnamed
+
+interface AwaitPointerEventScope {
+    val touchSlop: Float
+
+    val currentEvent: qu1
+
+    suspend fun a(pass: PointerEventPass): qu1
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose's SemanticsPropertyKey under the name SemanticsPropertyKey.
+package unnamed;
+
+public class SemanticsPropertyKey {
+    public final String name;
+
+    public SemanticsPropertyKey(String name) {
+        this.name = name;
+    }
+}

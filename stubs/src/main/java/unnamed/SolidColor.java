@@ -1,0 +1,10 @@
+// Stand-in: Compose's SolidColor brush under the name SolidColor (SolidFill extends it).
+package unnamed;
+
+public class SolidColor {
+    public final long value;
+
+    public SolidColor(long value) {
+        this.value = value;
+    }
+}
