@@ -253,8 +253,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 z42 scope = (z42) element;
                 Integer[] elements = new Integer[2];
                 o51 state = (o51) option;
-                elements[0] = ((gr1) state.e.b).g();
-                elements[1] = ((gr1) state.e.c).g();
+                elements[0] = ((MutableIntState) state.e.b).g();
+                elements[1] = ((MutableIntState) state.e.c).g();
                 return dx0.O(elements);
             }
             case 22: {
@@ -280,7 +280,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             }
             case 24: {
                 KoinScope scope = (KoinScope) element;
-                dr1 parameters = (dr1) option;
+                ParametersHolder parameters = (ParametersHolder) option;
                 scope.getClass();
                 parameters.getClass();
                 Context context = n70.r(scope);
@@ -293,14 +293,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
             }
             case 25: {
                 KoinScope scope = (KoinScope) element;
-                dr1 parameters = (dr1) option;
+                ParametersHolder parameters = (ParametersHolder) option;
                 scope.getClass();
                 parameters.getClass();
                 return new ContextBoundComponent(n70.r(scope));
             }
             case 26: {
                 KoinScope scope = (KoinScope) element;
-                dr1 parameters = (dr1) option;
+                ParametersHolder parameters = (ParametersHolder) option;
                 scope.getClass();
                 parameters.getClass();
                 Object object = scope.d(JvmClassMappingKt.getKotlinClass(PrimaryComponent.class), null);
@@ -309,7 +309,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             }
             case 27: {
                 KoinScope scope = (KoinScope) element;
-                dr1 parameters = (dr1) option;
+                ParametersHolder parameters = (ParametersHolder) option;
                 scope.getClass();
                 parameters.getClass();
                 Object object = scope.d(JvmClassMappingKt.getKotlinClass(SourceComponent.class), null);
@@ -317,7 +317,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             }
             case 28: {
                 KoinScope scope = (KoinScope) element;
-                dr1 parameters = (dr1) option;
+                ParametersHolder parameters = (ParametersHolder) option;
                 scope.getClass();
                 parameters.getClass();
                 Object object = scope.d(JvmClassMappingKt.getKotlinClass(PrimaryComponent.class), null);
@@ -327,7 +327,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             // Kind 29 and every value not listed above land here.
             default: {
                 KoinScope scope = (KoinScope) element;
-                dr1 parameters = (dr1) option;
+                ParametersHolder parameters = (ParametersHolder) option;
                 scope.getClass();
                 parameters.getClass();
                 Object object = scope.d(JvmClassMappingKt.getKotlinClass(SharedComponent.class), null);

@@ -8,7 +8,7 @@ public final class ComposeLambdaWrapper implements Function3 {
 
     @Override
     public final Object invoke(Object rowScope, Object element, Object state) {
-        rf2 flag = (rf2)rowScope;
+        SliderState flag = (SliderState)rowScope;
         ComposerImpl composer = (ComposerImpl)element;
         int changed = ((Number)state).intValue();
 
@@ -19,9 +19,9 @@ public final class ComposeLambdaWrapper implements Function3 {
     }
 
     public final boolean enabled;
-    public final ze2 state;
+    public final SliderColors state;
 
-    public ComposeLambdaWrapper(ze2 state, boolean enabled) {
+    public ComposeLambdaWrapper(SliderColors state, boolean enabled) {
         this.enabled = enabled;
         this.state = state;
     }

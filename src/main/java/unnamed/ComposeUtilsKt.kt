@@ -109,14 +109,14 @@ fun cubeRoot(value: Float): Float {
  * Walks the whole sequence to keep its last element, so cost grows with its length. On empty input
  * qi1.d is called and null is returned.
  */
-fun mi1.findLast(): ii1? {
+fun NavGraph.findLast(): NavDestination? {
     val iterator = na2.Z(this, ai1(4)).iterator()
     if (iterator.hasNext()) {
         var last = iterator.next()
         while (iterator.hasNext()) {
             last = iterator.next()
         }
-        return last as ii1
+        return last as NavDestination
     }
     qi1.d("Sequence is empty.")
     return null
@@ -139,12 +139,12 @@ fun createMeasuredItem(
     // Measurement runs only on a cache miss for index, with the same constraints for every
     // measurable. The result is stored under that index for later calls.
     val measurables = (cache.b(index) as List<*>?) ?: nodeRef.a(index).map { measurable ->
-        (measurable as lb1).e(constraints)
+        (measurable as Measurable).e(constraints)
     }.also { cache.i(index, it) }
     return tb1(index, minWidth, measurables, maxWidth, key, density, layoutDirection)
 }
 
-inline val lb1.resultValue: Any?
+inline val Measurable.resultValue: Any?
     get() = (j() as? t11)?.s
 
 //language=RoomSql
@@ -389,7 +389,7 @@ fun computeOverlapRange(range: Long, deleted: Long): Long {
     return gg2.c(start, end)
 }
 
-fun o11.readRect(): c02 {
+fun LayoutCoordinates.readRect(): c02 {
     val bounds = v80.s(this, true)
     val topLeft = h(bounds.d())
     // Packs bounds.c into the high 32 bits and bounds.d into the low 32 bits as raw float bits,
@@ -472,20 +472,20 @@ fun SectionCard(
             currentModifier = modifier
         } else {
             if ((defaults and 0x80) != 0) {
-                currentBorderColor = (composer.j(vw.e) as lc0).a
+                currentBorderColor = (composer.j(vw.e) as ColorProviders).a
             }
             currentModifier = zn0.a
             if ((defaults and 0x100) != 0) {
-                currentContentColor = (composer.j(vw.e) as lc0).b
+                currentContentColor = (composer.j(vw.e) as ColorProviders).b
             }
         }
         composer.q()
         val paddedModifier = se2.m(currentModifier, contentPadding.c)
         val cellSize = ImageProvider(dimension)
-        val border = cs(os2(currentBorderColor))
+        val border = cs(TintColorFilterParams(currentBorderColor))
         val styledModifier = paddedModifier.d(mh(cellSize, border)).d(z1(textStyle, textAlign))
         val content = w20.K(-1264302659, q3(label, title, contentPadding, currentContentColor), composer)
-        jk1.d(styledModifier, i4.d, content, composer, 384)
+        jk1.d(styledModifier, GlanceAlignment.d, content, composer, 384)
     } else {
         composer.R()
         currentModifier = modifier
@@ -727,7 +727,7 @@ fun ScrollableContainer(onDismiss: Function1<Any?, Any?>, state: n13, content: g
         }
         pd1.a(
             dismissAction as Function0<*>, pd1.f(composer, 6, 2), 0.0f, false, null,
-            ms.g(composer.j(ms.a) as ks, j80.H(composer)), 0L, 0L, null, g9(8, state), null,
+            ms.g(composer.j(ms.a) as ColorScheme, j80.H(composer)), 0L, 0L, null, g9(8, state), null,
             w20.K(-427374976, ap(content, 1), composer), composer, (dirty shr 3) and 0x70, 6072
         )
     } else {
@@ -749,27 +749,27 @@ fun BoundValueHolder(value: Any?, size: Int, from: LazyLayoutPinnedItemList, con
         dirty = dirty or (if (composer.h(content)) 2048 else 1024)
     }
     if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
-        // A new n41 is created when value or from changes. size is written into the existing one
+        // A new LazyLayoutPinnableItem is created when value or from changes. size is written into the existing one
         // on every pass.
         val inputsChanged = composer.f(value) or composer.f(from)
         var remembered = composer.L()
         val empty = ComposerEmpty.a
         if (inputsChanged || remembered === empty) {
-            remembered = n41(value, from)
+            remembered = LazyLayoutPinnableItem(value, from)
             composer.j0(remembered)
         }
-        val boundHolder = remembered as n41
+        val boundHolder = remembered as LazyLayoutPinnableItem
         boundHolder.c = size
         val parentState = boundHolder.g
         val localHolder = mt1.a
-        var parent = composer.j(localHolder) as n41?
+        var parent = composer.j(localHolder) as LazyLayoutPinnableItem?
         val snapshot = le2.l()
         val readObserver = snapshot?.e()
         val previousSnapshot = le2.t(snapshot)
         // le2.x sits in finally, so it runs with previousSnapshot even if the parent update
         // throws.
         try {
-            if (parent !== parentState.value as n41?) {
+            if (parent !== parentState.value as LazyLayoutPinnableItem?) {
                 parentState.value = parent
                 // The link e moves to the new parent only while d is above zero.
                 if (boundHolder.d > 0) {
@@ -1161,7 +1161,7 @@ fun SettingsSlider(
     composer.r()?.d = ActionButtonContent(value, enabled, hasExtraSpace, onEvent, modifier as Modifier2, changed)
 }
 
-fun ProvideContentColorAndStyle(color: Long, textStyle: hr2, content: Function2<Any?, Any?, Any?>, composer: ComposerImpl, changed: Int) {
+fun ProvideContentColorAndStyle(color: Long, textStyle: TextStyle, content: Function2<Any?, Any?, Any?>, composer: ComposerImpl, changed: Int) {
     composer.a0(-684938728)
     var dirty = if ((changed and 6) == 0) (if (composer.e(color)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1174,7 +1174,7 @@ fun ProvideContentColorAndStyle(color: Long, textStyle: hr2, content: Function2<
         val styleLocal = pq2.a
         // The provided style is the current pq2.a value combined with textStyle, not textStyle
         // alone.
-        val mergedStyle = (composer.j(styleLocal) as hr2).d(textStyle)
+        val mergedStyle = (composer.j(styleLocal) as TextStyle).d(textStyle)
         val providedValues = arrayOf(ky.a.a(`as`(color)), styleLocal.a(mergedStyle))
         g43.d(providedValues, content, composer, ((dirty shr 3) and 0x70) or 8)
     } else {
@@ -1372,7 +1372,7 @@ fun TitledTextBlock(
 // Waits for an event of the watched types in which every change matches, and returns its first change
 suspend fun awaitFirstValue(scope: AwaitPointerEventScope): Any? {
     while (true) {
-        val event = scope.a(PointerEventPass.Main) as qu1
+        val event = scope.a(PointerEventPass.Main) as PointerEvent
         val changes = event.a
         // Events with neither bit of 0x42 set in d are skipped without looking at their changes.
         if ((event.d and 0x42) != 0) {

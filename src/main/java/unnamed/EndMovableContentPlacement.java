@@ -7,7 +7,7 @@ public final class EndMovableContentPlacement extends jo1 {
    public static final EndMovableContentPlacement INSTANCE = new EndMovableContentPlacement(0, 0, 3);
 
    @Override
-   public final void a(nq arguments, Applier target, SlotWriter writer, s02 tracker, ko1 context) {
+   public final void a(OperationArgContainer arguments, Applier target, SlotWriter writer, RememberManager tracker, OperationErrorContext context) {
       ComposeUtilsKt.advanceUntil(writer, target, 0);
       writer.j();
    }

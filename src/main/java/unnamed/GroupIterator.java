@@ -41,7 +41,7 @@ public final class GroupIterator implements Iterator, KMappedMarker {
       int current = this.index;
       // Skip past the current group using the size stored in its slot
       this.index = table.e[current * 5 + 3] + current;
-      return new uf2(table, current, expected);
+      return new SlotTableGroup(table, current, expected);
    }
 
    @Override

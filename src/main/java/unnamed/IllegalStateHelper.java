@@ -236,7 +236,7 @@ public abstract class IllegalStateHelper implements eo {
    /**
     * source.getClass() throws NullPointerException early if source is null.
     */
-   public static final Object callWithModule(Class type, KoinScope source, dr1 strategy) {
+   public static final Object callWithModule(Class type, KoinScope source, ParametersHolder strategy) {
       kotlin.reflect.KClass kotlinClass = JvmClassMappingKt.getKotlinClass(type);
       source.getClass();
       return source.d(kotlinClass, strategy);

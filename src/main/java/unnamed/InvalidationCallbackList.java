@@ -16,7 +16,7 @@ public final class InvalidationCallbackList extends RemoteCallbackList {
 
     @Override
     public final void onCallbackDied(IInterface callback, Object cookie) {
-        gr0 callback2 = (gr0)callback;
+        IMultiInstanceInvalidationCallback callback2 = (IMultiInstanceInvalidationCallback)callback;
         callback2.getClass();
         Integer clientId = (Integer) cookie;
         clientId.getClass();

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.textclassifier.TextClassification;
 
-public final class TextContextMenuRemoteActionItem extends xn2 {
+public final class TextContextMenuRemoteActionItem extends TextContextMenuComponent {
    public final int index;
    public final TextClassification textClassification;
 

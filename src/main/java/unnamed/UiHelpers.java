@@ -51,15 +51,15 @@ public abstract class UiHelpers {
 
     /**
      * The observer is created once and stored in modifierNode.k, so repeated calls reuse it. The
-     * cast requires modifierNode to be a wl1, otherwise the first call throws ClassCastException.
+     * cast requires modifierNode to be a ObserverModifierNode, otherwise the first call throws ClassCastException.
      */
     public static final void observeLayoutSnapshot(vd1 modifierNode, Function0 callback) {
         ObserverNodeOwnerScope observer = modifierNode.k;
         if (observer == null) {
-            observer = new ObserverNodeOwnerScope((wl1) modifierNode);
+            observer = new ObserverNodeOwnerScope((ObserverModifierNode) modifierNode);
             modifierNode.k = observer;
         }
-        ((n6) fv2.V(modifierNode)).getSnapshotObserver().a.c(observer, sk1.o, callback);
+        ((AndroidComposeView) fv2.V(modifierNode)).getSnapshotObserver().a.c(observer, sk1.o, callback);
     }
 
     /**
@@ -219,7 +219,7 @@ public abstract class UiHelpers {
      * branch needs both.
      */
     public static final float getSurfaceElevationHigh(ComposerImpl composer) {
-        if (as.c(((ks) composer.j(ms.a)).n, as.b)) {
+        if (as.c(((ColorScheme) composer.j(ms.a)).n, as.b)) {
             composer.Y(-2066000136);
             float value = k80.D(R.dimen.true_black_surface_elevation_high, composer);
             composer.p(false);
@@ -236,7 +236,7 @@ public abstract class UiHelpers {
      * Same scheme as getSurfaceElevationHigh, using the low dimensions.
      */
     public static final float getSurfaceElevationLow(ComposerImpl composer) {
-        if (as.c(((ks) composer.j(ms.a)).n, as.b)) {
+        if (as.c(((ColorScheme) composer.j(ms.a)).n, as.b)) {
             composer.Y(1776114061);
             float value = k80.D(R.dimen.true_black_surface_elevation_low, composer);
             composer.p(false);
@@ -254,7 +254,7 @@ public abstract class UiHelpers {
      * uses this as its default elevation.
      */
     public static final float getSurfaceElevationMedium(ComposerImpl composer) {
-        if (as.c(((ks) composer.j(ms.a)).n, as.b)) {
+        if (as.c(((ColorScheme) composer.j(ms.a)).n, as.b)) {
             composer.Y(1698130893);
             float value = k80.D(R.dimen.true_black_surface_elevation_medium, composer);
             composer.p(false);
@@ -395,7 +395,7 @@ public abstract class UiHelpers {
             actualModifier = modifier;
             actualInteraction = interactionSource;
         }
-        qz1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // The restart lambda gets the original flags and flags2 but the resolved modifier and
             // interaction source.
@@ -486,7 +486,7 @@ public abstract class UiHelpers {
         } else {
             composer.R();
         }
-        qz1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // Captures the elevations after the defaults have been filled in, not the values
             // passed by the caller.
@@ -513,7 +513,7 @@ public abstract class UiHelpers {
         } else {
             composer.R();
         }
-        qz1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new hq0(onClick, modifier, flags, 2);
         }
@@ -575,10 +575,10 @@ public abstract class UiHelpers {
             HorizontalAlignment bottom = jz1.r;
             ColumnMeasurePolicy column = vs.a(horizontal, bottom, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            vs1 columnScope = composer.l();
+            CompositionLocalMap columnScope = composer.l();
             ComposeModifier columnModifier = jk1.g0(composer, modifier);
             tv.c.getClass();
-            uw nodeFactory = ComposeUiNodeCompanion.b;
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -602,9 +602,9 @@ public abstract class UiHelpers {
             ComposeModifier middleRowBase = zs.a(oe2.f(modifierCompanion, 1.0F), 2.0F);
             HorizontalArrangement horizontalCenter = w20.d;
             VerticalAlignment verticalCenter = jz1.o;
-            e42 row = d42.a(horizontalCenter, verticalCenter, composer, 6);
+            RowMeasurePolicy row = d42.a(horizontalCenter, verticalCenter, composer, 6);
             int rowHashCode = Long.hashCode(composer.T);
-            vs1 rowScope = composer.l();
+            CompositionLocalMap rowScope = composer.l();
             ComposeModifier rowModifier = jk1.g0(composer, middleRowBase);
             composer.c0();
             if (composer.S) {
@@ -621,7 +621,7 @@ public abstract class UiHelpers {
             ComposeModifier volumeBoxModifier = w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding);
             BoxMeasurePolicy centerBox = zk.d(jz1.i, false);
             int centerBoxHash = Long.hashCode(composer.T);
-            vs1 centerBoxScope = composer.l();
+            CompositionLocalMap centerBoxScope = composer.l();
             ComposeModifier centerBoxModifier = jk1.g0(composer, volumeBoxModifier);
             composer.c0();
             if (composer.S) {
@@ -647,7 +647,7 @@ public abstract class UiHelpers {
             ComposeModifier middleRowModifier = rowArrangement.a(modifierCompanion, 2.0F);
             ColumnMeasurePolicy middleRow = vs.a(horizontal, bottom, composer, 0);
             int middleRowHash = Long.hashCode(composer.T);
-            vs1 middleRowScope = composer.l();
+            CompositionLocalMap middleRowScope = composer.l();
             ComposeModifier middleRowModifierFinal = jk1.g0(composer, middleRowModifier);
             composer.c0();
             if (composer.S) {
@@ -662,9 +662,9 @@ public abstract class UiHelpers {
 
             ComposeModifier topRowModifier = zs.a(modifierCompanion, 1.0F);
             HorizontalArrangement start = cx0.a;
-            e42 topRow = d42.a(start, verticalCenter, composer, 0);
+            RowMeasurePolicy topRow = d42.a(start, verticalCenter, composer, 0);
             int topRowHash = Long.hashCode(composer.T);
-            vs1 topRowScope = composer.l();
+            CompositionLocalMap topRowScope = composer.l();
             ComposeModifier topRowModifierFinal = jk1.g0(composer, topRowModifier);
             composer.c0();
             if (composer.S) {
@@ -688,9 +688,9 @@ public abstract class UiHelpers {
             composer.p(true);
 
             ComposeModifier bottomRowModifier = zs.a(modifierCompanion, 1.0F);
-            e42 bottomRow = d42.a(start, verticalCenter, composer, 0);
+            RowMeasurePolicy bottomRow = d42.a(start, verticalCenter, composer, 0);
             int bottomRowHash = Long.hashCode(composer.T);
-            vs1 bottomRowScope = composer.l();
+            CompositionLocalMap bottomRowScope = composer.l();
             ComposeModifier bottomRowModifierFinal = jk1.g0(composer, bottomRowModifier);
             composer.c0();
             if (composer.S) {
@@ -706,7 +706,7 @@ public abstract class UiHelpers {
             ImageVector dialpadIcon = c80.a;
             if (dialpadIcon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Dialpad", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int pathFillType = yy2.a;
+                int pathFillType = PathFillType.a;
                 SolidColor fill = new SolidColor(as.b);
                 PathBuilder pathBuilder = lo1.j(12.0f, 19.0f);
                 pathBuilder.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -811,7 +811,7 @@ public abstract class UiHelpers {
             ComposeModifier brightnessBoxModifier = w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding);
             BoxMeasurePolicy brightnessBox = zk.d(jz1.k, false);
             int brightnessBoxHash = Long.hashCode(composer.T);
-            vs1 brightnessBoxScope = composer.l();
+            CompositionLocalMap brightnessBoxScope = composer.l();
             ComposeModifier brightnessBoxModifierFinal = jk1.g0(composer, brightnessBoxModifier);
             composer.c0();
             if (composer.S) {
@@ -830,9 +830,9 @@ public abstract class UiHelpers {
             composer.p(true);
 
             ComposeModifier navigationRowModifier = zs.a(oe2.f(modifierCompanion, 1.0F), 1.0F);
-            e42 navigationRow = d42.a(cx0.e, verticalCenter, composer, 6);
+            RowMeasurePolicy navigationRow = d42.a(cx0.e, verticalCenter, composer, 6);
             int navigationRowHash = Long.hashCode(composer.T);
-            vs1 navigationRowScope = composer.l();
+            CompositionLocalMap navigationRowScope = composer.l();
             ComposeModifier navigationRowModifierFinal = jk1.g0(composer, navigationRowModifier);
             composer.c0();
             if (composer.S) {
@@ -855,7 +855,7 @@ public abstract class UiHelpers {
             composer.R();
             actualInteraction = autoRepeatKeys;
         }
-        qz1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new wh(controlContent, onButtonClick, onDuplicateClick, 
                     modifier, actualInteraction, flags);
@@ -881,7 +881,7 @@ public abstract class UiHelpers {
         } else {
             composer.R();
         }
-        qz1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new hq0(onClick, modifier, flags, 1);
         }
@@ -962,7 +962,7 @@ public abstract class UiHelpers {
         } else {
             composer.R();
         }
-        qz1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new je0(
                     buttonType, 
@@ -1026,10 +1026,10 @@ public abstract class UiHelpers {
             HorizontalAlignment vertical = jz1.r;
             ColumnMeasurePolicy mainColumn = vs.a(horizontal, vertical, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            vs1 columnScope = composer.l();
+            CompositionLocalMap columnScope = composer.l();
             ComposeModifier mainColumnModifier = jk1.g0(composer, modifier);
             tv.c.getClass();
-            uw factory = ComposeUiNodeCompanion.b;
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.c0();
             if (composer.S) {
                 composer.k(factory);
@@ -1053,9 +1053,9 @@ public abstract class UiHelpers {
             ComposeModifier channelRowModifier = zs.a(oe2.f(defaultModifier, 1.0F), 3.0F);
             HorizontalArrangement horizontal2 = w20.d;
             VerticalAlignment vertical2 = jz1.o;
-            e42 channelRow = d42.a(horizontal2, vertical2, composer, 6);
+            RowMeasurePolicy channelRow = d42.a(horizontal2, vertical2, composer, 6);
             int channelRowHash = Long.hashCode(composer.T);
-            vs1 channelRowScope = composer.l();
+            CompositionLocalMap channelRowScope = composer.l();
             ComposeModifier channelRowModifier2 = jk1.g0(composer, channelRowModifier);
             composer.c0();
             if (composer.S) {
@@ -1072,7 +1072,7 @@ public abstract class UiHelpers {
             ComposeModifier volumeModifier = channelWeightScope.a(defaultModifier, 1.0F);
             ColumnMeasurePolicy volumeColumn = vs.a(horizontal, vertical, composer, 0);
             int volumeColumnHash = Long.hashCode(composer.T);
-            vs1 volumeColumnScope = composer.l();
+            CompositionLocalMap volumeColumnScope = composer.l();
             ComposeModifier volumeColumnModifier = jk1.g0(composer, volumeModifier);
             composer.c0();
             if (composer.S) {
@@ -1103,7 +1103,7 @@ public abstract class UiHelpers {
             ComposeModifier channelColumnModifier = channelWeightScope.a(defaultModifier, 1.0F);
             ColumnMeasurePolicy channelColumn = vs.a(horizontal, vertical, composer, 0);
             int channelColumnHash = Long.hashCode(composer.T);
-            vs1 channelColumnScope = composer.l();
+            CompositionLocalMap channelColumnScope = composer.l();
             ComposeModifier channelColumnModifierFinal = jk1.g0(composer, channelColumnModifier);
             composer.c0();
             if (composer.S) {
@@ -1130,7 +1130,7 @@ public abstract class UiHelpers {
             ComposeModifier channel2Modifier = channelWeightScope.a(defaultModifier, 1.0F);
             ColumnMeasurePolicy channel2Column = vs.a(horizontal, vertical, composer, 0);
             int channel2Hash = Long.hashCode(composer.T);
-            vs1 channel2Scope = composer.l();
+            CompositionLocalMap channel2Scope = composer.l();
             ComposeModifier channel2ModifierFinal = jk1.g0(composer, channel2Modifier);
             composer.c0();
             if (composer.S) {
@@ -1153,7 +1153,7 @@ public abstract class UiHelpers {
             ComposeModifier channel3Modifier = channelWeightScope.a(defaultModifier, 1.0F);
             ColumnMeasurePolicy channel3Column = vs.a(horizontal, vertical, composer, 0);
             int channel3Hash = Long.hashCode(composer.T);
-            vs1 channel3Scope = composer.l();
+            CompositionLocalMap channel3Scope = composer.l();
             ComposeModifier channel3ModifierFinal = jk1.g0(composer, channel3Modifier);
             composer.c0();
             if (composer.S) {
@@ -1176,7 +1176,7 @@ public abstract class UiHelpers {
             ComposeModifier lastColumnModifier = channelWeightScope.a(defaultModifier, 1.0F);
             ColumnMeasurePolicy lastColumn = vs.a(horizontal, vertical, composer, 0);
             int lastColumnHash = Long.hashCode(composer.T);
-            vs1 lastColumnScope = composer.l();
+            CompositionLocalMap lastColumnScope = composer.l();
             ComposeModifier lastColumnModifierFinal = jk1.g0(composer, lastColumnModifier);
             composer.c0();
             if (composer.S) {
@@ -1199,9 +1199,9 @@ public abstract class UiHelpers {
             composer.p(true);
 
             ComposeModifier controlRowModifier = zs.a(oe2.f(defaultModifier, 1.0F), 1.0F);
-            e42 controlRow = d42.a(cx0.e, vertical2, composer, 6);
+            RowMeasurePolicy controlRow = d42.a(cx0.e, vertical2, composer, 6);
             int controlRowHash = Long.hashCode(composer.T);
-            vs1 controlRowScope = composer.l();
+            CompositionLocalMap controlRowScope = composer.l();
             ComposeModifier controlRowModifierFinal = jk1.g0(composer, controlRowModifier);
             composer.c0();
             if (composer.S) {
@@ -1226,7 +1226,7 @@ public abstract class UiHelpers {
             composer.R();
             resolvedInteraction = interactionSource;
         }
-        qz1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new g3(onKeyPress, 
                     onVolumeChange, modifier, resolvedInteraction, flags);
@@ -1252,32 +1252,32 @@ public abstract class UiHelpers {
         } else {
             composer.R();
         }
-        qz1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new rw(flags, 3, onClick, modifier);
         }
     }
 
     /**
-     * rt0 is built once with the first dependency values. Later calls compare only options, for
+     * TransitionAnimationState is built once with the first dependency values. Later calls compare only options, for
      * the z60 object, and points, for the d object. A change to dependency1 or dependency2 alone
      * replaces neither.
      */
-    public static final rt0 rememberPathState(
-            tt0 points,
+    public static final TransitionAnimationState rememberPathState(
+            InfiniteTransition points,
             float dependency1,
             float dependency2,
-            qt0 options,
+            InfiniteRepeatableSpec options,
             ComposerImpl composer) {
         Float boxedDependency1 = dependency1;
         Float boxedDependency2 = dependency2;
         Object cacheState = composer.L();
         hg freezeInstance = ComposerEmpty.a;
         if (cacheState == freezeInstance) {
-            cacheState = new rt0(points, boxedDependency1, boxedDependency2, options);
+            cacheState = new TransitionAnimationState(points, boxedDependency1, boxedDependency2, options);
             composer.j0(cacheState);
         }
-        rt0 pathState = (rt0) cacheState;
+        TransitionAnimationState pathState = (TransitionAnimationState) cacheState;
 
         boolean optionsChanged = composer.h(options);
         Object calculationState = composer.L();
@@ -1429,11 +1429,11 @@ public abstract class UiHelpers {
      * 8 items, one pinned at 1 gives [1, 3, 4, 5, 6, 7].
      */
     public static final List findVisibleIndices(
-            f41 itemProvider,
+            LazyLayoutItemProvider itemProvider,
             LazyLayoutPinnedItemList pinnedItems,
             fl beyondBoundsInfo) {
 
-        bh1 keyIndexMap = beyondBoundsInfo.a;
+        MutableVector keyIndexMap = beyondBoundsInfo.a;
         int capacity = keyIndexMap.g;
         boolean hasKeys = capacity != 0;
 
@@ -1489,7 +1489,7 @@ public abstract class UiHelpers {
 
         int size = pinnedItems.e.size();
         for (int i = 0; i < size; i++) {
-            n41 item = (n41) pinnedItems.get(i);
+            LazyLayoutPinnableItem item = (LazyLayoutPinnableItem) pinnedItems.get(i);
 
             Object key = item.a;
             int position = k50.C(item.c, itemProvider, key);
@@ -1525,16 +1525,16 @@ public abstract class UiHelpers {
     }
 
     /**
-     * so1 fills its rectangle. to1 fills its path when present, otherwise its rounded rectangle.
-     * ro1 fills its path. Any other type goes to af.q().
+     * OutlineRectangle fills its rectangle. OutlineRounded fills its path when present, otherwise its rounded rectangle.
+     * OutlineGeneric fills its path. Any other type goes to af.q().
      */
     public static void drawPainterShape(
             yb0 drawScope, 
             c80 outline, 
             long color) {
 
-        if (outline instanceof so1) {
-            c02 rect = ((so1) outline).g;
+        if (outline instanceof OutlineRectangle) {
+            c02 rect = ((OutlineRectangle) outline).g;
 
             float leftFloat = rect.a;
             float topFloat = rect.b;
@@ -1550,18 +1550,18 @@ public abstract class UiHelpers {
 
             drawScope.h0(color, topLeft, size, 1.0f, 3);
         } else {
-            boolean isPath = outline instanceof to1;
-            hh0 style = hh0.a;
+            boolean isPath = outline instanceof OutlineRounded;
+            DrawStyle style = DrawStyle.a;
 
             if (isPath) {
-                to1 painterOutline = (to1) outline;
+                OutlineRounded painterOutline = (OutlineRounded) outline;
                 n9 path = painterOutline.h;
 
                 if (path != null) {
                     drawScope.U(path, color, style);
                 } else {
 
-                    v32 rrect = painterOutline.g;
+                    RoundRect rrect = painterOutline.g;
                     float top = rrect.b;
                     float left = rrect.a;
 
@@ -1581,8 +1581,8 @@ public abstract class UiHelpers {
 
                     drawScope.u(color, topLeft, size, radius);
                 }
-            } else if (outline instanceof ro1) {
-                n9 image = ((ro1) outline).g;
+            } else if (outline instanceof OutlineGeneric) {
+                n9 image = ((OutlineGeneric) outline).g;
                 drawScope.U(image, color, style);
             } else {
                 af.q();
@@ -1654,7 +1654,7 @@ public abstract class UiHelpers {
                 0b01100000
         );
 
-        int pathFillType = yy2.a;
+        int pathFillType = PathFillType.a;
         SolidColor fill = new SolidColor(as.b);
         PathBuilder pathBuilder = lo1.k(14.71f, 15.88f, 10.83f, 12.0f);
         pathBuilder.g(3.88f, -3.88f);
@@ -1677,7 +1677,7 @@ public abstract class UiHelpers {
     /**
      * Null when the stored value is not a b42, including when it is null.
      */
-    public static final b42 asFloatValueHolder(lb1 holder) {
+    public static final b42 asFloatValueHolder(Measurable holder) {
         Object stored = holder.j();
         return stored instanceof b42 ? (b42) stored : null;
     }

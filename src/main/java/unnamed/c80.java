@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * R8-merged class. As a type it is Compose's Outline (so1, to1 and ro1 extend it); F is kotlin's
+ * R8-merged class. As a type it is Compose's Outline (OutlineRectangle, OutlineRounded and OutlineGeneric extend it); F is kotlin's
  * intercepted, a caches the Dialpad icon and r is Compose's changedToDown (plain stand-ins). j is the app's D-pad.
  */
 public abstract class c80 {

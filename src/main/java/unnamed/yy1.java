@@ -7,12 +7,12 @@ import kotlin.Unit;
 /** Restart lambda of ComposeUtilsKt.ProvideContentColorAndStyle: runs it again with the same arguments. */
 public final class yy1 implements Function2 {
     public final long color;
-    public final hr2 textStyle;
+    public final TextStyle textStyle;
     public final Function2 content;
     public final int changed;
     public final int kind;
 
-    public yy1(long color, hr2 textStyle, Function2 content, int changed, int kind) {
+    public yy1(long color, TextStyle textStyle, Function2 content, int changed, int kind) {
         this.color = color;
         this.textStyle = textStyle;
         this.content = content;

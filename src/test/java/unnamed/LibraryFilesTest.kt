@@ -51,7 +51,7 @@ class LibraryFilesTest {
         // Group 0 spans 2 groups (itself and group 1), group 2 is alone.
         val groups = IntArray(15).also { it[3] = 2; it[8] = 1; it[13] = 1 }
         val table = tf2(groups)
-        assertEquals(listOf(0, 2), GroupIterator(table, 0, 3).asSequence().map { (it as uf2).group }.toList())
+        assertEquals(listOf(0, 2), GroupIterator(table, 0, 3).asSequence().map { (it as SlotTableGroup).group }.toList())
         val iterator = GroupIterator(table, 0, 3)
         table.l++
         assertTrue(runCatching { iterator.next() }.exceptionOrNull() is ConcurrentModificationException)
@@ -163,7 +163,7 @@ class LibraryFilesTest {
         assertTrue(DaoProvider(WorkDatabase_Impl(), 3).invoke() is SystemIdInfoDaoImpl)
         assertTrue(DaoProvider(WorkDatabase_Impl(), 9).invoke() is PreferenceDaoImpl)
         val service = MultiInstanceInvalidationService().also { it.f[7] = "work.db" }
-        InvalidationCallbackList(service).onCallbackDied(object : gr0 { override fun asBinder(): IBinder? = null }, 7)
+        InvalidationCallbackList(service).onCallbackDied(object : IMultiInstanceInvalidationCallback { override fun asBinder(): IBinder? = null }, 7)
         assertFalse(7 in service.f)
     }
 
@@ -195,7 +195,7 @@ class LibraryFilesTest {
                 return Unit
             }
         })
-        node.layoutNode = LayoutNode(Density(2f, 1f), null).also { it.owner = object : n6() { override fun getSnapshotObserver() = SnapshotObserver() } }
+        node.layoutNode = LayoutNode(Density(2f, 1f), null).also { it.owner = object : AndroidComposeView() { override fun getSnapshotObserver() = SnapshotObserver() } }
         val canvas = DrawingScope()
         node.onEvent(canvas)
         node.onEvent(canvas)

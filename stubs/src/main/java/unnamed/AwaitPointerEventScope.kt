@@ -4,7 +4,7 @@ package unnamed
 interface AwaitPointerEventScope {
     val touchSlop: Float
 
-    val currentEvent: qu1
+    val currentEvent: PointerEvent
 
-    suspend fun a(pass: PointerEventPass): qu1
+    suspend fun a(pass: PointerEventPass): PointerEvent
 }

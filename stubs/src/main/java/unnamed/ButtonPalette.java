@@ -1,7 +1,7 @@
-// Stand-in: Glance's ColorProviders under the name ButtonPalette: lc0's colours and a second pair, background and content.
+// Stand-in: Glance's ColorProviders under the name ButtonPalette: ColorProviders's colours and a second pair, background and content.
 package unnamed;
 
-public class ButtonPalette extends lc0 {
+public class ButtonPalette extends ColorProviders {
     public final is backgroundColor;
     public final is contentColor;
 

@@ -164,11 +164,11 @@ public class ComposerImpl {
         startReusableNode();
     }
 
-    public void createNode(uw factory) {
+    public void createNode(ComposeUiNodeConstructor factory) {
         startNode(factory.kind);
     }
 
-    public void k(uw factory) {
+    public void k(ComposeUiNodeConstructor factory) {
         createNode(factory);
     }
 
@@ -229,9 +229,9 @@ public class ComposerImpl {
     }
 
     /** endRestartGroup: the scope's block would run the composable again; this composer composes the whole content again instead. */
-    public qz1 r() {
+    public RecomposeScope r() {
         closeGroup();
-        return new qz1();
+        return new RecomposeScope();
     }
 
     public void startReplaceGroup(int key) {
@@ -404,7 +404,7 @@ public class ComposerImpl {
         return new LocalValueMap(locals.peek());
     }
 
-    public vs1 l() {
+    public CompositionLocalMap l() {
         return currentLocalMap();
     }
 }

@@ -20,26 +20,26 @@ class InputScope(
     val touchSlop: Float,
     private val block: Function2<Any?, Any?, Any?>,
 ) {
-    private val waiting = mutableListOf<Continuation<qu1>>()
+    private val waiting = mutableListOf<Continuation<PointerEvent>>()
     private var job: Job? = null
     private var pointer: PointerInputChange? = null
     private var nextId = 0L
     private var time = 0L
-    private var lastEvent = qu1(emptyList(), 0)
+    private var lastEvent = PointerEvent(emptyList(), 0)
 
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R {
         val scope = object : AwaitPointerEventScope {
             override val touchSlop: Float = this@InputScope.touchSlop
 
-            override val currentEvent: qu1
+            override val currentEvent: PointerEvent
                 get() = lastEvent
 
-            override suspend fun a(pass: PointerEventPass): qu1 = suspendCoroutine { waiting += it }
+            override suspend fun a(pass: PointerEventPass): PointerEvent = suspendCoroutine { waiting += it }
         }
         return scope.block()
     }
 
-    fun dispatch(event: qu1) {
+    fun dispatch(event: PointerEvent) {
         if (job == null) {
             @Suppress("UNCHECKED_CAST")
             val gestures = block as suspend InputScope.() -> Unit
@@ -55,20 +55,20 @@ class InputScope(
         val position = PointerInputChange.offset(x, y)
         val change = PointerInputChange(nextId++, time++, position, true, position, false)
         pointer = change
-        dispatch(qu1(listOf(change), 2))
+        dispatch(PointerEvent(listOf(change), 2))
     }
 
     fun moveTo(x: Float, y: Float) {
         val last = pointer ?: return
         val change = PointerInputChange(last.id, time++, PointerInputChange.offset(x, y), true, last.position, true)
         pointer = change
-        dispatch(qu1(listOf(change), 4))
+        dispatch(PointerEvent(listOf(change), 4))
     }
 
     fun up() {
         val last = pointer ?: return
         pointer = null
-        dispatch(qu1(listOf(PointerInputChange(last.id, time++, last.position, false, last.position, true)), 8))
+        dispatch(PointerEvent(listOf(PointerInputChange(last.id, time++, last.position, false, last.position, true)), 8))
     }
 
     companion object {

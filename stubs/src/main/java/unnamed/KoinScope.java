@@ -26,7 +26,7 @@ public class KoinScope {
             if (definition == null) {
                 throw new IllegalStateException("No definition found for class '" + clazz + "'");
             }
-            instances.put(clazz, definition.invoke(this, new dr1()));
+            instances.put(clazz, definition.invoke(this, new ParametersHolder()));
         }
         return instances.get(clazz);
     }

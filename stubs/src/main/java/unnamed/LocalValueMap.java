@@ -1,9 +1,9 @@
-// Stand-in: Compose's CompositionLocalMap under the name LocalValueMap; all its work is vs1's.
+// Stand-in: Compose's CompositionLocalMap under the name LocalValueMap; all its work is CompositionLocalMap's.
 package unnamed;
 
 import java.util.Map;
 
-public class LocalValueMap extends vs1 {
+public class LocalValueMap extends CompositionLocalMap {
     public LocalValueMap(Map<Object, Object> values) {
         super(values);
     }

@@ -4,9 +4,9 @@ package unnamed;
 import java.util.List;
 
 public class MenuRequest {
-    public final List<xn2> items;
+    public final List<TextContextMenuComponent> items;
 
-    public MenuRequest(List<xn2> items) {
+    public MenuRequest(List<TextContextMenuComponent> items) {
         this.items = items;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in: a Compose node factory under the name NodeConstructor; all its work is uw's.
+// Stand-in: a Compose node factory under the name NodeConstructor; all its work is ComposeUiNodeConstructor's.
 package unnamed;
 
-public class NodeConstructor extends uw {
+public class NodeConstructor extends ComposeUiNodeConstructor {
     public NodeConstructor(String kind) {
         super(kind);
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ObserverNodeOwnerScope {
-    public final wl1 a;
+    public final ObserverModifierNode a;
 
-    public ObserverNodeOwnerScope(wl1 node) {
+    public ObserverNodeOwnerScope(ObserverModifierNode node) {
         this.a = node;
     }
 }

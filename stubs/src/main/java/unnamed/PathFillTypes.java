@@ -1,6 +1,6 @@
-// Stand-in: Compose's PathFillType.NonZero under the name PathFillTypes.NON_ZERO (yy2.a).
+// Stand-in: Compose's PathFillType.NonZero under the name PathFillTypes.NON_ZERO (PathFillType.a).
 package unnamed;
 
 public class PathFillTypes {
-    public static final int NON_ZERO = yy2.a;
+    public static final int NON_ZERO = PathFillType.a;
 }

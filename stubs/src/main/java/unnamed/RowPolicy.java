@@ -1,7 +1,7 @@
-// Stand-in: Compose's row measure policy under the name RowPolicy; e42 holds it.
+// Stand-in: Compose's row measure policy under the name RowPolicy; RowMeasurePolicy holds it.
 package unnamed;
 
-public class RowPolicy extends e42 {
+public class RowPolicy extends RowMeasurePolicy {
     public RowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment) {
         super(arrangement, alignment);
     }

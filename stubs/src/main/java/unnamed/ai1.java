@@ -12,8 +12,8 @@ public final class ai1 implements Function1 {
 
     @Override
     public Object invoke(Object destination) {
-        if (destination instanceof mi1) {
-            mi1 graph = (mi1) destination;
+        if (destination instanceof NavGraph) {
+            NavGraph graph = (NavGraph) destination;
             return graph.findNode(graph.startDestinationId);
         }
         return null;

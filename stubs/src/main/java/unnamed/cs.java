@@ -2,9 +2,9 @@
 package unnamed;
 
 public class cs {
-    public final os2 colorFilterParams;
+    public final TintColorFilterParams colorFilterParams;
 
-    public cs(os2 colorFilterParams) {
+    public cs(TintColorFilterParams colorFilterParams) {
         this.colorFilterParams = colorFilterParams;
     }
 }

@@ -7,12 +7,12 @@ import kotlin.Unit;
 
 public final class d implements Function1 {
     public final int kind;
-    public final tt0 transition;
-    public final rt0 state;
+    public final InfiniteTransition transition;
+    public final TransitionAnimationState state;
     public final MutableState move;
     public final f02 enabled;
 
-    public d(int kind, tt0 transition, rt0 state) {
+    public d(int kind, InfiniteTransition transition, TransitionAnimationState state) {
         this.kind = kind;
         this.transition = transition;
         this.state = state;

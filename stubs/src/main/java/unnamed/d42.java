@@ -2,7 +2,7 @@
 package unnamed;
 
 public class d42 {
-    public static e42 a(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, ComposerImpl composer, int changed) {
-        return new e42(horizontalArrangement, verticalAlignment);
+    public static RowMeasurePolicy a(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, ComposerImpl composer, int changed) {
+        return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ff2 {
     public static final ff2 a = new ff2();
 
-    public void b(rf2 sliderState, ComposeModifier modifier, boolean enabled, ze2 colors, Object drawStopIndicator, Object drawTick,
+    public void b(SliderState sliderState, ComposeModifier modifier, boolean enabled, SliderColors colors, Object drawStopIndicator, Object drawTick,
             float thumbTrackGapSize, float trackInsideCornerSize, ComposerImpl composer, int changed) {
         composer.emit("SliderTrack", "state", sliderState, "enabled", enabled, "colors", colors);
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class fl {
-    public final bh1 a = new bh1();
+    public final MutableVector a = new MutableVector();
 }

@@ -40,7 +40,7 @@ public class jk1 {
         return icon("Rounded.Language", false);
     }
 
-    public static void d(GlanceModifier modifier, i4 contentAlignment, Function2 content, ComposerImpl composer, int changed) {
+    public static void d(GlanceModifier modifier, GlanceAlignment contentAlignment, Function2 content, ComposerImpl composer, int changed) {
         composer.startNode("Box").setModifier(modifier).set("alignment", contentAlignment);
         content.invoke(composer, 0);
         composer.endNode();

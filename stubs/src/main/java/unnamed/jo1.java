@@ -10,5 +10,5 @@ public abstract class jo1 {
         this.objects = (defaults & 2) != 0 ? 0 : objects;
     }
 
-    public abstract void a(nq arguments, Applier applier, SlotWriter writer, s02 rememberManager, ko1 context);
+    public abstract void a(OperationArgContainer arguments, Applier applier, SlotWriter writer, RememberManager rememberManager, OperationErrorContext context);
 }

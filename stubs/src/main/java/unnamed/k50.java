@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 public class k50 {
-    public static int C(int lastKnownIndex, f41 itemProvider, Object key) {
+    public static int C(int lastKnownIndex, LazyLayoutItemProvider itemProvider, Object key) {
         if (key == null || itemProvider.a() == 0) {
             return lastKnownIndex;
         }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class m implements Function1 {
     public final int kind;
-    public final n41 item;
+    public final LazyLayoutPinnableItem item;
 
-    public m(int kind, n41 item) {
+    public m(int kind, LazyLayoutPinnableItem item) {
         this.kind = kind;
         this.item = item;
     }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public class ms {
-    public static final CompositionLocal a = new CompositionLocal(composer -> new ks(BundleFactory.color(0xFFFEF7FFL)));
+    public static final CompositionLocal a = new CompositionLocal(composer -> new ColorScheme(BundleFactory.color(0xFFFEF7FFL)));
 
     public static long e(long token, ComposerImpl composer) {
         return token;
     }
 
-    public static long g(ks scheme, float elevation) {
+    public static long g(ColorScheme scheme, float elevation) {
         return scheme.n;
     }
 }

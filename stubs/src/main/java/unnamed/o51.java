@@ -5,7 +5,7 @@ public class o51 {
     public final Position e = new Position();
 
     public static final class Position {
-        public final Object b = new gr1(0);
-        public final Object c = new gr1(0);
+        public final Object b = new MutableIntState(0);
+        public final Object c = new MutableIntState(0);
     }
 }

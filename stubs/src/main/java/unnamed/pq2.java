@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class pq2 {
-    public static final CompositionLocal a = new CompositionLocal(composer -> new hr2());
+    public static final CompositionLocal a = new CompositionLocal(composer -> new TextStyle());
 }

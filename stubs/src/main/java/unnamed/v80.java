@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class v80 {
-    public static c02 s(o11 coordinates, boolean clipBounds) {
+    public static c02 s(LayoutCoordinates coordinates, boolean clipBounds) {
         long size = coordinates.a();
         return new c02(0.0f, 0.0f, (float) (int) (size >> 32), (float) (int) size);
     }

@@ -4,7 +4,7 @@ package unnamed;
 public interface yb0 {
     void h0(long color, long topLeft, long size, float alpha, int defaults);
 
-    void U(n9 path, long color, hh0 style);
+    void U(n9 path, long color, DrawStyle style);
 
     void u(long color, long topLeft, long size, long cornerRadius);
 }

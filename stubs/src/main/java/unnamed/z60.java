@@ -7,12 +7,12 @@ import kotlin.Unit;
 
 public final class z60 implements Function0 {
     public final Object initialValue;
-    public final rt0 state;
+    public final TransitionAnimationState state;
     public final Object targetValue;
-    public final qt0 animationSpec;
+    public final InfiniteRepeatableSpec animationSpec;
     public final int kind;
 
-    public z60(Object initialValue, rt0 state, Object targetValue, qt0 animationSpec, int kind) {
+    public z60(Object initialValue, TransitionAnimationState state, Object targetValue, InfiniteRepeatableSpec animationSpec, int kind) {
         this.initialValue = initialValue;
         this.state = state;
         this.targetValue = targetValue;

@@ -1,0 +1,12 @@
+// Stand-in: Glance's ColorProviders (the theme's colours) under the name ColorProviders: a the primary colour, b the colour on it (ButtonPalette extends it).
+package unnamed;
+
+public class ColorProviders {
+    public final is a;
+    public final is b;
+
+    public ColorProviders(is a, is b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's DrawStyle under the name DrawStyle; a is Fill.
+package unnamed;
+
+public class DrawStyle {
+    public static final DrawStyle a = new DrawStyle();
+}

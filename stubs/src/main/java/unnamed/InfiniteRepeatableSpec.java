@@ -1,0 +1,4 @@
+// Stand-in: Compose's InfiniteRepeatableSpec under the name InfiniteRepeatableSpec.
+package unnamed;
+
+public class InfiniteRepeatableSpec {}

@@ -1,0 +1,9 @@
+// Stand-in: Compose's InfiniteTransition under the name InfiniteTransition: the animations running in it.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class InfiniteTransition {
+    public final List animations = new ArrayList();
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's Measurable under the name Measurable; j is its parent data, e measures it.
+package unnamed;
+
+public interface Measurable {
+    Object j();
+
+    Object e(long constraints);
+}

@@ -1,0 +1,14 @@
+// Stand-in: Compose MutableIntState under the name MutableIntState; g() is its value.
+package unnamed;
+
+public class MutableIntState {
+    public int value;
+
+    public MutableIntState(int value) {
+        this.value = value;
+    }
+
+    public int g() {
+        return value;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's MutableVector under the name MutableVector: e the content, g the size.
+package unnamed;
+
+public class MutableVector {
+    public Object[] e = new Object[16];
+    public int g;
+}

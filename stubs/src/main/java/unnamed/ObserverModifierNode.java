@@ -1,0 +1,6 @@
+// Stand-in: Compose's ObserverModifierNode under the name ObserverModifierNode: told when the values it read change.
+package unnamed;
+
+public interface ObserverModifierNode {
+    void onReadsChanged();
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose's Outline.Rectangle under the name OutlineRectangle; g its rectangle.
+package unnamed;
+
+public class OutlineRectangle extends c80 {
+    public final c02 g;
+
+    public OutlineRectangle(c02 rect) {
+        this.g = rect;
+    }
+}

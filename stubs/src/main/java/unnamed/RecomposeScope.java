@@ -1,0 +1,8 @@
+// Stand-in: the Compose RecomposeScope under the name RecomposeScope (what ComposerImpl.r() answers); d is the updateScope block.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class RecomposeScope extends RestartScope {
+    public Function2 d;
+}

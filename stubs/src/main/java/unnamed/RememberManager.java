@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime RememberManager under the name RememberManager.
+package unnamed;
+
+public interface RememberManager {
+}

@@ -1,0 +1,14 @@
+// Stand-in: Compose runtime SlotTableGroup under the name SlotTableGroup: a group of a slot table, seen at a version.
+package unnamed;
+
+public class SlotTableGroup {
+    public final tf2 table;
+    public final int group;
+    public final int version;
+
+    public SlotTableGroup(tf2 table, int group, int version) {
+        this.table = table;
+        this.group = group;
+        this.version = version;
+    }
+}

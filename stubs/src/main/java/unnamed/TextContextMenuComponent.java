@@ -1,0 +1,10 @@
+// Stand-in: Compose foundation's TextContextMenuComponent under the name TextContextMenuComponent: a entry of the text context menu, a its key.
+package unnamed;
+
+public abstract class TextContextMenuComponent {
+    public final Object a;
+
+    public TextContextMenuComponent(Object key) {
+        this.a = key;
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in: Compose's LayoutCoordinates under the name o11: a is its size (an IntSize, width in the high half), h maps a local offset to the window.
-package unnamed;
-
-public interface o11 {
-    long a();
-
-    long h(long relativeToLocal);
-}

@@ -1,4 +1,0 @@
-// Stand-in: Compose's PointerEvent under the name qu1: a its changes, d the kinds of change it holds (2 press, 4 move, 8 release, one bit each).
-package unnamed
-
-class qu1(@JvmField val a: List<PointerInputChange>, @JvmField val d: Int)
