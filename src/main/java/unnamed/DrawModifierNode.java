@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawModifierNode extends TextSpanState implements DrawNodeMarker, LayoutNodeMarker, LifecycleListener {
     public final DrawTarget node;
-    public ComposableLambda drawOp;
+    public Function1 drawOp;
     public boolean drawn;
 
-    public DrawModifierNode(DrawTarget drawModifier, ComposableLambda drawOp) {
+    public DrawModifierNode(DrawTarget drawModifier, Function1 drawOp) {
         this.node = drawModifier;
         this.drawOp = drawOp;
         // Links the target back to this node; building another node for the same target replaces
@@ -80,6 +82,6 @@ public final class DrawModifierNode extends TextSpanState implements DrawNodeMar
         }
         NotificationOption drawResult = this.node.drawResult;
         drawResult.getClass();
-        ((ComposableLambda) drawResult.value).invoke(canvas);
+        ((Function1) drawResult.value).invoke(canvas);
     }
 }

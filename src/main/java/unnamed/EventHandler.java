@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import android.view.KeyCharacterMap;
@@ -12,7 +14,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * One lambda class with several bodies. kind picks the branch in invoke, and each branch casts
  * target to its own type.
  */
-public final class EventHandler extends LambdaBase implements ComposableLambda {
+public final class EventHandler extends LambdaBase implements Function1 {
 	public final int kind;
 
 	public EventHandler(int arity, Object target, Class sym, String fname, String fsig, int impl, int encodedTarget, int kind) {
@@ -137,7 +139,7 @@ public final class EventHandler extends LambdaBase implements ComposableLambda {
 			}
 
 			case 4: {
-				ComposableLambda composableLambda = (ComposableLambda) p1;
+				Function1 composableLambda = (Function1) p1;
 				((EventBus) target).subscribers.register(composableLambda);
 				return unit;
 			}

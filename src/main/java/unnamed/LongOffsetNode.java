@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every variant packs the size the same way; the variant only selects alignmentPosition and
  * placeAt behaviour.
@@ -39,16 +41,16 @@ public final class LongOffsetNode extends AbstractLayoutNode {
     }
 
     @Override
-    public final void placeAt(long j, float f, ComposableLambda composableLambda) {
+    public final void placeAt(long j, float f, Function1 composableLambda) {
         int variant = this.variant;
     }
 
-    private final void applyNodeUpdate(long j, float f, ComposableLambda composableLambda) {
+    private final void applyNodeUpdate(long j, float f, Function1 composableLambda) {
     }
 
-    private final void applyNodeMeasure(long j, float f, ComposableLambda composableLambda) {
+    private final void applyNodeMeasure(long j, float f, Function1 composableLambda) {
     }
 
-    private final void applyNodePlace(long j, float f, ComposableLambda composableLambda) {
+    private final void applyNodePlace(long j, float f, Function1 composableLambda) {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 /**
@@ -11,14 +13,14 @@ public final class PreferenceCall implements SuspendFunction2 {
    public final boolean firstFlag;
    public final Option option;
    public final boolean secondFlag;
-   public final ComposableLambda firstAction;
+   public final Function1 firstAction;
    public final ContentSource content;
-   public final ComposableLambda secondAction;
+   public final Function1 secondAction;
 
    /**
     * changed is ignored, because invoke always passes interleaveBits(1).
     */
-   public PreferenceCall(boolean firstFlag, Option option, boolean secondFlag, ComposableLambda firstAction, Content content, ComposableLambda secondAction, int changed) {
+   public PreferenceCall(boolean firstFlag, Option option, boolean secondFlag, Function1 firstAction, Content content, Function1 secondAction, int changed) {
       kind = 0;
       this.firstFlag = firstFlag;
       this.option = option;
@@ -55,7 +57,7 @@ public final class PreferenceCall implements SuspendFunction2 {
       }
    }
 
-   public PreferenceCall(boolean firstFlag, boolean secondFlag, Encodable content, Option option, ComposableLambda firstAction, ComposableLambda secondAction, int changed) {
+   public PreferenceCall(boolean firstFlag, boolean secondFlag, Encodable content, Option option, Function1 firstAction, Function1 secondAction, int changed) {
       kind = 1;
       this.firstFlag = firstFlag;
       this.secondFlag = secondFlag;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public final class ScaleDrawOp implements ComposableLambda {
+public final class ScaleDrawOp implements Function1 {
     public final int variant;
     public final TaggedValue drawNode;
 

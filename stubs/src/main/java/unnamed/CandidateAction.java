@@ -1,9 +1,11 @@
 // Stand-in: the R8-merged lambda (kind 18) that runs a key command on the prepared selection; a command that answers false leaves the key unhandled.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public class CandidateAction implements ComposableLambda {
+public class CandidateAction implements Function1 {
     public final Candidate candidate;
     public final KeyProcessor processor;
     public final MutableFlag handled;

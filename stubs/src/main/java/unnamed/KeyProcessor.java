@@ -1,6 +1,8 @@
 // Stand-in: Compose foundation's TextFieldKeyInput under the name KeyProcessor: the field's value (context), whether it is editable (composing), its key mapping (layout), dead-key combiner, and onValueChange (emitter); commit applies commit-text commands at the selection.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.KeyEvent;
 
 import java.util.List;
@@ -13,10 +15,10 @@ public class KeyProcessor {
     public EditorValue context;
     public Object cursor;
     public final Layout environment = () -> null;
-    public final ComposableLambda emitter;
+    public final Function1 emitter;
     public SuggestionState pendingSuggestion;
 
-    public KeyProcessor(EditorValue value, boolean editable, Mapping layout, ComposableLambda onValueChange) {
+    public KeyProcessor(EditorValue value, boolean editable, Mapping layout, Function1 onValueChange) {
         this.context = value;
         this.composing = editable;
         this.layout = layout;

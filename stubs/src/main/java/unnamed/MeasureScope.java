@@ -1,6 +1,8 @@
 // Stand-in: Compose ui's MeasureScope (density conversions and layout); LongOffsetNode also names an alignment line so.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 public interface MeasureScope {
@@ -14,7 +16,7 @@ public interface MeasureScope {
         return px / getDensity();
     }
 
-    default MeasureResult layout(int width, int height, Map alignmentLines, ComposableLambda placementBlock) {
+    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new MeasureResult(width, height, alignmentLines, placementBlock);
     }
 }

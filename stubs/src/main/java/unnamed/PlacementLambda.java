@@ -1,9 +1,11 @@
 // Stand-in: Material3 Switch's ThumbNode placement block: places the handle at its animated offset (or x), at the top.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public final class PlacementLambda implements ComposableLambda {
+public final class PlacementLambda implements Function1 {
     public final AbstractLayoutNode placeable;
     public final SpacerNode node;
     public final float x;

@@ -1,6 +1,8 @@
 // Stand-in: androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback under the name PreferenceLoader: told when the emoji metadata is loaded or failed; also unrelated statics under the same guessed name (load, refresh, and of: Compose runtime's listSaver).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class PreferenceLoader {
     public abstract void onLoaded(Object metadataRepo);
 
@@ -18,14 +20,14 @@ public abstract class PreferenceLoader {
     public static void refresh(Object node) {
     }
 
-    public static void loadPreferences(boolean first, Option option, boolean second, ComposableLambda firstAction, Content content,
-                                       ComposableLambda secondAction, Composer composer, int changed) {
+    public static void loadPreferences(boolean first, Option option, boolean second, Function1 firstAction, Content content,
+                                       Function1 secondAction, Composer composer, int changed) {
         composer.emit("loadPreferences", "first", first, "option", option, "second", second, "firstAction", firstAction, "content", content,
                 "secondAction", secondAction);
     }
 
-    public static void loadPreferencesWithLayout(boolean first, boolean second, Encodable content, Option option, ComposableLambda firstAction,
-                                                 ComposableLambda secondAction, Composer composer, int changed) {
+    public static void loadPreferencesWithLayout(boolean first, boolean second, Encodable content, Option option, Function1 firstAction,
+                                                 Function1 secondAction, Composer composer, int changed) {
         composer.emit("loadPreferencesWithLayout", "first", first, "second", second, "content", content, "option", option, "firstAction",
                 firstAction, "secondAction", secondAction);
     }

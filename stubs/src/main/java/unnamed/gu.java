@@ -1,5 +1,7 @@
-// Stand-in: Compose's ComposableLambda under the name gu: a composable lambda run with the composer and its changed flags.
+// Stand-in: Compose's Function1 under the name gu: a composable lambda run with the composer and its changed flags.
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
