@@ -11,14 +11,14 @@ public final class MessageInputBlock implements Function2 {
     public final boolean sendEnter;
     public final TextFieldState focusRequester;
     public final String message;
-    public final UnaryCallback onMessageChange;
+    public final Function1 onMessageChange;
     public final Function1 onKeyPress;
     public final SuspendFunction2 onSend;
     public final UiModifier modifier;
     public final int changed;
     public final int kind;
 
-    public MessageInputBlock(boolean sendEnter, TextFieldState focusRequester, String message, UnaryCallback onMessageChange, Function1 onKeyPress,
+    public MessageInputBlock(boolean sendEnter, TextFieldState focusRequester, String message, Function1 onMessageChange, Function1 onKeyPress,
                              SuspendFunction2 onSend, UiModifier modifier, int changed, int kind) {
         this.sendEnter = sendEnter;
         this.focusRequester = focusRequester;

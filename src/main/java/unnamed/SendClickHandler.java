@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -12,9 +14,9 @@ public final class SendClickHandler implements Function0 {
     public final SuspendFunction2 onSend;
     public final String message;
     public final boolean sendEnter;
-    public final UnaryCallback onMessageChange;
+    public final Function1 onMessageChange;
 
-    public SendClickHandler(SuspendFunction2 onSend, String message, boolean sendEnter, UnaryCallback onMessageChange) {
+    public SendClickHandler(SuspendFunction2 onSend, String message, boolean sendEnter, Function1 onMessageChange) {
         this.onSend = onSend;
         this.message = message;
         this.sendEnter = sendEnter;

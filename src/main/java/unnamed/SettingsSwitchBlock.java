@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -7,13 +9,13 @@ import kotlin.Unit;
 /** Restart lambda of UiComponents.SettingsSwitch: runs it again with the same arguments. */
 public final class SettingsSwitchBlock implements Function2 {
     public final boolean checked;
-    public final UnaryCallback onCheckedChange;
+    public final Function1 onCheckedChange;
     public final SuspendFunction2 label;
-    public final UnaryCallback onClick;
+    public final Function1 onClick;
     public final UiModifier modifier;
     public final int changed;
 
-    public SettingsSwitchBlock(boolean checked, UnaryCallback onCheckedChange, SuspendFunction2 label, UnaryCallback onClick, UiModifier modifier,
+    public SettingsSwitchBlock(boolean checked, Function1 onCheckedChange, SuspendFunction2 label, Function1 onClick, UiModifier modifier,
                                int changed) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -7,10 +9,10 @@ import kotlin.Unit;
 /** The content of a settings switch row: its label, then a Material3 Switch showing checked. */
 public final class SettingsSwitchContent implements Function2 {
     public final boolean checked;
-    public final UnaryCallback onCheckedChange;
+    public final Function1 onCheckedChange;
     public final SuspendFunction2 label;
 
-    public SettingsSwitchContent(boolean checked, UnaryCallback onCheckedChange, SuspendFunction2 label) {
+    public SettingsSwitchContent(boolean checked, Function1 onCheckedChange, SuspendFunction2 label) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.label = label;

@@ -230,7 +230,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void MessageInputBar(boolean enabled, TextFieldState textFieldState, String message, UnaryCallback onMessageChange, Function1 extraAction, SuspendFunction2 onSend, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void MessageInputBar(boolean enabled, TextFieldState textFieldState, String message, Function1 onMessageChange, Function1 extraAction, SuspendFunction2 onSend, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-691593772);
         // Slots go in parameter order: enabled, textFieldState, message, onMessageChange,
         // extraAction, onSend and modifier, at three bits each.
@@ -301,7 +301,7 @@ public abstract class UiComponents {
                 textChange = new TextFieldChangeHandler(onSend, message, enabled, onMessageChange);
                 composer.updateRememberedValue(textChange);
             }
-            UnaryCallback keyboardAction = (UnaryCallback) textChange;
+            Function1 keyboardAction = (Function1) textChange;
             // Shifting right by 6 moves the message and onMessageChange slots into textField's
             // first two slots. For example, a changed message gives 256 >> 6 = 4.
             FormBinder.textField(message, onMessageChange, fieldModifier, false, null, null, keyboardOptions, new KeyboardActionsSpec(keyboardAction, 62), false, 0, 0, null, null, composer, dirty >> 6 & 0x7e, 0,
@@ -505,7 +505,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void SettingsSwitch(boolean checked, UnaryCallback onCheckedChange, SuspendFunction2 label, UnaryCallback onClick, UiModifier modifier, UiComposer $composer, int $changed) {
+    public static final void SettingsSwitch(boolean checked, Function1 onCheckedChange, SuspendFunction2 label, Function1 onClick, UiModifier modifier, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-142444258);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -575,7 +575,7 @@ public abstract class UiComponents {
                                 // An item is kept only if every registered filter returns true.
                                 // Separators never go through the filters.
                                 for (int i2 = 0; i2 < n2; i2++) {
-                                    if (!(Boolean) ((UnaryCallback) array2[i2]).invoke(item)) {
+                                    if (!(Boolean) ((Function1) array2[i2]).invoke(item)) {
                                         break excluded;
                                     }
                                 }

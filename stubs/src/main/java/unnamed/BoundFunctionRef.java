@@ -12,7 +12,7 @@ public class BoundFunctionRef extends LambdaBase implements Function1 {
 
     @Override
     public Object invoke(Object argument) {
-        ((FilterBuilder) target).addFilter((UnaryCallback) argument);
+        ((FilterBuilder) target).addFilter((Function1) argument);
         return Unit.INSTANCE;
     }
 }
