@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import android.os.Build;
 
-public final class FeatureFilter extends ArityFunction implements SlotVisitor {
+public final class FeatureFilter extends ArityFunction implements Function1 {
     public final int kind;
     public final Object subject;
     public final boolean condition;
