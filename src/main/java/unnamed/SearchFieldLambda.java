@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 public final class SearchFieldLambda extends BaseLambda implements SuspendFunction2 {
     public final TextFieldState state;
     public final String label;
-    public final ValueChangeListener onChange;
+    public final Function1 onChange;
     public final int mode;
     public final Modifier modifier;
 
-    public SearchFieldLambda(TextFieldState state, String label, ValueChangeListener onChange, int mode, Modifier modifier, int flags) {
+    public SearchFieldLambda(TextFieldState state, String label, Function1 onChange, int mode, Modifier modifier, int flags) {
         // Arity 2: invoked with a composer and a boxed changed-flags int.
         super(2);
         this.state = state;
