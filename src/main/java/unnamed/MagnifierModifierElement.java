@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 
 public final class MagnifierModifierElement extends NodeElement {
     public final OffsetCallback shape;
-    public final SizeChangeCallback brush;
+    public final Function1 brush;
     public final LazyState border;
 
-    public MagnifierModifierElement(OffsetCallback shape, SizeChangeCallback brush, LazyState border) {
+    public MagnifierModifierElement(OffsetCallback shape, Function1 brush, LazyState border) {
         this.shape = shape;
         this.brush = brush;
         this.border = border;

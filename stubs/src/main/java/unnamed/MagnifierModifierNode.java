@@ -1,18 +1,20 @@
 // Stand-in: Compose foundation's MagnifierNode under the name MagnifierModifierNode: shape is sourceCenter, brush onSizeChanged, border the platform magnifier factory; the magnifier is a plain record of what it was made for.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 
 public class MagnifierModifierNode extends ModifierNodeBase {
     public OffsetCallback shape;
-    public SizeChangeCallback brush;
+    public Function1 brush;
     public LazyState border;
     public View view;
     public DensityInfo density;
     public Magnifier magnifier;
     public int created;
 
-    public MagnifierModifierNode(OffsetCallback shape, SizeChangeCallback brush, LazyState border) {
+    public MagnifierModifierNode(OffsetCallback shape, Function1 brush, LazyState border) {
         this.shape = shape;
         this.brush = brush;
         this.border = border;
