@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 public final class MagnifierModifierElement extends NodeElement {
-    public final OffsetCallback shape;
+    public final Function1 shape;
     public final Function1 brush;
     public final LazyState border;
 
-    public MagnifierModifierElement(OffsetCallback shape, Function1 brush, LazyState border) {
+    public MagnifierModifierElement(Function1 shape, Function1 brush, LazyState border) {
         this.shape = shape;
         this.brush = brush;
         this.border = border;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 public class MagnifierModifierNode extends ModifierNodeBase {
-    public OffsetCallback shape;
+    public Function1 shape;
     public Function1 brush;
     public LazyState border;
     public View view;
@@ -14,7 +14,7 @@ public class MagnifierModifierNode extends ModifierNodeBase {
     public Magnifier magnifier;
     public int created;
 
-    public MagnifierModifierNode(OffsetCallback shape, Function1 brush, LazyState border) {
+    public MagnifierModifierNode(Function1 shape, Function1 brush, LazyState border) {
         this.shape = shape;
         this.brush = brush;
         this.border = border;
