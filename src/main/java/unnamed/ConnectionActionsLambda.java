@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Function;
 
 import kotlin.Unit;
@@ -40,9 +42,9 @@ public final class ConnectionActionsLambda implements Content {
     }
 
     /**
-     * Mode 0: the ActionCallback is stored in tertiary, not secondary.
+     * Mode 0: the Function1 is stored in tertiary, not secondary.
      */
-    public ConnectionActionsLambda(Encodable encodable, Encodable encodable2, ActionCallback actionCallback, boolean z) {
+    public ConnectionActionsLambda(Encodable encodable, Encodable encodable2, Function1 actionCallback, boolean z) {
         this.mode = 0;
         this.primary = encodable;
         this.tertiary = actionCallback;
@@ -62,7 +64,7 @@ public final class ConnectionActionsLambda implements Content {
         switch (mode) {
             case 0: {
                 Encodable refreshAction = (Encodable) primary;
-                ActionCallback toggleCallback = (ActionCallback) tertiary;
+                Function1 toggleCallback = (Function1) tertiary;
                 Encodable secondaryAction = (Encodable) secondary;
                 UiComposer composer = (UiComposer) obj2;
                 int changedFlags = ((Integer) obj3).intValue();

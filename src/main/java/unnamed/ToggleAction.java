@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 /** The top bar's toggle (kind 0): the callback gets the flag turned over. */
 public final class ToggleAction implements Encodable {
-    public final ActionCallback callback;
+    public final Function1 callback;
     public final boolean flag;
     public final int kind;
 
-    public ToggleAction(ActionCallback callback, boolean flag, int kind) {
+    public ToggleAction(Function1 callback, boolean flag, int kind) {
         this.callback = callback;
         this.flag = flag;
         this.kind = kind;
