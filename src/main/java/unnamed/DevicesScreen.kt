@@ -28,7 +28,7 @@ fun DevicesScreen(adapter: BluetoothAdapter, controller: BluetoothHidController,
     val bluetoothSettings = action {
         composer.context.startActivity(Intent(Settings.ACTION_BLUETOOTH_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
-    val onlyFavorites = object : Function1 {
+    val onlyFavorites = object : Function1<Any?, Any?> {
         override fun invoke(value: Any?): Any? {
             favoritesOnly.value = value
             return Unit

@@ -188,10 +188,10 @@ class LibraryFilesTest {
         val target = DrawTarget()
         val drawn = mutableListOf<Any?>()
         var builds = 0
-        val node = DrawModifierNode(target, object : Function1 {
+        val node = DrawModifierNode(target, object : Function1<Any?, Any?> {
             override fun invoke(scope: Any?): Any {
                 builds++
-                (scope as DrawTarget).drawResult = NotificationOption(0).also { it.value = object : Function1 { override fun invoke(canvas: Any?) = Unit.also { drawn += canvas } } }
+                (scope as DrawTarget).drawResult = NotificationOption(0).also { it.value = object : Function1<Any?, Any?> { override fun invoke(canvas: Any?) = Unit.also { drawn += canvas } } }
                 return Unit
             }
         })
@@ -203,7 +203,7 @@ class LibraryFilesTest {
         node.onEvent(canvas)
         assertEquals(2, builds)
         assertEquals(listOf(canvas, canvas, canvas), drawn)
-        node.drawOp = object : Function1 { override fun invoke(scope: Any?) = Unit }
+        node.drawOp = object : Function1<Any?, Any?> { override fun invoke(scope: Any?) = Unit }
         node.onDensityChanged()
         assertEquals("DrawResult not defined, did you forget to call onDraw?", runCatching { node.onEvent(canvas) }.exceptionOrNull()?.message)
     }

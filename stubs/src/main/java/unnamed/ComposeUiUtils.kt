@@ -8,7 +8,7 @@ import android.content.Intent
 
 object ComposeUiUtils {
     @JvmStatic
-    fun SearchField(state: TextFieldState?, label: String?, onChange: Function1?, mode: Int, modifier: Modifier?, composer: Composer,
+    fun SearchField(state: TextFieldState?, label: String?, onChange: Function1<Any?, Any?>?, mode: Int, modifier: Modifier?, composer: Composer,
                     changed: Int) {
         val node = composer.emit("SearchField", UiNode.TEXT, label, "state", state, "onValueChange", onChange, "mode", mode)
         if (modifier != null) {

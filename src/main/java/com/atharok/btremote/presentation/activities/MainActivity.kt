@@ -52,7 +52,6 @@ import unnamed.UiComponents
 import unnamed.UiComposer
 import unnamed.UiHelpers
 import unnamed.UiNode
-import unnamed.Function1
 import unnamed.a60
 import unnamed.c80
 import unnamed.d42
@@ -174,7 +173,7 @@ class MainActivity : Activity() {
             when (screen) {
                 Screen.REMOTE -> UiHelpers.RemoteControlLayout(remoteKeys, open(Screen.KEYPAD), open(Screen.FULL_KEYBOARD), EmptyModifier.a, null, composer, 0)
                 Screen.KEYPAD -> UiHelpers.RemoteKeypadLayout(remoteKeys, keyboardKeys, EmptyModifier.a, null, composer, 0)
-                Screen.KEYBOARD -> UiComponents.MessageInputBar(false, TextFieldState(), message, object : Function1 {
+                Screen.KEYBOARD -> UiComponents.MessageInputBar(false, TextFieldState(), message, object : Function1<Any?, Any?> {
                     override fun invoke(text: Any?): Any? {
                         message = text as String
                         setContent()
