@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -24,7 +26,7 @@ import java.util.function.Function;
  * All of the class's behaviour shown here derives glyph bytes from the source's key map rather
  * than defining any bytes of its own.
  * <p>
- * Task whose source must be an EncodingSource2. buildCharTable2 turns that source's glyphs into a
+ * Function0 whose source must be an EncodingSource2. buildCharTable2 turns that source's glyphs into a
  * table of 88 non-ASCII code points, and each one borrows the glyph bytes of a single ASCII
  * character.
  * <p>

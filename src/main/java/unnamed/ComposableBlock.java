@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -11,18 +13,18 @@ import kotlin.Unit;
  */
 public final class ComposableBlock implements Function2 {
     public final int kind;
-    public final Task onBack;
+    public final Function0 onBack;
     public final int changed;
     public final Function2 content;
 
-    public ComposableBlock(int kind, Task onBack) {
+    public ComposableBlock(int kind, Function0 onBack) {
         this.kind = kind;
         this.onBack = onBack;
         this.changed = 0;
         this.content = null;
     }
 
-    public ComposableBlock(Task onBack, int changed, int kind) {
+    public ComposableBlock(Function0 onBack, int changed, int kind) {
         this.kind = kind;
         this.onBack = onBack;
         this.changed = changed;

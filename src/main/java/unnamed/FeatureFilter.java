@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -25,7 +27,7 @@ public final class FeatureFilter extends ArityFunction implements Function1 {
         Object obj2 = this.subject;
         switch (i) {
             case 0:
-                ((DrawStateScope) obj).setActive(!z && ((Boolean) ((Task) obj2).invoke()).booleanValue());
+                ((DrawStateScope) obj).setActive(!z && ((Boolean) ((Function0) obj2).invoke()).booleanValue());
                 return Unit.INSTANCE;
             default:
                 MenuItemEntry menuItem = (MenuItemEntry) obj;

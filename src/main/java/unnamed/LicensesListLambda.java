@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -9,10 +11,10 @@ import java.util.List;
 /** Restart lambda of UiComponents.LicensesList: runs it again with the same arguments. */
 public final class LicensesListLambda implements Function2 {
     public final List entries;
-    public final Task onBack;
+    public final Function0 onBack;
     public final int changed;
 
-    public LicensesListLambda(List entries, Task onBack, int changed) {
+    public LicensesListLambda(List entries, Function0 onBack, int changed) {
         this.entries = entries;
         this.onBack = onBack;
         this.changed = changed;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import android.content.Context;
 
 /** Opens the address named by urlRes in the browser. */
-public final class OpenInBrowserClickHandler implements Task {
+public final class OpenInBrowserClickHandler implements Function0 {
     public final ContextHolder uriHandler;
     public final Context context;
     public final int urlRes;

@@ -172,7 +172,7 @@ public abstract class UiComponents {
                 object = new OpenInBrowserClickHandler(contextHolder2, context4, url);
                 $composer.updateRememberedValue(object);
             }
-            Task viewOnClick = (Task) object;
+            Function0 viewOnClick = (Function0) object;
             String string = StringResources.getString(title, $composer);
             // The icon is built on first use, stored in a static field and reused on later calls.
             VectorIcon imageVector = ListScaffold.cachedOpenInBrowserIcon;
@@ -358,7 +358,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void LicensesList(List entries, Task onBack, UiComposer $composer, int $changed) {
+    public static final void LicensesList(List entries, Function0 onBack, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(1818832123);
         int $dirty;
         // Each slot is compared only when the caller left its bits zero; otherwise the caller's
@@ -390,7 +390,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void LicensesScreen(Task onBack, UiComposer composer, int changed) {
+    public static final void LicensesScreen(Function0 onBack, UiComposer composer, int changed) {
         composer.startRestartGroup(737802647);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         // This skips only when onBack reads "same" and slot 1 also reads "same" (18 = 2 + 16).

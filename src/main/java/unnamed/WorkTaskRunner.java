@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import android.app.job.JobInfo;
@@ -22,7 +24,7 @@ import java.util.Map;
  * payload type, so a mismatched pair fails with ClassCastException at the cast rather than being
  * ignored.
  */
-public final class WorkTaskRunner implements Task {
+public final class WorkTaskRunner implements Function0 {
 
     public final int kind;
     public final Object payload;

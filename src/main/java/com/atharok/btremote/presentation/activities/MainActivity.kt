@@ -45,7 +45,7 @@ import unnamed.RussianKeyboardLayout
 import unnamed.SettingsSlider
 import unnamed.SuspendFunction2
 import unnamed.SymbolCharMapSource
-import unnamed.Task
+import unnamed.Function0
 import unnamed.TextFieldState
 import unnamed.TitleTexts
 import unnamed.UiComponents
@@ -213,7 +213,7 @@ class MainActivity : Activity() {
 
     private val back = handler { onBackPressed() }
 
-    private fun handler(block: () -> Unit) = object : Function0<Any?>, Task {
+    private fun handler(block: () -> Unit) = object : Function0<Any?>, Function0 {
         override fun invoke(): Any? {
             block()
             return Unit
