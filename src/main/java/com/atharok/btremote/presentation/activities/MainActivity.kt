@@ -45,7 +45,6 @@ import unnamed.RussianKeyboardLayout
 import unnamed.SettingsSlider
 import unnamed.SuspendFunction2
 import unnamed.SymbolCharMapSource
-import unnamed.Function0
 import unnamed.TextFieldState
 import unnamed.TitleTexts
 import unnamed.UiComponents
@@ -213,7 +212,7 @@ class MainActivity : Activity() {
 
     private val back = handler { onBackPressed() }
 
-    private fun handler(block: () -> Unit) = object : Function0<Any?>, Function0 {
+    private fun handler(block: () -> Unit) = object : Function0<Any?> {
         override fun invoke(): Any? {
             block()
             return Unit
