@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
-public final class ActionButtonContent implements SuspendFunction2 {
+public final class ActionButtonContent implements Function2 {
     public final float size;
     public final boolean enabled;
     public final boolean selected;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
  * The two constructors differ only in the order of label and labelStyle, and that order sets kind.
  * changed is ignored in both.
  */
-public final class ButtonLabelCall implements SuspendFunction2 {
+public final class ButtonLabelCall implements Function2 {
 
    public final int kind;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 public interface ListQuery extends ServiceMarker {
     /**
      * Returns a raw List, so the element type is left to implementations.
      */
-    List queryList(SuspendFunction2 suspendFunction2, Object obj);
+    List queryList(Function2 suspendFunction2, Object obj);
 }

@@ -13,13 +13,13 @@ public final class MessageInputBlock implements Function2 {
     public final String message;
     public final Function1 onMessageChange;
     public final Function1 onKeyPress;
-    public final SuspendFunction2 onSend;
+    public final Function2 onSend;
     public final UiModifier modifier;
     public final int changed;
     public final int kind;
 
     public MessageInputBlock(boolean sendEnter, TextFieldState focusRequester, String message, Function1 onMessageChange, Function1 onKeyPress,
-                             SuspendFunction2 onSend, UiModifier modifier, int changed, int kind) {
+                             Function2 onSend, UiModifier modifier, int changed, int kind) {
         this.sendEnter = sendEnter;
         this.focusRequester = focusRequester;
         this.message = message;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
  * Serves two call shapes chosen by kind. Kind 0 renders through host.render. Any other kind lays
  * out through SlotLayouts.layout.
  */
-public final class MultiKindLambda implements SuspendFunction2 {
+public final class MultiKindLambda implements Function2 {
     public final int kind;
     public final int number;
     public final ComposableHost host;
@@ -19,7 +21,7 @@ public final class MultiKindLambda implements SuspendFunction2 {
     /**
      * This constructor sets kind 1, so invoke takes the layout branch.
      */
-    public MultiKindLambda(int number, ComposableHost host, ComposableHost first, SuspendFunction2 second, SuspendFunction2 third, SlotSpec fourth, SuspendFunction2 fifth, int flags) {
+    public MultiKindLambda(int number, ComposableHost host, ComposableHost first, Function2 second, Function2 third, SlotSpec fourth, Function2 fifth, int flags) {
         this.kind = 1;
         this.number = number;
         this.host = host;
@@ -47,10 +49,10 @@ public final class MultiKindLambda implements SuspendFunction2 {
             }
             default: {
                 ComposableHost first = (ComposableHost) this.first;
-                SuspendFunction2 second = (SuspendFunction2) this.second;
-                SuspendFunction2 third = (SuspendFunction2) this.third;
+                Function2 second = (Function2) this.second;
+                Function2 third = (Function2) this.third;
                 SlotSpec fourth = (SlotSpec) this.fourth;
-                SuspendFunction2 content = (SuspendFunction2) fifth;
+                Function2 content = (Function2) fifth;
                 Composer currentComposer = (Composer) composer;
                 ((Integer) changedInt).getClass();
                 // In this branch number is passed as the first layout argument. changed is built

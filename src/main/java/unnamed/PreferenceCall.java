@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * One class serves two call shapes. The constructor that ran sets kind, and kind selects the
  * loader and the cast of content in invoke.
  */
-public final class PreferenceCall implements SuspendFunction2 {
+public final class PreferenceCall implements Function2 {
    public final int kind;
    public final boolean firstFlag;
    public final Option option;

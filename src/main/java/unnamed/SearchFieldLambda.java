@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-public final class SearchFieldLambda extends BaseLambda implements SuspendFunction2 {
+public final class SearchFieldLambda extends BaseLambda implements Function2 {
     public final TextFieldState state;
     public final String label;
     public final Function1 onChange;

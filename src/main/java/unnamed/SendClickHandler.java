@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -11,12 +13,12 @@ import kotlin.Unit;
  * follows the text), then empties the field.
  */
 public final class SendClickHandler implements Function0 {
-    public final SuspendFunction2 onSend;
+    public final Function2 onSend;
     public final String message;
     public final boolean sendEnter;
     public final Function1 onMessageChange;
 
-    public SendClickHandler(SuspendFunction2 onSend, String message, boolean sendEnter, Function1 onMessageChange) {
+    public SendClickHandler(Function2 onSend, String message, boolean sendEnter, Function1 onMessageChange) {
         this.onSend = onSend;
         this.message = message;
         this.sendEnter = sendEnter;

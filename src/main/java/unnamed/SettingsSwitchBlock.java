@@ -10,12 +10,12 @@ import kotlin.Unit;
 public final class SettingsSwitchBlock implements Function2 {
     public final boolean checked;
     public final Function1 onCheckedChange;
-    public final SuspendFunction2 label;
+    public final Function2 label;
     public final Function1 onClick;
     public final UiModifier modifier;
     public final int changed;
 
-    public SettingsSwitchBlock(boolean checked, Function1 onCheckedChange, SuspendFunction2 label, Function1 onClick, UiModifier modifier,
+    public SettingsSwitchBlock(boolean checked, Function1 onCheckedChange, Function2 label, Function1 onClick, UiModifier modifier,
                                int changed) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class SettingsSwitchContent implements Function2 {
     public final boolean checked;
     public final Function1 onCheckedChange;
-    public final SuspendFunction2 label;
+    public final Function2 label;
 
-    public SettingsSwitchContent(boolean checked, Function1 onCheckedChange, SuspendFunction2 label) {
+    public SettingsSwitchContent(boolean checked, Function1 onCheckedChange, Function2 label) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.label = label;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SuspendContinuation extends AbstractContinuation {
     public EventChannel channel;
     public SampleBuffer buffer;
-    public SuspendFunction2 collector;
+    public Function2 collector;
     public ProgressState state;
     public StatusHolder coroutineContext;
     public float progress;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -230,7 +232,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void MessageInputBar(boolean enabled, TextFieldState textFieldState, String message, Function1 onMessageChange, Function1 extraAction, SuspendFunction2 onSend, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void MessageInputBar(boolean enabled, TextFieldState textFieldState, String message, Function1 onMessageChange, Function1 extraAction, Function2 onSend, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-691593772);
         // Slots go in parameter order: enabled, textFieldState, message, onMessageChange,
         // extraAction, onSend and modifier, at three bits each.
@@ -505,7 +507,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void SettingsSwitch(boolean checked, Function1 onCheckedChange, SuspendFunction2 label, Function1 onClick, UiModifier modifier, UiComposer $composer, int $changed) {
+    public static final void SettingsSwitch(boolean checked, Function1 onCheckedChange, Function2 label, Function1 onClick, UiModifier modifier, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-142444258);
         int $dirty;
         if (($changed & 6) == 0) {
