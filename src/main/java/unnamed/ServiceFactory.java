@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.bluetooth.BluetoothHidDeviceAppSdpSettings;
 import android.bluetooth.BluetoothManager;
 import android.hardware.SensorManager;
@@ -21,7 +23,7 @@ import java.util.Set;
  * Builds one object per id. Ids 0 to 24 read obj as a DependencyScope. Id 25 reads obj2 as a
  * NavigationController. Ids from 26 upward read obj as EdgeValues and obj2 as an Integer.
  */
-public final class ServiceFactory implements BinaryFunction {
+public final class ServiceFactory implements Function2 {
     public final int factoryId;
 
     public ServiceFactory(int i) {
