@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import android.app.Activity;
@@ -125,7 +127,7 @@ public final class AccentTable implements Encodable {
                         return result;
                     }
                 case 10:
-                    return BlockingRunner.runBlocking((ContentHolder) this.source);
+                    return BlockingRunner.runBlocking((Function2) this.source);
                 case 11:
                     {
                         CallbackOwner callback = (ModelCallback) this.source;

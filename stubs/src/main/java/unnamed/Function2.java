@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface ContentHolder extends Function2 {
+public interface Function2 extends Function2 {
 }
