@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContinuationWrapper extends AbstractContinuation {
-    public SuspendBlock pendingState;
-    public final SuspendBlock owner;
+    public Function2 pendingState;
+    public final Function2 owner;
     public Object result;
     public int state;
     public ContinuationFrame pendingFrame;
     public PendingTask pendingCallback;
 
-    public ContinuationWrapper(SuspendBlock suspendBlock, Continuation continuation) {
+    public ContinuationWrapper(Function2 suspendBlock, Continuation continuation) {
         super(continuation);
         this.owner = suspendBlock;
     }
