@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -7,7 +9,7 @@ import java.util.function.BiFunction;
 import java.util.function.Function;
 
 @SerializeWith(with = ReadOnlyMapSerializer.class)
-public final class ReadOnlyStringMap extends ConfigValue implements Map, ReadOnlyCollection {
+public final class ReadOnlyStringMap extends ConfigValue implements Map, KMappedMarker {
    public static final ReadOnlyMapCompanion Companion = new ReadOnlyMapCompanion();
    public final Map map;
 
