@@ -43,12 +43,12 @@ val appModule: Map<KClass<*>, Function2<Any?, Any?, Any?>> = mapOf(
     BluetoothManager::class to SystemService(BluetoothManager::class.java),
     SensorManager::class to SystemService(SensorManager::class.java),
     DisplayManager::class to SystemService(DisplayManager::class.java),
-    GlyphTable::class to Function2 { _, _ -> GlyphTable() },
-    SymbolCharMapSource::class to Function2 { _, _ -> SymbolCharMapSource() },
-    PreferenceSource::class to Function2 { scope, _ -> PreferenceSource(n70.r(scope as KoinScope)) },
+    GlyphTable::class to { _: Any?, _: Any? -> GlyphTable() },
+    SymbolCharMapSource::class to { _: Any?, _: Any? -> SymbolCharMapSource() },
+    PreferenceSource::class to { scope: Any?, _: Any? -> PreferenceSource(n70.r(scope as KoinScope)) },
 )
 
 /** The definition of a system service: the Android context gives it. */
-private class SystemService(private val serviceClass: Class<*>) : Function2 {
+private class SystemService(private val serviceClass: Class<*>) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, parameters: Any?): Any? = n70.r(scope as KoinScope).getSystemService(serviceClass)
 }

@@ -54,7 +54,7 @@ fun DevicesScreen(adapter: BluetoothAdapter, controller: BluetoothHidController,
         }
     })
     val content = ConnectionActionsLambda(expanded, deviceList, favoriteBlock, ComposableBlock(7, jk1.b))
-    val none = object : Function2 {
+    val none = object : Function2<Any?, Any?, Any?> {
         override fun invoke(first: Any?, second: Any?): Any? = Unit
     }
     SlotLayouts.layout(0, ComposableHost(topBar), ComposableHost(content), none, none, SlotSpec(0.0f, 0.0f, 0.0f, 0.0f), none,

@@ -43,7 +43,6 @@ import unnamed.PlatformValueProvider
 import unnamed.PreferenceRepository
 import unnamed.RussianKeyboardLayout
 import unnamed.SettingsSlider
-import unnamed.Function2
 import unnamed.SymbolCharMapSource
 import unnamed.TextFieldState
 import unnamed.TitleTexts
@@ -178,7 +177,7 @@ class MainActivity : Activity() {
                         setContent()
                         return Unit
                     }
-                }, keyboardKeys, object : Function2 {
+                }, keyboardKeys, object : Function2<Any?, Any?, Any?> {
                     override fun invoke(text: Any?, sendEnter: Any?): Any? {
                         typing = CoroutineScope(Dispatchers.Default).launch { controller.typeText(text as String, keymap, sendEnter as Boolean) }
                         return Unit
