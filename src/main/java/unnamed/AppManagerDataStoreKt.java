@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class AppManagerDataStoreKt {
     public static final KProperty[] delegates;
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 public class PropertyReference extends PropertyReference1Impl implements KProperty {
     public PropertyReference(Object receiver, Class owner, String name, String signature, int flags) {
