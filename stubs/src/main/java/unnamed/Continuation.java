@@ -1,4 +1,0 @@
-// Stand-in: kotlin.coroutines.Continuation under the name Continuation.
-package unnamed;
-
-public interface Continuation extends kotlin.coroutines.Continuation {}
