@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 public final class ScrollStateAdapter implements ScrollMetrics {
@@ -51,7 +53,7 @@ public final class ScrollStateAdapter implements ScrollMetrics {
     }
 
     @Override // unnamed.ScrollMetrics
-    public final Object scrollToItem(int i, CoroutineContinuation continuation) {
+    public final Object scrollToItem(int i, Continuation continuation) {
         BundleSetter stateKey = ListScrollController.STATE_KEY;
         ListScrollController controller = this.state;
         Object result = controller.scroll(ScrollPriority.Default, new ScrollToItemBlock(controller, i, null), continuation);

@@ -137,7 +137,7 @@ class LibraryFilesTest {
         assertEquals(listOf(10, 800, 320), listOf(semantics.layoutWrapper.rowCount, semantics.viewportStart, semantics.viewportSize))
         kotlinx.coroutines.runBlocking {
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                semantics.scrollToItem(9, object : CoroutineContinuation, kotlin.coroutines.Continuation<Any?> by c {})
+                semantics.scrollToItem(9, object : Continuation, kotlin.coroutines.Continuation<Any?> by c {})
             }
         }
         assertEquals(listOf(4500f, 4500f), listOf(semantics.scrollPosition, semantics.scrollTarget))

@@ -1,6 +1,8 @@
 // Stand-in: Compose foundation's LazyLayoutSemanticState under the name ScrollMetrics.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ScrollMetrics {
     float getScrollPosition();
 
@@ -12,5 +14,5 @@ public interface ScrollMetrics {
 
     int getViewportSize();
 
-    Object scrollToItem(int index, CoroutineContinuation continuation);
+    Object scrollToItem(int index, Continuation continuation);
 }
