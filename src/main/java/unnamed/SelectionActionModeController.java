@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 import android.view.ActionMode;
@@ -30,7 +32,7 @@ public final class SelectionActionModeController implements ContextMenuHost {
     }
 
     @Override
-    public final Object showContextMenu(MenuRequest menuRequest, ContinuationImpl2 continuation) {
+    public final Object showContextMenu(MenuRequest menuRequest, Continuation continuation) {
         ShowMenuBlock block = new ShowMenuBlock(this, menuRequest, null, 1);
         MutationLock lock = this.mutex;
         lock.getClass();

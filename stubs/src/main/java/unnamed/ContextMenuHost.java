@@ -1,6 +1,8 @@
 // Stand-in: Compose foundation's TextContextMenuProvider under the name ContextMenuHost: showContextMenu is the suspend showTextContextMenu.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ContextMenuHost {
-    Object showContextMenu(MenuRequest menuRequest, ContinuationImpl2 continuation);
+    Object showContextMenu(MenuRequest menuRequest, Continuation continuation);
 }
