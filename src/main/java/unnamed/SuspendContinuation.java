@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 public final class SuspendContinuation extends AbstractContinuation {
@@ -12,7 +14,7 @@ public final class SuspendContinuation extends AbstractContinuation {
     public int label;
     public Object result;
 
-    public SuspendContinuation(ContinuationHandle continuation) {
+    public SuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 
