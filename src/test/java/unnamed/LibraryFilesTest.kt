@@ -136,9 +136,7 @@ class LibraryFilesTest {
         assertEquals(listOf(1540f, 1640f), listOf(semantics.scrollPosition, semantics.scrollTarget))
         assertEquals(listOf(10, 800, 320), listOf(semantics.layoutWrapper.rowCount, semantics.viewportStart, semantics.viewportSize))
         kotlinx.coroutines.runBlocking {
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                semantics.scrollToItem(9, object : Continuation, kotlin.coroutines.Continuation<Any?> by c {})
-            }
+            semantics.scrollToItem(9)
         }
         assertEquals(listOf(4500f, 4500f), listOf(semantics.scrollPosition, semantics.scrollTarget))
     }
