@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
@@ -16,7 +18,7 @@ public final class PreferenceCall implements Function2 {
    public final Option option;
    public final boolean secondFlag;
    public final Function1 firstAction;
-   public final ContentSource content;
+   public final Function content;
    public final Function1 secondAction;
 
    /**
@@ -36,9 +38,9 @@ public final class PreferenceCall implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      // content is held as ContentSource. Each branch casts it to the type its constructor
+      // content is held as Function. Each branch casts it to the type its constructor
       // accepted, Content for kind 0 and Encodable for kind 1.
-      ContentSource source = this.content;
+      Function source = this.content;
       switch (kind) {
          case 0: {
             Content content = (Content) source;
