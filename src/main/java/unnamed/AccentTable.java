@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -31,13 +33,13 @@ import java.util.function.Function;
  * in source. Because source is typed Object, storing the wrong type there is only caught when
  * buildTable runs.
  * <p>
- * Encodable whose accent table maps accented and symbol characters onto the bytes of plain
+ * Function0 whose accent table maps accented and symbol characters onto the bytes of plain
  * look-alikes taken from the CharEncodings held in source.
  * <p>
  * Builds a fallback table for accented letters and a few symbols. Each one gets the glyph bytes of
  * a plainer character from the encoding source.
  */
-public final class AccentTable implements Encodable {
+public final class AccentTable implements Function0 {
     /**
      * Values 0 to 28 pick a branch. Any other value, negative ones included, runs the glyph-table
      * branch.

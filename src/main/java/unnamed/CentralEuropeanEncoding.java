@@ -37,7 +37,7 @@ import java.util.function.Function;
  * counterparts (for example every accented 'A' to the bytes of 'A'), using
  * {@link GlyphDefaults#MISSING_GLYPH} when the plain glyph is not available.
  */
-public final class CentralEuropeanEncoding implements Encodable {
+public final class CentralEuropeanEncoding implements Function0 {
 
     /**
      * Picks the branch of compute(). Each kind expects its own type in source, and any value

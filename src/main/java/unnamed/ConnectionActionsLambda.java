@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Function;
@@ -33,7 +35,7 @@ public final class ConnectionActionsLambda implements Content {
     /**
      * Mode 1: isFavorite only chooses between the add and remove favourite labels.
      */
-    public ConnectionActionsLambda(Encodable encodable, boolean z, Encodable encodable2, Encodable encodable3) {
+    public ConnectionActionsLambda(Function0 encodable, boolean z, Function0 encodable2, Function0 encodable3) {
         this.mode = 1;
         this.primary = encodable;
         this.isFavorite = z;
@@ -44,7 +46,7 @@ public final class ConnectionActionsLambda implements Content {
     /**
      * Mode 0: the Function1 is stored in tertiary, not secondary.
      */
-    public ConnectionActionsLambda(Encodable encodable, Encodable encodable2, Function1 actionCallback, boolean z) {
+    public ConnectionActionsLambda(Function0 encodable, Function0 encodable2, Function1 actionCallback, boolean z) {
         this.mode = 0;
         this.primary = encodable;
         this.tertiary = actionCallback;
@@ -63,9 +65,9 @@ public final class ConnectionActionsLambda implements Content {
         boolean isFavorite = this.isFavorite;
         switch (mode) {
             case 0: {
-                Encodable refreshAction = (Encodable) primary;
+                Function0 refreshAction = (Function0) primary;
                 Function1 toggleCallback = (Function1) tertiary;
-                Encodable secondaryAction = (Encodable) secondary;
+                Function0 secondaryAction = (Function0) secondary;
                 UiComposer composer = (UiComposer) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
                 // The second argument is false only when bit 4 is set and bit 0 clear. Only then
@@ -114,7 +116,7 @@ public final class ConnectionActionsLambda implements Content {
                     }
                     // These calls must keep the same order on every pass, because remembered
                     // values are matched by position.
-                    ComposeUtilsKt.ActionButton((Encodable) remembered, composer, 0);
+                    ComposeUtilsKt.ActionButton((Function0) remembered, composer, 0);
                     ComposeUtilsKt.ActionButtonWithModifier(secondaryAction, null, composer, 0);
                 } else {
                     // When the body is skipped, the output from the previous pass stays in place.
@@ -123,10 +125,10 @@ public final class ConnectionActionsLambda implements Content {
                 return unit;
             }
             case 1: {
-                Encodable connectAction = (Encodable) primary;
-                Encodable favoriteAction = (Encodable) secondary;
-                Encodable unpairAction = (Encodable) tertiary;
-                Encodable dismissAction = (Encodable) obj;
+                Function0 connectAction = (Function0) primary;
+                Function0 favoriteAction = (Function0) secondary;
+                Function0 unpairAction = (Function0) tertiary;
+                Function0 dismissAction = (Function0) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
                 // When the caller gave no state for the dismiss action (bits 1 and 2 clear), it is
@@ -195,7 +197,7 @@ public final class ConnectionActionsLambda implements Content {
                         connectRemembered = new BoundAction(dismissAction, connectAction, 0);
                         composer.updateRememberedValue(connectRemembered);
                     }
-                    ContinuationEnqueuer.MenuEntry(0, composer, (Encodable) connectRemembered, linkIcon, null, connectLabel);
+                    ContinuationEnqueuer.MenuEntry(0, composer, (Function0) connectRemembered, linkIcon, null, connectLabel);
                     // The label follows isFavorite, but the remembered favourite action does not
                     // compare isFavorite, so toggling it alone only swaps the text.
                     String favoriteLabel = StringResources.stringResource(isFavorite ? R.string.remove_from_favorites : R.string.add_to_favorites, composer);
@@ -225,7 +227,7 @@ public final class ConnectionActionsLambda implements Content {
                         favoriteRemembered = new BoundAction(dismissAction, favoriteAction, 1);
                         composer.updateRememberedValue(favoriteRemembered);
                     }
-                    ContinuationEnqueuer.MenuEntry(0, composer, (Encodable) favoriteRemembered, favoriteIcon, null, favoriteLabel);
+                    ContinuationEnqueuer.MenuEntry(0, composer, (Function0) favoriteRemembered, favoriteIcon, null, favoriteLabel);
                     String unpairLabel = StringResources.stringResource(R.string.unpair, composer);
                     VectorIcon deleteIcon = DeleteIconCache.deleteIcon;
                     if (deleteIcon == null) {
@@ -269,7 +271,7 @@ public final class ConnectionActionsLambda implements Content {
                         unpairRemembered = new BoundAction(dismissAction, unpairAction, 2);
                         composer.updateRememberedValue(unpairRemembered);
                     }
-                    ContinuationEnqueuer.MenuEntry(0, composer, (Encodable) unpairRemembered, deleteIcon, null, unpairLabel);
+                    ContinuationEnqueuer.MenuEntry(0, composer, (Function0) unpairRemembered, deleteIcon, null, unpairLabel);
                 } else {
                     composer.skipToGroupEnd();
                 }

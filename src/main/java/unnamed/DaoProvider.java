@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.work.impl.WorkDatabase_Impl;
 
 /**
  * index picks the DAO that create() builds: 0 to 5 map to fixed types, and any other value,
  * negatives included, gives a PreferenceDaoImpl. Each call returns a new instance.
  */
-public final class DaoProvider implements Encodable {
+public final class DaoProvider implements Function0 {
     public final int index;
     public final WorkDatabase_Impl database;
 
@@ -15,7 +17,7 @@ public final class DaoProvider implements Encodable {
         this.database = workDatabase_Impl;
     }
 
-    @Override // unnamed.Encodable
+    @Override // unnamed.Function0
     public final Object invoke() {
         switch (this.index) {
             case 0:

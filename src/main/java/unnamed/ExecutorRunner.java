@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import java.util.concurrent.Executor;
@@ -7,9 +9,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class ExecutorRunner implements FutureResolver {
     public final Executor executor;
-    public final Encodable provider;
+    public final Function0 provider;
 
-    public ExecutorRunner(Executor executor, Encodable encodable) {
+    public ExecutorRunner(Executor executor, Function0 encodable) {
         this.executor = executor;
         this.provider = encodable;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatProvider implements Encodable {
+import kotlin.jvm.functions.Function0;
+
+public final class FloatProvider implements Function0 {
     public final RangeHolder owner;
     public final int sourceIndex;
 
@@ -9,7 +11,7 @@ public final class FloatProvider implements Encodable {
         this.owner = rangeHolder;
     }
 
-    @Override // unnamed.Encodable
+    @Override // unnamed.Function0
     public final Object invoke() {
         int value;
         // 0 reads the range start, and every other index, negatives included, reads the end. The

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -10,7 +12,7 @@ import android.os.CancellationSignal;
 import java.lang.reflect.Method;
 import java.util.UUID;
 
-public final class PlatformValueProvider implements Encodable {
+public final class PlatformValueProvider implements Function0 {
     public final int kind;
 
     public PlatformValueProvider(int kind2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Function;
 
 import kotlin.jvm.functions.Function2;
@@ -39,7 +41,7 @@ public final class PreferenceCall implements Function2 {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       // content is held as Function. Each branch casts it to the type its constructor
-      // accepted, Content for kind 0 and Encodable for kind 1.
+      // accepted, Content for kind 0 and Function0 for kind 1.
       Function source = this.content;
       switch (kind) {
          case 0: {
@@ -50,7 +52,7 @@ public final class PreferenceCall implements Function2 {
             return unit;
          }
          default: {
-            Encodable encodable = (Encodable) source;
+            Function0 encodable = (Function0) source;
             Composer composer = (Composer) p1;
             int changed = UiHelpers.interleaveBits(1);
             // The argument order differs from kind 0 and follows the second constructor's
@@ -61,7 +63,7 @@ public final class PreferenceCall implements Function2 {
       }
    }
 
-   public PreferenceCall(boolean firstFlag, boolean secondFlag, Encodable content, Option option, Function1 firstAction, Function1 secondAction, int changed) {
+   public PreferenceCall(boolean firstFlag, boolean secondFlag, Function0 content, Option option, Function1 firstAction, Function1 secondAction, int changed) {
       kind = 1;
       this.firstFlag = firstFlag;
       this.secondFlag = secondFlag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import android.view.View;
 public final class SelectionActionModeController implements ContextMenuHost {
     public final View view;
     public final Producer density;
-    public final Encodable textToolbarState;
+    public final Function0 textToolbarState;
     public final MutationLock mutex;
     public final LockedBatch invalidator;
     public final ControllerCallback onShowAction;
@@ -19,7 +21,7 @@ public final class SelectionActionModeController implements ContextMenuHost {
     public DispatchTask callbackHandler;
     public Runnable invalidateAction;
 
-    public SelectionActionModeController(View view, Producer density, Encodable encodable) {
+    public SelectionActionModeController(View view, Producer density, Function0 encodable) {
         this.view = view;
         this.density = density;
         this.textToolbarState = encodable;

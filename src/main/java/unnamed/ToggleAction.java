@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 /** The top bar's toggle (kind 0): the callback gets the flag turned over. */
-public final class ToggleAction implements Encodable {
+public final class ToggleAction implements Function0 {
     public final Function1 callback;
     public final boolean flag;
     public final int kind;

@@ -1,13 +1,15 @@
 // Stand-in: the text toolbar's R8-merged callbacks: kind 0 invalidates the action mode, 1 starts it (floating) if none is shown, 2 finishes it.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
-public final class ControllerCallback implements Encodable {
+public final class ControllerCallback implements Function0 {
     public final SelectionActionModeController controller;
     public final int kind;
     /** For kind 1: the request whose items the menu shows. */

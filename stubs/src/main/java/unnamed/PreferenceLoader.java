@@ -1,6 +1,8 @@
 // Stand-in: androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback under the name PreferenceLoader: told when the emoji metadata is loaded or failed; also unrelated statics under the same guessed name (load, refresh, and of: Compose runtime's listSaver).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 public abstract class PreferenceLoader {
@@ -26,7 +28,7 @@ public abstract class PreferenceLoader {
                 "secondAction", secondAction);
     }
 
-    public static void loadPreferencesWithLayout(boolean first, boolean second, Encodable content, Option option, Function1 firstAction,
+    public static void loadPreferencesWithLayout(boolean first, boolean second, Function0 content, Option option, Function1 firstAction,
                                                  Function1 secondAction, Composer composer, int changed) {
         composer.emit("loadPreferencesWithLayout", "first", first, "second", second, "content", content, "option", option, "firstAction",
                 firstAction, "secondAction", secondAction);
