@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -11,10 +13,10 @@ import kotlin.Unit;
 import com.atharok.btremote.R;
 
 /**
- * One Content with three behaviours chosen by mode, which the constructor fixes. invoke casts the
+ * One Function3 with three behaviours chosen by mode, which the constructor fixes. invoke casts the
  * fields to that mode's types, so a field of the wrong kind throws ClassCastException.
  */
-public final class ConnectionActionsLambda implements Content {
+public final class ConnectionActionsLambda implements Function3 {
     public final int mode;
     public final Function primary;
     public final Function tertiary;
@@ -54,7 +56,7 @@ public final class ConnectionActionsLambda implements Content {
         this.secondary = encodable2;
     }
 
-    @Override // unnamed.Content
+    @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
         EmptyMarker empty = ComposerSentinels.EMPTY;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
 import android.content.Intent;
@@ -11,7 +13,7 @@ import java.util.Arrays;
 /**
  * One content lambda with two layouts, chosen by kind.
  */
-public final class MediaControlsContent implements Content {
+public final class MediaControlsContent implements Function3 {
     public final int kind;
     public final android.content.Context context;
     public final WidgetColors colorProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Function;
@@ -26,7 +28,7 @@ public final class PreferenceCall implements Function2 {
    /**
     * changed is ignored, because invoke always passes interleaveBits(1).
     */
-   public PreferenceCall(boolean firstFlag, Option option, boolean secondFlag, Function1 firstAction, Content content, Function1 secondAction, int changed) {
+   public PreferenceCall(boolean firstFlag, Option option, boolean secondFlag, Function1 firstAction, Function3 content, Function1 secondAction, int changed) {
       kind = 0;
       this.firstFlag = firstFlag;
       this.option = option;
@@ -41,11 +43,11 @@ public final class PreferenceCall implements Function2 {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       // content is held as Function. Each branch casts it to the type its constructor
-      // accepted, Content for kind 0 and Function0 for kind 1.
+      // accepted, Function3 for kind 0 and Function0 for kind 1.
       Function source = this.content;
       switch (kind) {
          case 0: {
-            Content content = (Content) source;
+            Function3 content = (Function3) source;
             Composer composer = (Composer) p1;
             int changed = UiHelpers.interleaveBits(1);
             PreferenceLoader.loadPreferences(this.firstFlag, this.option, this.secondFlag, this.firstAction, content, this.secondAction, composer, changed);

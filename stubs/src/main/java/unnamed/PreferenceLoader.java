@@ -1,6 +1,8 @@
 // Stand-in: androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback under the name PreferenceLoader: told when the emoji metadata is loaded or failed; also unrelated statics under the same guessed name (load, refresh, and of: Compose runtime's listSaver).
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -22,7 +24,7 @@ public abstract class PreferenceLoader {
     public static void refresh(Object node) {
     }
 
-    public static void loadPreferences(boolean first, Option option, boolean second, Function1 firstAction, Content content,
+    public static void loadPreferences(boolean first, Option option, boolean second, Function1 firstAction, Function3 content,
                                        Function1 secondAction, Composer composer, int changed) {
         composer.emit("loadPreferences", "first", first, "option", option, "second", second, "firstAction", firstAction, "content", content,
                 "secondAction", secondAction);

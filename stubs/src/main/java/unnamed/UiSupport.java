@@ -1,6 +1,8 @@
 // Stand-in: Glance's Spacer, Column and Row under the name UiSupport: each adds its node to the composer's tree; also androidx.core's WindowCompat.setDecorFitsSystemWindows.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class UiSupport {
     private UiSupport() {}
 
@@ -10,14 +12,14 @@ public final class UiSupport {
     }
 
     /** Column: content runs in a column node. */
-    public static void column(BaseModifier modifier, Content content, ComposerImpl composer) {
+    public static void column(BaseModifier modifier, Function3 content, ComposerImpl composer) {
         composer.startNode("Column").setModifier(modifier);
         content.invoke(VerticalScope.INSTANCE, composer, 0);
         composer.endNode();
     }
 
     /** Row: content runs in a row node. */
-    public static void row(BaseModifier modifier, Content content, ComposerImpl composer) {
+    public static void row(BaseModifier modifier, Function3 content, ComposerImpl composer) {
         composer.startNode("Row").setModifier(modifier);
         content.invoke(HorizontalScope.INSTANCE, composer, 0);
         composer.endNode();
