@@ -56,7 +56,7 @@ public final class ConnectionActionsLambda implements Function3 {
         this.secondary = encodable2;
     }
 
-    @Override // unnamed.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
         EmptyMarker empty = ComposerSentinels.EMPTY;

@@ -116,7 +116,7 @@ private fun <T> remember(composer: ComposerImpl, init: () -> T): T {
 /** The addresses of the devices paired with the adapter. */
 private fun BluetoothAdapter.bondedAddresses() = bondedDevices.map { it.address }
 
-private fun action(block: () -> Unit) = object : Function0 {
+private fun action(block: () -> Unit) = object : Function0<Any?> {
     override fun invoke(): Any? {
         block()
         return Unit
