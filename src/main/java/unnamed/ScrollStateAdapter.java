@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -59,6 +61,6 @@ public final class ScrollStateAdapter implements ScrollMetrics {
         Object result = controller.scroll(ScrollPriority.Default, new ScrollToItemBlock(controller, i, null), continuation);
         // The suspend marker is passed back so the caller suspends. Any other result is reported
         // as Unit.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }
