@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.coroutines.Continuation;
@@ -42,6 +44,6 @@ public final class SelectionActionModeController implements ContextMenuHost {
         MutateBlock mutateBlock = new MutateBlock(priority, lock, block, null, 1);
         Object result = CoroutineUtils.runInScope(mutateBlock, continuation);
         // The suspension sentinel is passed back unchanged. Any other result is reported as Unit.
-        return result == SuspensionState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }
