@@ -41,7 +41,6 @@ public final class PreferenceCall implements Function2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       int kind = this.kind;
-      Unit unit = Unit.INSTANCE;
       // content is held as Function. Each branch casts it to the type its constructor
       // accepted, Function3 for kind 0 and Function0 for kind 1.
       Function source = this.content;
@@ -51,16 +50,16 @@ public final class PreferenceCall implements Function2 {
             Composer composer = (Composer) p1;
             int changed = UiHelpers.interleaveBits(1);
             PreferenceLoader.loadPreferences(this.firstFlag, this.option, this.secondFlag, this.firstAction, content, this.secondAction, composer, changed);
-            return unit;
+            return Unit.INSTANCE;
          }
          default: {
-            Function0 encodable = (Function0) source;
+            Function0 content = (Function0) source;
             Composer composer = (Composer) p1;
             int changed = UiHelpers.interleaveBits(1);
             // The argument order differs from kind 0 and follows the second constructor's
             // parameter order.
-            PreferenceLoader.loadPreferencesWithLayout(this.firstFlag, this.secondFlag, encodable, this.option, this.firstAction, this.secondAction, composer, changed);
-            return unit;
+            PreferenceLoader.loadPreferencesWithLayout(this.firstFlag, this.secondFlag, content, this.option, this.firstAction, this.secondAction, composer, changed);
+            return Unit.INSTANCE;
          }
       }
    }

@@ -55,10 +55,9 @@ public final class ScrollStateAdapter implements ScrollMetrics {
     }
 
     @Override // unnamed.ScrollMetrics
-    public final Object scrollToItem(int i, Continuation continuation) {
-        BundleSetter stateKey = ListScrollController.STATE_KEY;
+    public final Object scrollToItem(int index, Continuation continuation) {
         ListScrollController controller = this.state;
-        Object result = controller.scroll(ScrollPriority.Default, new ScrollToItemBlock(controller, i, null), continuation);
+        Object result = controller.scroll(ScrollPriority.Default, new ScrollToItemBlock(controller, index, null), continuation);
         // The suspend marker is passed back so the caller suspends. Any other result is reported
         // as Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

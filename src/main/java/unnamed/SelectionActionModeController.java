@@ -23,10 +23,10 @@ public final class SelectionActionModeController implements ContextMenuHost {
     public DispatchTask callbackHandler;
     public Runnable invalidateAction;
 
-    public SelectionActionModeController(View view, Producer density, Function0 encodable) {
+    public SelectionActionModeController(View view, Producer density, Function0 textToolbarState) {
         this.view = view;
         this.density = density;
-        this.textToolbarState = encodable;
+        this.textToolbarState = textToolbarState;
         this.mutex = new MutationLock();
         // The int tag on each ControllerCallback picks its role: 0 invalidates, 1 shows and 2
         // hides.
