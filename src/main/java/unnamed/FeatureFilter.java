@@ -13,27 +13,26 @@ public final class FeatureFilter extends ArityFunction implements Function1 {
     public final Object subject;
     public final boolean condition;
 
-    public FeatureFilter(int i, Object obj, boolean z) {
+    public FeatureFilter(int kind, Object subject, boolean condition) {
         super(1);
-        this.kind = i;
-        this.condition = z;
-        this.subject = obj;
+        this.kind = kind;
+        this.condition = condition;
+        this.subject = subject;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
-        boolean z = this.condition;
-        Object obj2 = this.subject;
-        switch (i) {
+        boolean condition = this.condition;
+        Object subject = this.subject;
+        switch (this.kind) {
             case 0:
-                ((DrawStateScope) obj).setActive(!z && ((Boolean) ((Function0) obj2).invoke()).booleanValue());
+                ((DrawStateScope) obj).setActive(!condition && ((Boolean) ((Function0) subject).invoke()).booleanValue());
                 return Unit.INSTANCE;
             default:
                 MenuItemEntry menuItem = (MenuItemEntry) obj;
                 // Kept if condition is false or the SDK is 30 or lower, for static entries, and
                 // for conditional entries unless subject is a SupportedMode on SDK 31 or higher.
-                return !(!z || Build.VERSION.SDK_INT > 30) || (menuItem instanceof StaticMenuEntry) || ((menuItem instanceof ConditionalMenuEntry) && !((obj2 instanceof SupportedMode) && Build.VERSION.SDK_INT >= 31));
+                return !(!condition || Build.VERSION.SDK_INT > 30) || (menuItem instanceof StaticMenuEntry) || ((menuItem instanceof ConditionalMenuEntry) && !((subject instanceof SupportedMode) && Build.VERSION.SDK_INT >= 31));
         }
     }
 }

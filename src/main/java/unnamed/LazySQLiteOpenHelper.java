@@ -11,12 +11,12 @@ public final class LazySQLiteOpenHelper implements DatabaseCallbackHost {
     public final DatabaseConfig config;
     public boolean writeAheadLoggingEnabled;
 
-    public LazySQLiteOpenHelper(Context context, String str, DatabaseConfig config, boolean inMemory, boolean readOnly) {
+    public LazySQLiteOpenHelper(Context context, String databaseName, DatabaseConfig config, boolean inMemory, boolean readOnly) {
         // context and config must be non-null; the database name is not checked and may be null.
         context.getClass();
         config.getClass();
         this.context = context;
-        this.databaseName = str;
+        this.databaseName = databaseName;
         this.config = config;
         this.inMemory = inMemory;
         this.readOnly = readOnly;
@@ -39,14 +39,14 @@ public final class LazySQLiteOpenHelper implements DatabaseCallbackHost {
     }
 
     @Override
-    public final void setWriteAheadLoggingEnabled(boolean z) {
+    public final void setWriteAheadLoggingEnabled(boolean enabled) {
         LazyValue lazyValue = this.lazyHelper;
         if (lazyValue.value != LazyState.UNINITIALIZED) {
-            ((DatabaseHelper) lazyValue.getValue()).setWriteAheadLoggingEnabled(z);
+            ((DatabaseHelper) lazyValue.getValue()).setWriteAheadLoggingEnabled(enabled);
         }
         // The flag is recorded even before the helper exists, so the setting is still available
         // once it is created.
-        this.writeAheadLoggingEnabled = z;
+        this.writeAheadLoggingEnabled = enabled;
     }
 
     @Override

@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function1;
 public final class LongOffsetNode extends AbstractLayoutNode {
     public final int variant;
 
-    public LongOffsetNode(int i, int i2, int i3) {
-        this.variant = i3;
+    public LongOffsetNode(int width, int height, int variant) {
+        this.variant = variant;
         // Width goes into the high 32 bits, height into the low 32 bits.
-        switch (i3) {
+        switch (variant) {
             case 1:
                 // Masking the height stops a negative height from sign-extending over the width
                 // bits; width 3, height 4 packs to 0x0000000300000004.
-                setMeasuredSize((i2 & 0xffffffffL) | ((long) i << 32));
+                setMeasuredSize((height & 0xffffffffL) | ((long) width << 32));
                 return;
             case 2:
             default:
-                setMeasuredSize((i2 & 0xffffffffL) | ((long) i << 32));
+                setMeasuredSize((height & 0xffffffffL) | ((long) width << 32));
                 return;
         }
     }

@@ -5,12 +5,12 @@ import java.util.AbstractMap;
 public final class MapMerger {
 
     /**
-     * Returns obj unchanged when obj2 is empty. An immutable obj is copied first, so the caller's
-     * map is left untouched.
+     * Returns map unchanged when additions is empty. An immutable map is copied first, so the
+     * caller's map is left untouched.
      */
-    public static MergeableMap merge(Object obj, Object obj2) {
-        MergeableMap result = (MergeableMap) obj;
-        AbstractMap other = (MergeableMap) obj2;
+    public static MergeableMap merge(Object map, Object additions) {
+        MergeableMap result = (MergeableMap) map;
+        AbstractMap other = (MergeableMap) additions;
         if (!other.isEmpty()) {
             if (!result.mutable) {
                 result = result.mutableCopy();

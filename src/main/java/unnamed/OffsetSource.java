@@ -4,9 +4,9 @@ public final class OffsetSource implements SourceProvider {
     public final SourceProvider source;
     public final long offset;
 
-    public OffsetSource(SourceFactory sourceFactory, long j) {
-        this.source = sourceFactory;
-        this.offset = j;
+    public OffsetSource(SourceFactory source, long offset) {
+        this.source = source;
+        this.offset = offset;
     }
 
     @Override
