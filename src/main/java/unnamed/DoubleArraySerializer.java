@@ -21,10 +21,10 @@ public final class DoubleArraySerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final void writeElement(ElementDecoder decoder, int i, Object obj) {
+    public final void writeElement(ElementDecoder decoder, int index, Object obj) {
         DoubleArrayBuilder builder = (DoubleArrayBuilder) obj;
         builder.getClass();
-        double value = decoder.decodeDoubleElement(this.descriptor, i);
+        double value = decoder.decodeDoubleElement(this.descriptor, index);
         // Capacity must be ensured before position is read, since the write goes straight into
         // buffer[position].
         ArrayBuilderBase.ensureDefaultCapacity(builder);
@@ -53,18 +53,18 @@ public final class DoubleArraySerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final void encode(ElementEncoder encoder, Object obj, int i) {
+    public final void encode(ElementEncoder encoder, Object obj, int size) {
         double[] values = (double[]) obj;
         encoder.getClass();
         values.getClass();
-        // Only the first i elements are written, so i must not exceed values.length. For each one
-        // the index is encoded first, then the value.
-        for (int index = 0; index < i; index++) {
-            double d = values[index];
+        // Only the first size elements are written, so size must not exceed values.length. For each
+        // one the index is encoded first, then the value.
+        for (int index = 0; index < size; index++) {
+            double value = values[index];
             ElementDescriptor descriptor = this.descriptor;
             descriptor.getClass();
             encoder.encodeElement(descriptor, index);
-            encoder.encodeDouble(d);
+            encoder.encodeDouble(value);
         }
     }
 }
