@@ -17,7 +17,7 @@ public final class DaoProvider implements Function0 {
         this.database = workDatabase_Impl;
     }
 
-    @Override // unnamed.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.index) {
             case 0:

@@ -11,7 +11,7 @@ public final class FloatProvider implements Function0 {
         this.owner = rangeHolder;
     }
 
-    @Override // unnamed.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int value;
         // 0 reads the range start, and every other index, negatives included, reads the end. The
