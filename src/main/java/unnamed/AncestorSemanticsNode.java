@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AncestorSemanticsNode extends vd1 implements o92 {
+public final class AncestorSemanticsNode extends vd1 implements SemanticsModifierNode {
    public n1 s;
 
    @Override

@@ -241,8 +241,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
             }
             case 20: {
                 Object[] elements = new Object[3];
-                z42 scope = (z42) element;
-                y30 state = (y30) option;
+                SaverScope scope = (SaverScope) element;
+                PagerState state = (PagerState) option;
                 elements[0] = state.l();
                 // Clamped to [-0.5, 0.5], e.g. 0.8 becomes 0.5 and -2 becomes -0.5.
                 elements[1] = u70.w(state.m(), (-0.5F), 0.5F);
@@ -250,16 +250,16 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return dx0.O(elements);
             }
             case 21: {
-                z42 scope = (z42) element;
+                SaverScope scope = (SaverScope) element;
                 Integer[] elements = new Integer[2];
-                o51 state = (o51) option;
+                LazyListState state = (LazyListState) option;
                 elements[0] = ((MutableIntState) state.e.b).g();
                 elements[1] = ((MutableIntState) state.e.c).g();
                 return dx0.O(elements);
             }
             case 22: {
-                z42 scope = (z42) element;
-                r51 holder = (r51) option;
+                SaverScope scope = (SaverScope) element;
+                LazySaveableStateHolder holder = (LazySaveableStateHolder) option;
                 Map map = holder.e();
                 // An empty map is returned as null, so callers see null rather than an empty map.
                 if (!map.isEmpty()) {

@@ -134,18 +134,18 @@ fun createMeasuredItem(
     layoutDirection: p11,
     minWidth: Int,
     cache: MutableIntObjectMap,
-): tb1 {
+): MeasuredPage {
     val key = provider.c(index)
     // Measurement runs only on a cache miss for index, with the same constraints for every
     // measurable. The result is stored under that index for later calls.
     val measurables = (cache.b(index) as List<*>?) ?: nodeRef.a(index).map { measurable ->
         (measurable as Measurable).e(constraints)
     }.also { cache.i(index, it) }
-    return tb1(index, minWidth, measurables, maxWidth, key, density, layoutDirection)
+    return MeasuredPage(index, minWidth, measurables, maxWidth, key, density, layoutDirection)
 }
 
 inline val Measurable.resultValue: Any?
-    get() = (j() as? t11)?.s
+    get() = (j() as? LayoutIdParentData)?.s
 
 //language=RoomSql
 fun SQLiteConnection.getChangeCount(): Int {
@@ -239,7 +239,7 @@ fun SQLiteStatement.readForeignKeyList(): List<hl0> {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun SQLiteConnection.readIndexInfo(indexName: String, unique: Boolean): qm2? {
+fun SQLiteConnection.readIndexInfo(indexName: String, unique: Boolean): TableInfoIndex? {
     // The index name is quoted in backticks so that names with spaces or keywords still parse.
     return B("PRAGMA index_xinfo(`$indexName`)").use { statement ->
         val seqNoIndex = n70.t(statement, "seqno")
@@ -273,7 +273,7 @@ fun SQLiteConnection.readIndexInfo(indexName: String, unique: Boolean): qm2? {
             .sortedWith(ck0(10) as Comparator<Map.Entry<Int, String>>)
             .map { it.value }
             .toList()
-        qm2(indexName, unique, columnNames, columnOrders)
+        TableInfoIndex(indexName, unique, columnNames, columnOrders)
     }
 }
 
@@ -300,9 +300,9 @@ fun putAllInChunks(source: ArrayMap, consume: Function1<Any?, Any?>) {
     }
 }
 
-fun c02.roundToIntRect(): vv0 {
+fun c02.roundToIntRect(): IntRect {
     // Math.round on Float rounds half up, so 1.5 becomes 2 and −1.5 becomes −1.
-    return vv0(Math.round(a), Math.round(b), Math.round(c), Math.round(d))
+    return IntRect(Math.round(a), Math.round(b), Math.round(c), Math.round(d))
 }
 
 fun m11.findSerializer(type: wz0, useRegisteredSerializers: Boolean): vz0? {
@@ -359,32 +359,32 @@ fun subtractClamped(value: Int, subtrahend: Int): Int =
  * size 3 becomes 7..17.
  */
 fun computeOverlapRange(range: Long, deleted: Long): Long {
-    var start = zq2.f(range)
-    var end = zq2.e(range)
-    val deletedStart = zq2.f(deleted)
-    val rangeEnd = zq2.e(range)
-    if (deletedStart < rangeEnd && zq2.f(range) < zq2.e(deleted)) {
+    var start = TextRange.f(range)
+    var end = TextRange.e(range)
+    val deletedStart = TextRange.f(deleted)
+    val rangeEnd = TextRange.e(range)
+    if (deletedStart < rangeEnd && TextRange.f(range) < TextRange.e(deleted)) {
         // deleted covers the whole range, so the range collapses to an empty one at deleted's
         // start.
-        if (zq2.f(deleted) <= zq2.f(range) && zq2.e(range) <= zq2.e(deleted)) {
-            start = zq2.f(deleted)
+        if (TextRange.f(deleted) <= TextRange.f(range) && TextRange.e(range) <= TextRange.e(deleted)) {
+            start = TextRange.f(deleted)
             end = start
-        } else if (zq2.f(range) <= zq2.f(deleted) && zq2.e(deleted) <= zq2.e(range)) {
-            val size = zq2.d(deleted)
+        } else if (TextRange.f(range) <= TextRange.f(deleted) && TextRange.e(deleted) <= TextRange.e(range)) {
+            val size = TextRange.d(deleted)
             end -= size
-        } else if (!(start >= zq2.e(deleted) || zq2.f(deleted) > start)) {
-            start = zq2.f(deleted)
-            end -= zq2.d(deleted)
+        } else if (!(start >= TextRange.e(deleted) || TextRange.f(deleted) > start)) {
+            start = TextRange.f(deleted)
+            end -= TextRange.d(deleted)
         } else {
             // In the remaining overlap case the range starts before deleted and ends inside it, so
             // it is cut at deleted's start.
-            end = zq2.f(deleted)
+            end = TextRange.f(deleted)
         }
-    } else if (end > zq2.f(deleted)) {
+    } else if (end > TextRange.f(deleted)) {
         // There is no overlap and the range lies after deleted, so both ends shift back by
         // deleted's size.
-        start -= zq2.d(deleted)
-        end -= zq2.d(deleted)
+        start -= TextRange.d(deleted)
+        end -= TextRange.d(deleted)
     }
     return gg2.c(start, end)
 }
@@ -474,7 +474,7 @@ fun SectionCard(
             if ((defaults and 0x80) != 0) {
                 currentBorderColor = (composer.j(vw.e) as ColorProviders).a
             }
-            currentModifier = zn0.a
+            currentModifier = GlanceModifierCompanion.a
             if ((defaults and 0x100) != 0) {
                 currentContentColor = (composer.j(vw.e) as ColorProviders).b
             }
@@ -483,7 +483,7 @@ fun SectionCard(
         val paddedModifier = se2.m(currentModifier, contentPadding.c)
         val cellSize = ImageProvider(dimension)
         val border = cs(TintColorFilterParams(currentBorderColor))
-        val styledModifier = paddedModifier.d(mh(cellSize, border)).d(z1(textStyle, textAlign))
+        val styledModifier = paddedModifier.d(mh(cellSize, border)).d(ActionModifier(textStyle, textAlign))
         val content = w20.K(-1264302659, q3(label, title, contentPadding, currentContentColor), composer)
         jk1.d(styledModifier, GlanceAlignment.d, content, composer, 384)
     } else {
@@ -510,7 +510,7 @@ fun LabeledText(
         (if (composer.f(contentPadding)) 256 else 128)
     val modifierDefault = defaults and 8
     // Bit 3 of defaults (value 8) marks modifier as omitted. Its slot is then set to 6 (0xc00)
-    // without comparison, and zn0.a is used.
+    // without comparison, and GlanceModifierCompanion.a is used.
     val dirty = if (modifierDefault != 0) {
         dirtyBase or 0xc00
     } else {
@@ -518,7 +518,7 @@ fun LabeledText(
     }
     val currentModifier: GlanceModifier
     if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
-        currentModifier = if (modifierDefault != 0) zn0.a else modifier
+        currentModifier = if (modifierDefault != 0) GlanceModifierCompanion.a else modifier
         g43.b(
             currentModifier, 0, w20.K(596837136, c70(label, contentPadding, content, 1), composer), composer,
             ((dirty shr 9) and 0xe) or 0xc00, 6
@@ -698,10 +698,10 @@ fun LabeledIcon(
  * offset and size each pack two Ints, the high 32 bits first. right is left plus size's high half
  * and bottom is top plus its low half, so offset (10, 20) with size (30, 40) gives 10, 20, 40, 60.
  */
-fun makeIntRect(offset: Long, size: Long): vv0 {
+fun makeIntRect(offset: Long, size: Long): IntRect {
     val left = (offset shr 32).toInt()
     val top = (offset and 0xffffffffL).toInt()
-    return vv0(left, top, (size shr 32).toInt() + left, (size and 0xffffffffL).toInt() + top)
+    return IntRect(left, top, (size shr 32).toInt() + left, (size and 0xffffffffL).toInt() + top)
 }
 
 fun ScrollableContainer(onDismiss: Function1<Any?, Any?>, state: n13, content: gu, composer: ComposerImpl, changed: Int) {
@@ -823,7 +823,7 @@ fun InfoCardLtr(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
         dirty = dirty or (if (composer.f(modifier)) 32 else 16)
     }
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        val rowPolicy = d42.a(w20.b, jz1.o, composer, 6)
+        val rowPolicy = RowKt.a(w20.b, jz1.o, composer, 6)
         val hashCode = composer.T.hashCode()
         val localMap = composer.l()
         val materializedModifier = jk1.g0(composer, modifier)
@@ -860,7 +860,7 @@ fun InfoCardLtr(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
         j80.b(
             firstPressAction, firstReleaseAction,
             w20.H(oe2.c(row.a(base, 0.38f), 1.0f), 0.0f, 0.0f, k80.D(R.dimen.padding_min, composer), 0.0f, 11),
-            y32.b(0.0f, 0.0f, 0.0f, k80.D(R.dimen.card_corner_radius, composer)), 0.0f, 0.0f, composer, 0, 48
+            RoundedCornerShapeKt.b(0.0f, 0.0f, 0.0f, k80.D(R.dimen.card_corner_radius, composer)), 0.0f, 0.0f, composer, 0, 48
         )
         var secondPress = composer.L()
         if (eventChanged || secondPress === empty) {
@@ -895,7 +895,7 @@ fun InfoCardLtr(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
         j80.b(
             thirdPressAction, thirdRelease as Function0<*>,
             w20.H(oe2.c(row.a(base, 0.38f), 1.0f), k80.D(R.dimen.padding_min, composer), 0.0f, 0.0f, 0.0f, 14),
-            y32.b(0.0f, 0.0f, k80.D(R.dimen.card_corner_radius, composer), 0.0f), 0.0f, 0.0f, composer, 0, 48
+            RoundedCornerShapeKt.b(0.0f, 0.0f, k80.D(R.dimen.card_corner_radius, composer), 0.0f), 0.0f, 0.0f, composer, 0, 48
         )
         composer.p(true)
     } else {
@@ -911,7 +911,7 @@ fun InfoCardRtl(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
         dirty = dirty or (if (composer.f(modifier)) 32 else 16)
     }
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        val rowPolicy = d42.a(w20.b, jz1.o, composer, 6)
+        val rowPolicy = RowKt.a(w20.b, jz1.o, composer, 6)
         val hashCode = composer.T.hashCode()
         val localMap = composer.l()
         val materializedModifier = jk1.g0(composer, modifier)
@@ -946,7 +946,7 @@ fun InfoCardRtl(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
         j80.b(
             firstPressAction, firstReleaseAction,
             w20.H(oe2.c(row.a(base, 0.38f), 1.0f), k80.D(R.dimen.padding_min, composer), 0.0f, 0.0f, 0.0f, 14),
-            y32.b(0.0f, 0.0f, k80.D(R.dimen.card_corner_radius, composer), 0.0f), 0.0f, 0.0f, composer, 0, 48
+            RoundedCornerShapeKt.b(0.0f, 0.0f, k80.D(R.dimen.card_corner_radius, composer), 0.0f), 0.0f, 0.0f, composer, 0, 48
         )
         var secondPress = composer.L()
         if (eventChanged || secondPress === empty) {
@@ -981,7 +981,7 @@ fun InfoCardRtl(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
         j80.b(
             thirdPressAction, thirdRelease as Function0<*>,
             w20.H(oe2.c(row.a(base, 0.38f), 1.0f), 0.0f, 0.0f, k80.D(R.dimen.padding_min, composer), 0.0f, 11),
-            y32.b(0.0f, 0.0f, 0.0f, k80.D(R.dimen.card_corner_radius, composer)), 0.0f, 0.0f, composer, 0, 48
+            RoundedCornerShapeKt.b(0.0f, 0.0f, 0.0f, k80.D(R.dimen.card_corner_radius, composer)), 0.0f, 0.0f, composer, 0, 48
         )
         composer.p(true)
     } else {
@@ -1018,19 +1018,19 @@ fun SettingsSlider(
         val range = rememberedRange as MutableState
         var rememberedValue = composer.L()
         if (rememberedValue === empty) {
-            rememberedValue = g02()
+            rememberedValue = RememberedFloat()
             composer.j0(rememberedValue)
         }
-        val stateHolder = rememberedValue as g02
+        val stateHolder = rememberedValue as RememberedFloat
         // value and enabled are written into the remembered holders on every pass, so the holders
         // persist across calls but always see the current arguments.
         stateHolder.e = value
         var rememberedFlag = composer.L()
         if (rememberedFlag === empty) {
-            rememberedFlag = f02()
+            rememberedFlag = RememberedBoolean()
             composer.j0(rememberedFlag)
         }
-        val sliderFocusState = rememberedFlag as f02
+        val sliderFocusState = rememberedFlag as RememberedBoolean
         sliderFocusState.e = enabled
         val stateValue = currentState.value
         val rangeValue = range.value
@@ -1054,7 +1054,7 @@ fun SettingsSlider(
             composer.Y(1064396649)
             composer.p(false)
         }
-        val columnPolicy = vs.a(cx0.c, jz1.r, composer, 0)
+        val columnPolicy = ColumnKt.a(cx0.c, jz1.r, composer, 0)
         val hashCode = composer.T.hashCode()
         val localMap = composer.l()
         val materializedModifier = jk1.g0(composer, modifier)
@@ -1077,7 +1077,7 @@ fun SettingsSlider(
         se2.l(composer, setModifier, materializedModifier)
         val base = EmptyModifier.a
         val rowModifier = w20.H(zs.a(base, 0.8f), 0.0f, 0.0f, 0.0f, k80.D(R.dimen.padding_min, composer), 7)
-        val rowPolicy = d42.a(cx0.a, jz1.o, composer, 0)
+        val rowPolicy = RowKt.a(cx0.a, jz1.o, composer, 0)
         val rowHashCode = composer.T.hashCode()
         val rowLocalMap = composer.l()
         val rowMaterializedModifier = jk1.g0(composer, rowModifier)
@@ -1110,7 +1110,7 @@ fun SettingsSlider(
             composer.j0(onFocus)
         }
         val focusBlock = onFocus as Function1<Any?, Any?>
-        val padShape = y32.b(k80.D(R.dimen.card_corner_radius, composer), 0.0f, 0.0f, 0.0f)
+        val padShape = RoundedCornerShapeKt.b(k80.D(R.dimen.card_corner_radius, composer), 0.0f, 0.0f, 0.0f)
         // This weight of 0.85 and the wheel hint's 0.15 add up to 1.0, so they share the row with
         // nothing left over.
         val padWeight = 0.85f
@@ -1198,7 +1198,7 @@ fun MouseWheelHint(range: ze1, onScroll: Function1<Any?, Any?>, modifier: Compos
     composer.a0(1248681271)
     val dirty = changed or (if (composer.f(range)) 4 else 2) or (if (composer.f(modifier)) 256 else 128)
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
-        val columnPolicy = vs.a(cx0.c, jz1.r, composer, 0)
+        val columnPolicy = ColumnKt.a(cx0.c, jz1.r, composer, 0)
         val hashCode = composer.T.hashCode()
         val localMap = composer.l()
         val materializedModifier = jk1.g0(composer, modifier)
@@ -1264,7 +1264,7 @@ fun MouseWheelHint(range: ze1, onScroll: Function1<Any?, Any?>, modifier: Compos
         k80.b(
             upIcon, upDescription, upPressAction, upReleaseAction,
             w20.H(zs.a(oe2.f(base, 1.0f), 0.5f), 0.0f, 0.0f, 0.0f, k80.D(R.dimen.padding_min, composer), 7),
-            y32.b(0.0f, k80.D(R.dimen.card_corner_radius, composer), 0.0f, 0.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0L,
+            RoundedCornerShapeKt.b(0.0f, k80.D(R.dimen.card_corner_radius, composer), 0.0f, 0.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0L,
             composer, 0, 0, 1984
         )
 
@@ -1341,7 +1341,7 @@ fun TitledTextBlock(
         if (modifierDefault != 0) {
             currentModifier = base
         }
-        val columnPolicy = vs.a(cx0.c, jz1.r, composer, 0)
+        val columnPolicy = ColumnKt.a(cx0.c, jz1.r, composer, 0)
         val hashCode = composer.T.hashCode()
         val localMap = composer.l()
         val materializedModifier = jk1.g0(composer, currentModifier)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  * callbacks, whose states the mouse pad sends as mouse reports.
  */
 class HidService(
-    private val speed: g02,
+    private val speed: RememberedFloat,
     private val onButton: Function1<Any?, Any?>,
     private val onMove: Function2<Any?, Any?, Any?>,
     private val onScroll: Function1<Any?, Any?>,

@@ -50,7 +50,7 @@ public abstract class IllegalStateHelper implements eo {
       composer.b(target, flags);
    }
 
-   public static void configure(int key, ComposerImpl composer, cc target, ComposerImpl other, f6 value) {
+   public static void configure(int key, ComposerImpl composer, cc target, ComposerImpl other, ApplyOnDeactivatedNodeAssertion value) {
       se2.i(composer, key, target);
       se2.j(other, value);
    }

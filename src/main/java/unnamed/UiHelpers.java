@@ -38,7 +38,7 @@ public abstract class UiHelpers {
     public static final dj1 createBorderStyle(Function1 builderAction) {
         ej1 builder = new ej1();
         builderAction.invoke(builder);
-        pg0 bounds = builder.a;
+        AnimBuilder bounds = builder.a;
         return new dj1(
                 builder.b, 
                 false, 
@@ -68,7 +68,7 @@ public abstract class UiHelpers {
      * an unsigned 16-bit record count, 6 skipped bytes, then 16-byte records. Every way of not
      * finding the wanted entries ends in the same IOException.
      */
-    public static sc1 readMetadataChunk(MappedByteBuffer buffer) throws IOException {
+    public static MetadataList readMetadataChunk(MappedByteBuffer buffer) throws IOException {
         ByteBuffer copy = buffer.duplicate();
         copy.order(ByteOrder.BIG_ENDIAN);
 
@@ -118,7 +118,7 @@ public abstract class UiHelpers {
                     // Entry offsets are counted from the chunk start found above, not from the
                     // start of the buffer.
                     copy.position((int) (nextOffset + offset));
-                    sc1 metadata = new sc1();
+                    MetadataList metadata = new MetadataList();
                     // Everything from here on is read little-endian. The switch is made on copy
                     // itself, which is also stored in metadata.h, so later reads through h use
                     // this order.
@@ -195,7 +195,7 @@ public abstract class UiHelpers {
      * Only the first entry whose key's f equals nodeIndex is considered. With no such entry or a
      * null value, nothing is called.
      */
-    public static final void clearNodeHolder(nb viewsHandler, int nodeIndex) {
+    public static final void clearNodeHolder(AndroidViewsHandler viewsHandler, int nodeIndex) {
         Iterator iterator = ((Iterable) viewsHandler.getLayoutNodeToHolder().entrySet()).iterator();
         Object targetEntry = null;
         while (iterator.hasNext()) {
@@ -558,13 +558,13 @@ public abstract class UiHelpers {
         if (composer.O(resultFlags & 1, (resultFlags & 0x2493) != 9362)) {
             composer.T();
             int resultFlags1;
-            // Unless bit 0 is set and y() is false, autoRepeatKeys is replaced by y32.a.
+            // Unless bit 0 is set and y() is false, autoRepeatKeys is replaced by RoundedCornerShapeKt.a.
             if ((flags & 1) != 0 && !composer.y()) {
                 composer.R();
                 resultFlags1 = resultFlags & ~0xe000;
                 actualInteraction = autoRepeatKeys;
             } else {
-                RoundedCornerShape defaultInteraction = y32.a;
+                RoundedCornerShape defaultInteraction = RoundedCornerShapeKt.a;
                 resultFlags1 = resultFlags & ~0xe000;
                 actualInteraction = defaultInteraction;
             }
@@ -573,7 +573,7 @@ public abstract class UiHelpers {
             float padding = k80.D(R.dimen.padding_normal, composer);
             VerticalArrangement horizontal = cx0.c;
             HorizontalAlignment bottom = jz1.r;
-            ColumnMeasurePolicy column = vs.a(horizontal, bottom, composer, 0);
+            ColumnMeasurePolicy column = ColumnKt.a(horizontal, bottom, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap columnScope = composer.l();
             ComposeModifier columnModifier = jk1.g0(composer, modifier);
@@ -592,7 +592,7 @@ public abstract class UiHelpers {
             Integer hashKey = hashCode;
             cc setScope = ComposeUiNodeCompanion.g;
             se2.i(composer, hashKey, setScope);
-            f6 setBoundsNodes = ComposeUiNodeCompanion.h;
+            ApplyOnDeactivatedNodeAssertion setBoundsNodes = ComposeUiNodeCompanion.h;
             se2.j(composer, setBoundsNodes);
             cc setModifierNodes = ComposeUiNodeCompanion.d;
             se2.l(composer, setModifierNodes, columnModifier);
@@ -602,7 +602,7 @@ public abstract class UiHelpers {
             ComposeModifier middleRowBase = zs.a(oe2.f(modifierCompanion, 1.0F), 2.0F);
             HorizontalArrangement horizontalCenter = w20.d;
             VerticalAlignment verticalCenter = jz1.o;
-            RowMeasurePolicy row = d42.a(horizontalCenter, verticalCenter, composer, 6);
+            RowMeasurePolicy row = RowKt.a(horizontalCenter, verticalCenter, composer, 6);
             int rowHashCode = Long.hashCode(composer.T);
             CompositionLocalMap rowScope = composer.l();
             ComposeModifier rowModifier = jk1.g0(composer, middleRowBase);
@@ -645,7 +645,7 @@ public abstract class UiHelpers {
             composer.p(true);
 
             ComposeModifier middleRowModifier = rowArrangement.a(modifierCompanion, 2.0F);
-            ColumnMeasurePolicy middleRow = vs.a(horizontal, bottom, composer, 0);
+            ColumnMeasurePolicy middleRow = ColumnKt.a(horizontal, bottom, composer, 0);
             int middleRowHash = Long.hashCode(composer.T);
             CompositionLocalMap middleRowScope = composer.l();
             ComposeModifier middleRowModifierFinal = jk1.g0(composer, middleRowModifier);
@@ -662,7 +662,7 @@ public abstract class UiHelpers {
 
             ComposeModifier topRowModifier = zs.a(modifierCompanion, 1.0F);
             HorizontalArrangement start = cx0.a;
-            RowMeasurePolicy topRow = d42.a(start, verticalCenter, composer, 0);
+            RowMeasurePolicy topRow = RowKt.a(start, verticalCenter, composer, 0);
             int topRowHash = Long.hashCode(composer.T);
             CompositionLocalMap topRowScope = composer.l();
             ComposeModifier topRowModifierFinal = jk1.g0(composer, topRowModifier);
@@ -688,7 +688,7 @@ public abstract class UiHelpers {
             composer.p(true);
 
             ComposeModifier bottomRowModifier = zs.a(modifierCompanion, 1.0F);
-            RowMeasurePolicy bottomRow = d42.a(start, verticalCenter, composer, 0);
+            RowMeasurePolicy bottomRow = RowKt.a(start, verticalCenter, composer, 0);
             int bottomRowHash = Long.hashCode(composer.T);
             CompositionLocalMap bottomRowScope = composer.l();
             ComposeModifier bottomRowModifierFinal = jk1.g0(composer, bottomRowModifier);
@@ -830,7 +830,7 @@ public abstract class UiHelpers {
             composer.p(true);
 
             ComposeModifier navigationRowModifier = zs.a(oe2.f(modifierCompanion, 1.0F), 1.0F);
-            RowMeasurePolicy navigationRow = d42.a(cx0.e, verticalCenter, composer, 6);
+            RowMeasurePolicy navigationRow = RowKt.a(cx0.e, verticalCenter, composer, 6);
             int navigationRowHash = Long.hashCode(composer.T);
             CompositionLocalMap navigationRowScope = composer.l();
             ComposeModifier navigationRowModifierFinal = jk1.g0(composer, navigationRowModifier);
@@ -1009,13 +1009,13 @@ public abstract class UiHelpers {
         if (composer.O(resultFlags & 1, (resultFlags & 0x493) != 1170)) {
             composer.T();
             int resultFlags1;
-            // Unless bit 0 is set and y() is false, interactionSource is replaced by y32.a.
+            // Unless bit 0 is set and y() is false, interactionSource is replaced by RoundedCornerShapeKt.a.
             if ((flags & 1) != 0 && !composer.y()) {
                 composer.R();
                 resultFlags1 = resultFlags & ~0x1c00;
                 resolvedInteraction = interactionSource;
             } else {
-                RoundedCornerShape defaultInteraction = y32.a;
+                RoundedCornerShape defaultInteraction = RoundedCornerShapeKt.a;
                 resultFlags1 = resultFlags & ~0x1c00;
                 resolvedInteraction = defaultInteraction;
             }
@@ -1024,7 +1024,7 @@ public abstract class UiHelpers {
             float padding = k80.D(R.dimen.padding_normal, composer);
             VerticalArrangement horizontal = cx0.c;
             HorizontalAlignment vertical = jz1.r;
-            ColumnMeasurePolicy mainColumn = vs.a(horizontal, vertical, composer, 0);
+            ColumnMeasurePolicy mainColumn = ColumnKt.a(horizontal, vertical, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnScope = composer.l();
             ComposeModifier mainColumnModifier = jk1.g0(composer, modifier);
@@ -1043,7 +1043,7 @@ public abstract class UiHelpers {
             Integer hashKey = columnHash;
             cc hashSetter = ComposeUiNodeCompanion.g;
             se2.i(composer, hashKey, hashSetter);
-            f6 configurationHandler = ComposeUiNodeCompanion.h;
+            ApplyOnDeactivatedNodeAssertion configurationHandler = ComposeUiNodeCompanion.h;
             se2.j(composer, configurationHandler);
             cc widthHeightSetter = ComposeUiNodeCompanion.d;
             se2.l(composer, widthHeightSetter, mainColumnModifier);
@@ -1053,7 +1053,7 @@ public abstract class UiHelpers {
             ComposeModifier channelRowModifier = zs.a(oe2.f(defaultModifier, 1.0F), 3.0F);
             HorizontalArrangement horizontal2 = w20.d;
             VerticalAlignment vertical2 = jz1.o;
-            RowMeasurePolicy channelRow = d42.a(horizontal2, vertical2, composer, 6);
+            RowMeasurePolicy channelRow = RowKt.a(horizontal2, vertical2, composer, 6);
             int channelRowHash = Long.hashCode(composer.T);
             CompositionLocalMap channelRowScope = composer.l();
             ComposeModifier channelRowModifier2 = jk1.g0(composer, channelRowModifier);
@@ -1070,7 +1070,7 @@ public abstract class UiHelpers {
             RowScopeInstance channelWeightScope = RowScopeInstance.a;
 
             ComposeModifier volumeModifier = channelWeightScope.a(defaultModifier, 1.0F);
-            ColumnMeasurePolicy volumeColumn = vs.a(horizontal, vertical, composer, 0);
+            ColumnMeasurePolicy volumeColumn = ColumnKt.a(horizontal, vertical, composer, 0);
             int volumeColumnHash = Long.hashCode(composer.T);
             CompositionLocalMap volumeColumnScope = composer.l();
             ComposeModifier volumeColumnModifier = jk1.g0(composer, volumeModifier);
@@ -1086,7 +1086,7 @@ public abstract class UiHelpers {
             se2.l(composer, widthHeightSetter, volumeColumnModifier);
             KeyboardKeyType volumeUp = KeyboardKeyType.VolumeUpButton;
             KeyboardKeyType volumeDown = KeyboardKeyType.VolumeDownButton;
-            ComposeModifier volumeButtonsModifier = w20.E(zs.a(defaultModifier, 2.0F), padding).c(new oq0(vertical));
+            ComposeModifier volumeButtonsModifier = w20.E(zs.a(defaultModifier, 2.0F), padding).c(new HorizontalAlignElement(vertical));
             // Moves the onKeyPress field to bits 7-9 (wf2.a's third argument). 0x36 fills only the
             // two button-type fields, because the modifier here is built per call. The channel
             // rocker reuses this value.
@@ -1101,7 +1101,7 @@ public abstract class UiHelpers {
             composer.p(true);
 
             ComposeModifier channelColumnModifier = channelWeightScope.a(defaultModifier, 1.0F);
-            ColumnMeasurePolicy channelColumn = vs.a(horizontal, vertical, composer, 0);
+            ColumnMeasurePolicy channelColumn = ColumnKt.a(horizontal, vertical, composer, 0);
             int channelColumnHash = Long.hashCode(composer.T);
             CompositionLocalMap channelColumnScope = composer.l();
             ComposeModifier channelColumnModifierFinal = jk1.g0(composer, channelColumnModifier);
@@ -1128,7 +1128,7 @@ public abstract class UiHelpers {
             composer.p(true);
 
             ComposeModifier channel2Modifier = channelWeightScope.a(defaultModifier, 1.0F);
-            ColumnMeasurePolicy channel2Column = vs.a(horizontal, vertical, composer, 0);
+            ColumnMeasurePolicy channel2Column = ColumnKt.a(horizontal, vertical, composer, 0);
             int channel2Hash = Long.hashCode(composer.T);
             CompositionLocalMap channel2Scope = composer.l();
             ComposeModifier channel2ModifierFinal = jk1.g0(composer, channel2Modifier);
@@ -1151,7 +1151,7 @@ public abstract class UiHelpers {
             composer.p(true);
 
             ComposeModifier channel3Modifier = channelWeightScope.a(defaultModifier, 1.0F);
-            ColumnMeasurePolicy channel3Column = vs.a(horizontal, vertical, composer, 0);
+            ColumnMeasurePolicy channel3Column = ColumnKt.a(horizontal, vertical, composer, 0);
             int channel3Hash = Long.hashCode(composer.T);
             CompositionLocalMap channel3Scope = composer.l();
             ComposeModifier channel3ModifierFinal = jk1.g0(composer, channel3Modifier);
@@ -1174,7 +1174,7 @@ public abstract class UiHelpers {
             composer.p(true);
 
             ComposeModifier lastColumnModifier = channelWeightScope.a(defaultModifier, 1.0F);
-            ColumnMeasurePolicy lastColumn = vs.a(horizontal, vertical, composer, 0);
+            ColumnMeasurePolicy lastColumn = ColumnKt.a(horizontal, vertical, composer, 0);
             int lastColumnHash = Long.hashCode(composer.T);
             CompositionLocalMap lastColumnScope = composer.l();
             ComposeModifier lastColumnModifierFinal = jk1.g0(composer, lastColumnModifier);
@@ -1192,14 +1192,14 @@ public abstract class UiHelpers {
             KeyboardKeyType channelDown = KeyboardKeyType.ChannelDownButton;
             ComposeModifier channelRockerModifier = w20.E(zs.a(defaultModifier, 2.0F), padding);
             HorizontalAlignment top = jz1.t;
-            wf2.a(channelUp, channelDown, onKeyPress, channelRockerModifier.c(new oq0(top)), resolvedInteraction, 0.0F, composer, rockerFlags);
+            wf2.a(channelUp, channelDown, onKeyPress, channelRockerModifier.c(new HorizontalAlignElement(top)), resolvedInteraction, 0.0F, composer, rockerFlags);
             k80.k(KeyboardKeyType.ClosedCaptionsButton, onKeyPress, w20.E(zs.a(defaultModifier, 1.0F), padding), resolvedInteraction, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             // Matches the last channel column, then the channel row.
             composer.p(true);
             composer.p(true);
 
             ComposeModifier controlRowModifier = zs.a(oe2.f(defaultModifier, 1.0F), 1.0F);
-            RowMeasurePolicy controlRow = d42.a(cx0.e, vertical2, composer, 6);
+            RowMeasurePolicy controlRow = RowKt.a(cx0.e, vertical2, composer, 6);
             int controlRowHash = Long.hashCode(composer.T);
             CompositionLocalMap controlRowScope = composer.l();
             ComposeModifier controlRowModifierFinal = jk1.g0(composer, controlRowModifier);
@@ -1453,9 +1453,9 @@ public abstract class UiHelpers {
                 return null;
             } 
             Object[] keys = keyIndexMap.e;
-            int min = ((r31) keys[0]).a;
+            int min = ((BeyondBoundsInterval) keys[0]).a;
             for (int i = 0; i < size; i++) {
-                int current = ((r31) keys[i]).a;
+                int current = ((BeyondBoundsInterval) keys[i]).a;
                 if (current < min) {
                     min = current;
                 }
@@ -1471,9 +1471,9 @@ public abstract class UiHelpers {
                 return null;
             } 
             Object[] maxKeys = keyIndexMap.e;
-            int max = ((r31) maxKeys[0]).b;
+            int max = ((BeyondBoundsInterval) maxKeys[0]).b;
             for (int i = 0; i < maxCapacity; i++) {
-                int current = ((r31) maxKeys[i]).b;
+                int current = ((BeyondBoundsInterval) maxKeys[i]).b;
                 if (current > max) {
                     max = current;
                 }
@@ -1529,7 +1529,7 @@ public abstract class UiHelpers {
      * OutlineGeneric fills its path. Any other type goes to af.q().
      */
     public static void drawPainterShape(
-            yb0 drawScope, 
+            DrawScope drawScope, 
             c80 outline, 
             long color) {
 
@@ -1699,7 +1699,7 @@ public abstract class UiHelpers {
      * returns true but adds nothing, get(0) throws IndexOutOfBoundsException. A null Boolean
      * throws NullPointerException when unboxed.
      */
-    public static final sq2 getFirstMatchingItem(l92 node) {
+    public static final TextLayoutResult getFirstMatchingItem(l92 node) {
         ArrayList results = new ArrayList();
         
         SemanticsPropertyKey actionKey = j92.a;
@@ -1712,7 +1712,7 @@ public abstract class UiHelpers {
 
         Function1 action = (Function1) actionNode.b;
         if (action != null && (Boolean) action.invoke(results)) {
-            return (sq2) results.get(0);
+            return (TextLayoutResult) results.get(0);
         }
 
         return null;

@@ -21,7 +21,7 @@ public abstract class c80 {
      * onKeyPress while pressed. padding separates the keys.
      */
     public static void j(Function1 onKeyPress, ComposeModifier modifier, Shape shape, float padding, ComposerImpl composer, int changed) {
-        startLayout(composer, vs.a(cx0.c, jz1.r, composer, 0), modifier);
+        startLayout(composer, ColumnKt.a(cx0.c, jz1.r, composer, 0), modifier);
         row(composer, onKeyPress, shape, padding, KeyboardKeyType.DirectionUpButton);
         row(composer, onKeyPress, shape, padding, KeyboardKeyType.DirectionLeftButton, KeyboardKeyType.DirectionCenterButton,
                 KeyboardKeyType.DirectionRightButton);
@@ -30,7 +30,7 @@ public abstract class c80 {
     }
 
     private static void row(ComposerImpl composer, Function1 onKeyPress, Shape shape, float padding, KeyboardKeyType... keys) {
-        startLayout(composer, d42.a(w20.d, jz1.o, composer, 0), oe2.f(zs.a(EmptyModifier.a, 1.0f), 1.0f));
+        startLayout(composer, RowKt.a(w20.d, jz1.o, composer, 0), oe2.f(zs.a(EmptyModifier.a, 1.0f), 1.0f));
         for (KeyboardKeyType key : keys) {
             k80.k(key, onKeyPress, w20.E(RowScopeInstance.a.a(EmptyModifier.a, 1.0f), padding), shape, 0.0f, 0.0f, 0.0f, 0.0f, 0L, composer, 6, 496);
         }

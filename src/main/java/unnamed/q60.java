@@ -46,7 +46,7 @@ public final class q60 {
      * the callbacks (button, move, wheel), remembered with its pointer input so that both outlive
      * the compositions. Taps, the wheel's two-finger moves and drags are watched together.
      */
-    public static void j(g02 speed, Function1 onButton, Function2 onMove, Function1 onScroll, Shape shape, ComposeModifier modifier, ComposerImpl composer, int changed) {
+    public static void j(RememberedFloat speed, Function1 onButton, Function2 onMove, Function1 onScroll, Shape shape, ComposeModifier modifier, ComposerImpl composer, int changed) {
         Object remembered = composer.L();
         if (remembered == ComposerEmpty.a) {
             HidService handler = new HidService(speed, onButton, onMove, onScroll);

@@ -1,4 +1,4 @@
-// Stand-in: Compose's node deactivation check under the name NodeCheck; all its work is f6's.
+// Stand-in: Compose's node deactivation check under the name NodeCheck; all its work is ApplyOnDeactivatedNodeAssertion's.
 package unnamed;
 
-public class NodeCheck extends f6 {}
+public class NodeCheck extends ApplyOnDeactivatedNodeAssertion {}

@@ -12,7 +12,7 @@ public class NodeUtils {
         se2.i(composer, keyHash, setter);
     }
 
-    public static void applyCheck(ComposerImpl composer, f6 check) {
+    public static void applyCheck(ComposerImpl composer, ApplyOnDeactivatedNodeAssertion check) {
         se2.j(composer, check);
     }
 

@@ -10,7 +10,7 @@ public final class d implements Function1 {
     public final InfiniteTransition transition;
     public final TransitionAnimationState state;
     public final MutableState move;
-    public final f02 enabled;
+    public final RememberedBoolean enabled;
 
     public d(int kind, InfiniteTransition transition, TransitionAnimationState state) {
         this.kind = kind;
@@ -20,7 +20,7 @@ public final class d implements Function1 {
         this.enabled = null;
     }
 
-    public d(int kind, MutableState move, f02 enabled) {
+    public d(int kind, MutableState move, RememberedBoolean enabled) {
         this.kind = kind;
         this.transition = null;
         this.state = null;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ej1 {
-    public final pg0 a = new pg0();
+    public final AnimBuilder a = new AnimBuilder();
     public boolean b;
     public int c = -1;
     public boolean d;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 public final class f01 {
-    public static final Shape q = y32.a;
+    public static final Shape q = RoundedCornerShapeKt.a;
 
     // With no copyable thread-context element in either context, the result is their plain sum.
     public static d00 B(d00 originalContext, d00 appendContext, boolean isNewCoroutine) {

@@ -14,7 +14,7 @@ public class se2 {
         composer.b(setter, keyHash);
     }
 
-    public static void j(ComposerImpl composer, f6 check) {
+    public static void j(ComposerImpl composer, ApplyOnDeactivatedNodeAssertion check) {
         check.invoke(composer.currentNode());
     }
 

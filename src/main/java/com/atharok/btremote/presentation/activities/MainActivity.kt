@@ -52,7 +52,7 @@ import unnamed.UiHelpers
 import unnamed.UiNode
 import unnamed.a60
 import unnamed.c80
-import unnamed.d42
+import unnamed.RowKt
 import unnamed.fv2
 import unnamed.ComposerImpl
 import unnamed.RowScopeInstance
@@ -230,7 +230,7 @@ class MainActivity : Activity() {
         @Suppress("UNCHECKED_CAST")
         val rows = CentralEuropeanEncoding(0, layout).invoke() as Array<Array<KeyDefinition>>
         for ((index, row) in rows.withIndex()) {
-            c80.startLayout(composer, d42.a(w20.d, jz1.o, composer, 0), EmptyModifier.a)
+            c80.startLayout(composer, RowKt.a(w20.d, jz1.o, composer, 0), EmptyModifier.a)
             for (key in row) {
                 when (key) {
                     is KeyEntry -> fullKey(key.label, key.keyCode, false, onKeyPress, composer)

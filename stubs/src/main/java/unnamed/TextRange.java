@@ -1,7 +1,7 @@
-// Stand-in: Compose's TextRange (packed in a long, start in the high half) under the name zq2: f its start, e its end, d its length.
+// Stand-in: Compose's TextRange (packed in a long, start in the high half) under the name TextRange: f its start, e its end, d its length.
 package unnamed;
 
-public final class zq2 {
+public final class TextRange {
     public static int f(long range) {
         return (int) (range >> 32);
     }

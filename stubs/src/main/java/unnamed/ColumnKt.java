@@ -1,7 +1,7 @@
-// Stand-in: Compose's columnMeasurePolicy under the name vs.a.
+// Stand-in: Compose's columnMeasurePolicy under the name ColumnKt.a.
 package unnamed;
 
-public class vs {
+public class ColumnKt {
     public static ColumnMeasurePolicy a(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, ComposerImpl composer, int changed) {
         return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }

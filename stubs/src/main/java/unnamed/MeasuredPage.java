@@ -1,9 +1,9 @@
-// Stand-in: Compose foundation's MeasuredPage under the name tb1: a page's index, size, placeables, offset, key, alignment and layout direction.
+// Stand-in: Compose foundation's MeasuredPage under the name MeasuredPage: a page's index, size, placeables, offset, key, alignment and layout direction.
 package unnamed;
 
 import java.util.List;
 
-public class tb1 {
+public class MeasuredPage {
     public final int index;
     public final int size;
     public final List placeables;
@@ -12,7 +12,7 @@ public class tb1 {
     public final VerticalAlignment verticalAlignment;
     public final p11 layoutDirection;
 
-    public tb1(int index, int size, List placeables, long visualOffset, Object key, VerticalAlignment verticalAlignment, p11 layoutDirection) {
+    public MeasuredPage(int index, int size, List placeables, long visualOffset, Object key, VerticalAlignment verticalAlignment, p11 layoutDirection) {
         this.index = index;
         this.size = size;
         this.placeables = placeables;

@@ -1,7 +1,7 @@
-// Stand-in: Compose foundation PagerState under the name y30: l() is the current page, m() its offset fraction, o() the page count.
+// Stand-in: Compose foundation PagerState under the name PagerState: l() is the current page, m() its offset fraction, o() the page count.
 package unnamed;
 
-public class y30 {
+public class PagerState {
     public int currentPage;
     public float currentPageOffsetFraction;
     public int pageCount;

@@ -1,7 +1,7 @@
-// Stand-in: Compose's rowMeasurePolicy under the name d42.a.
+// Stand-in: Compose's rowMeasurePolicy under the name RowKt.a.
 package unnamed;
 
-public class d42 {
+public class RowKt {
     public static RowMeasurePolicy a(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, ComposerImpl composer, int changed) {
         return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }

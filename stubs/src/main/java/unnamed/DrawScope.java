@@ -1,7 +1,7 @@
-// Stand-in: Compose's DrawScope under the name yb0: h0 drawRect, U drawPath, u drawRoundRect. Nothing here draws.
+// Stand-in: Compose's DrawScope under the name DrawScope: h0 drawRect, U drawPath, u drawRoundRect. Nothing here draws.
 package unnamed;
 
-public interface yb0 {
+public interface DrawScope {
     void h0(long color, long topLeft, long size, float alpha, int defaults);
 
     void U(n9 path, long color, DrawStyle style);

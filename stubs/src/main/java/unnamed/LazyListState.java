@@ -1,7 +1,7 @@
-// Stand-in: Compose foundation LazyListState under the name o51; e is its scroll position, whose b and c are the first visible item's index and scroll offset states.
+// Stand-in: Compose foundation LazyListState under the name LazyListState; e is its scroll position, whose b and c are the first visible item's index and scroll offset states.
 package unnamed;
 
-public class o51 {
+public class LazyListState {
     public final Position e = new Position();
 
     public static final class Position {

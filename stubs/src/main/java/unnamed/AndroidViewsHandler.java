@@ -1,9 +1,9 @@
-// Stand-in: Compose's AndroidViewsHandler under the name nb: the layout nodes with their Android view holders.
+// Stand-in: Compose's AndroidViewsHandler under the name AndroidViewsHandler: the layout nodes with their Android view holders.
 package unnamed;
 
 import java.util.HashMap;
 
-public class nb {
+public class AndroidViewsHandler {
     private final HashMap layoutNodeToHolder = new HashMap();
 
     public HashMap getLayoutNodeToHolder() {

@@ -1,7 +1,7 @@
-// Stand-in: Compose's RoundedCornerShape factories under the name y32: a is CircleShape (50 percent corners), b takes four corners in dp.
+// Stand-in: Compose's RoundedCornerShape factories under the name RoundedCornerShapeKt: a is CircleShape (50 percent corners), b takes four corners in dp.
 package unnamed;
 
-public class y32 {
+public class RoundedCornerShapeKt {
     public static final RoundedCornerShape a = new RoundedCornerShape(50.0f, 50.0f, 50.0f, 50.0f, true);
 
     public static RoundedCornerShape b(float topStart, float topEnd, float bottomEnd, float bottomStart) {

@@ -1,11 +1,11 @@
-// Stand-in: Glance's ActionModifier (clickable(action, rippleOverride)) under the name z1: the node holds the action the host runs when it is pressed.
+// Stand-in: Glance's ActionModifier (clickable(action, rippleOverride)) under the name ActionModifier: the node holds the action the host runs when it is pressed.
 package unnamed;
 
-public class z1 extends ModifierChain {
+public class ActionModifier extends ModifierChain {
     public final GlanceAction action;
     public final int rippleOverride;
 
-    public z1(GlanceAction action, int rippleOverride) {
+    public ActionModifier(GlanceAction action, int rippleOverride) {
         this.action = action;
         this.rippleOverride = rippleOverride;
     }

@@ -1,15 +1,15 @@
-// Stand-in: Room's TableInfo.Index under the name qm2: its name, uniqueness, columns and their orders.
+// Stand-in: Room's TableInfo.Index under the name TableInfoIndex: its name, uniqueness, columns and their orders.
 package unnamed;
 
 import java.util.List;
 
-public class qm2 {
+public class TableInfoIndex {
     public final String name;
     public final boolean unique;
     public final List columns;
     public final List orders;
 
-    public qm2(String name, boolean unique, List columns, List orders) {
+    public TableInfoIndex(String name, boolean unique, List columns, List orders) {
         this.name = name;
         this.unique = unique;
         this.columns = columns;

@@ -1,0 +1,6 @@
+// Stand-in: Compose's node deactivation check (ComposeUiNode.ApplyOnDeactivatedNodeAssertion) under the name ApplyOnDeactivatedNodeAssertion; nodes here are never deactivated, so it checks nothing.
+package unnamed;
+
+public class ApplyOnDeactivatedNodeAssertion {
+    public void invoke(UiNode node) {}
+}

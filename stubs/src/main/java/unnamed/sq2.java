@@ -1,4 +1,0 @@
-// Stand-in: Compose's TextLayoutResult under the name sq2.
-package unnamed;
-
-public class sq2 {}
