@@ -14,7 +14,7 @@ public final class ComposeLambdaWrapper implements Function3 {
 
         // Only bits 1 to 3 of changed pass through, and the constant is ORed in, e.g. 0x1F becomes
         // 0xE | 0x6000000.
-        ff2.a.b(flag, null, enabled, this.state, null, null, 0F, 0F, composer, changed & 0xE | 0x6000000);
+        SliderDefaults.a.b(flag, null, enabled, this.state, null, null, 0F, 0F, composer, changed & 0xE | 0x6000000);
         return Unit.INSTANCE;
     }
 

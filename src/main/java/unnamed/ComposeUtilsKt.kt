@@ -21,7 +21,7 @@ var cachedIcon: ImageVector? = null
  * logged and skipped, so one unknown value does not fail the request. Transport types are added
  * without that guard.
  */
-fun buildNetworkRequest(capabilities: IntArray, transports: IntArray): bk1 {
+fun buildNetworkRequest(capabilities: IntArray, transports: IntArray): NetworkRequestCompat {
     val networkRequestBuilder = NetworkRequest.Builder()
 
     for (capability in capabilities) {
@@ -29,7 +29,7 @@ fun buildNetworkRequest(capabilities: IntArray, transports: IntArray): bk1 {
             networkRequestBuilder.addCapability(capability)
         } catch (e: IllegalArgumentException) {
             val logger = y81.d()
-            val tag = bk1.b
+            val tag = NetworkRequestCompat.b
             // 5 is the warning level
             if (logger.a <= 5) {
                 Log.w(tag, "Ignoring adding capability '$capability'", e)
@@ -47,7 +47,7 @@ fun buildNetworkRequest(capabilities: IntArray, transports: IntArray): bk1 {
                 networkRequestBuilder.removeCapability(defaultCapability)
             } catch (e: IllegalArgumentException) {
                 val logger = y81.d()
-                val tag = bk1.b
+                val tag = NetworkRequestCompat.b
                 if (logger.a <= 5) {
                     Log.w(tag, "Ignoring removing default capability '$defaultCapability'", e)
                 }
@@ -61,8 +61,8 @@ fun buildNetworkRequest(capabilities: IntArray, transports: IntArray): bk1 {
 
     val request = networkRequestBuilder.build()
     // requireNonNull turns a null from build() into a NullPointerException here rather than inside
-    // bk1.
-    return bk1(Objects.requireNonNull(request))
+    // NetworkRequestCompat.
+    return NetworkRequestCompat(Objects.requireNonNull(request))
 }
 
 /**
@@ -125,10 +125,10 @@ fun NavGraph.findLast(): NavDestination? {
 fun Executor.asExecutorDispatcher(): f00 = dg0(this)
 
 fun createMeasuredItem(
-    nodeRef: i41,
+    nodeRef: LazyLayoutMeasureScope,
     index: Int,
     constraints: Long,
-    provider: bq1,
+    provider: PagerLazyLayoutItemProvider,
     maxWidth: Long,
     density: VerticalAlignment,
     layoutDirection: p11,
@@ -218,7 +218,7 @@ fun advanceUntil(writer: SlotWriter, applier: Applier, index: Int) {
     }
 }
 
-fun SQLiteStatement.readForeignKeyList(): List<hl0> {
+fun SQLiteStatement.readForeignKeyList(): List<ForeignKeyWithSequence> {
     val statement = this
     val idIndex = n70.t(statement, "id")
     val seqIndex = n70.t(statement, "seq")
@@ -227,7 +227,7 @@ fun SQLiteStatement.readForeignKeyList(): List<hl0> {
     return buildList {
         while (statement.x()) {
             add(
-                hl0(
+                ForeignKeyWithSequence(
                     statement.getLong(idIndex).toInt(),
                     statement.getLong(seqIndex).toInt(),
                     statement.h(fromIndex),

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EndMovableContentPlacement extends jo1 {
+public final class EndMovableContentPlacement extends Operation {
    /**
     * Shared instance; a() ignores arguments, tracker and context.
     */

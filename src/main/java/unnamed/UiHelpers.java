@@ -35,11 +35,11 @@ public abstract class UiHelpers {
      * The action runs on the fresh builder before any field is read. The two false arguments are
      * fixed, and e and f come from the builder's a.
      */
-    public static final dj1 createBorderStyle(Function1 builderAction) {
-        ej1 builder = new ej1();
+    public static final NavOptions createBorderStyle(Function1 builderAction) {
+        NavOptionsBuilder builder = new NavOptionsBuilder();
         builderAction.invoke(builder);
         AnimBuilder bounds = builder.a;
-        return new dj1(
+        return new NavOptions(
                 builder.b, 
                 false, 
                 builder.c, 
@@ -1431,7 +1431,7 @@ public abstract class UiHelpers {
     public static final List findVisibleIndices(
             LazyLayoutItemProvider itemProvider,
             LazyLayoutPinnedItemList pinnedItems,
-            fl beyondBoundsInfo) {
+            LazyLayoutBeyondBoundsInfo beyondBoundsInfo) {
 
         MutableVector keyIndexMap = beyondBoundsInfo.a;
         int capacity = keyIndexMap.g;
@@ -1675,11 +1675,11 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Null when the stored value is not a b42, including when it is null.
+     * Null when the stored value is not a RowColumnParentData, including when it is null.
      */
-    public static final b42 asFloatValueHolder(Measurable holder) {
+    public static final RowColumnParentData asFloatValueHolder(Measurable holder) {
         Object stored = holder.j();
-        return stored instanceof b42 ? (b42) stored : null;
+        return stored instanceof RowColumnParentData ? (RowColumnParentData) stored : null;
     }
 
     /**
@@ -1699,7 +1699,7 @@ public abstract class UiHelpers {
      * returns true but adds nothing, get(0) throws IndexOutOfBoundsException. A null Boolean
      * throws NullPointerException when unboxed.
      */
-    public static final TextLayoutResult getFirstMatchingItem(l92 node) {
+    public static final TextLayoutResult getFirstMatchingItem(SemanticsNode node) {
         ArrayList results = new ArrayList();
         
         SemanticsPropertyKey actionKey = j92.a;
@@ -1721,7 +1721,7 @@ public abstract class UiHelpers {
     /**
      * A null receiver reads as 0.0f, so a null from asFloatValueHolder gives 0.
      */
-    public static final float getValueOrZero(b42 receiver) {
+    public static final float getValueOrZero(RowColumnParentData receiver) {
         return receiver != null ? receiver.a : 0.0f;
     }
 

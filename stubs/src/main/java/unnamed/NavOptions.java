@@ -1,7 +1,7 @@
-// Stand-in: Navigation's NavOptions under the name dj1: what the builder was given.
+// Stand-in: Navigation's NavOptions under the name NavOptions: what the builder was given.
 package unnamed;
 
-public class dj1 {
+public class NavOptions {
     public final boolean singleTop;
     public final boolean restoreState;
     public final int popUpToId;
@@ -10,7 +10,7 @@ public class dj1 {
     public final int enterAnim;
     public final int exitAnim;
 
-    public dj1(boolean singleTop, boolean restoreState, int popUpToId, boolean popUpToInclusive, boolean popUpToSaveState, int enterAnim, int exitAnim) {
+    public NavOptions(boolean singleTop, boolean restoreState, int popUpToId, boolean popUpToInclusive, boolean popUpToSaveState, int enterAnim, int exitAnim) {
         this.singleTop = singleTop;
         this.restoreState = restoreState;
         this.popUpToId = popUpToId;

@@ -1,13 +1,13 @@
-// Stand-in: Room's TableInfo ForeignKeyWithSequence under the name hl0, ordered by id, then by sequence.
+// Stand-in: Room's TableInfo ForeignKeyWithSequence under the name ForeignKeyWithSequence, ordered by id, then by sequence.
 package unnamed;
 
-public class hl0 implements Comparable<hl0> {
+public class ForeignKeyWithSequence implements Comparable<ForeignKeyWithSequence> {
     public final int id;
     public final int sequence;
     public final String from;
     public final String to;
 
-    public hl0(int id, int sequence, String from, String to) {
+    public ForeignKeyWithSequence(int id, int sequence, String from, String to) {
         this.id = id;
         this.sequence = sequence;
         this.from = from;
@@ -15,7 +15,7 @@ public class hl0 implements Comparable<hl0> {
     }
 
     @Override
-    public int compareTo(hl0 other) {
+    public int compareTo(ForeignKeyWithSequence other) {
         int byId = Integer.compare(id, other.id);
         return byId != 0 ? byId : Integer.compare(sequence, other.sequence);
     }

@@ -1,11 +1,11 @@
-// Stand-in: Compose runtime change-list Operation under the name jo1: its int and object argument counts (a set bit of defaults leaves that count 0) and a, execute.
+// Stand-in: Compose runtime change-list Operation under the name Operation: its int and object argument counts (a set bit of defaults leaves that count 0) and a, execute.
 package unnamed;
 
-public abstract class jo1 {
+public abstract class Operation {
     public final int ints;
     public final int objects;
 
-    public jo1(int ints, int objects, int defaults) {
+    public Operation(int ints, int objects, int defaults) {
         this.ints = (defaults & 1) != 0 ? 0 : ints;
         this.objects = (defaults & 2) != 0 ? 0 : objects;
     }

@@ -1,8 +1,8 @@
-// Stand-in: Material3's SliderDefaults under the name ff2 (a is the object); b is Track: a node with the state, enabled flag and colours (nothing is drawn).
+// Stand-in: Material3's SliderDefaults under the name SliderDefaults (a is the object); b is Track: a node with the state, enabled flag and colours (nothing is drawn).
 package unnamed;
 
-public final class ff2 {
-    public static final ff2 a = new ff2();
+public final class SliderDefaults {
+    public static final SliderDefaults a = new SliderDefaults();
 
     public void b(SliderState sliderState, ComposeModifier modifier, boolean enabled, SliderColors colors, Object drawStopIndicator, Object drawTick,
             float thumbTrackGapSize, float trackInsideCornerSize, ComposerImpl composer, int changed) {

@@ -1,10 +1,10 @@
-// Stand-in: Compose's SemanticsNode under the name l92; e is its configuration, where g answers a key's value or null.
+// Stand-in: Compose's SemanticsNode under the name SemanticsNode; e is its configuration, where g answers a key's value or null.
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class l92 {
+public class SemanticsNode {
     public final Config e = new Config();
 
     public static class Config {

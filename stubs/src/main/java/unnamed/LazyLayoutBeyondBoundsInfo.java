@@ -1,0 +1,6 @@
+// Stand-in: Compose's LazyLayoutBeyondBoundsInfo under the name LazyLayoutBeyondBoundsInfo: a the intervals laid out beyond the visible bounds.
+package unnamed;
+
+public class LazyLayoutBeyondBoundsInfo {
+    public final MutableVector a = new MutableVector();
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose foundation's LazyLayoutMeasureScope under the name LazyLayoutMeasureScope: a answers the measurables of an item.
+package unnamed;
+
+import java.util.List;
+
+public interface LazyLayoutMeasureScope {
+    List a(int index);
+}

@@ -1,0 +1,14 @@
+// Stand-in: WorkManager's NetworkRequestCompat under the name NetworkRequestCompat: the platform request it holds; b is its log tag.
+package unnamed;
+
+import android.net.NetworkRequest;
+
+public final class NetworkRequestCompat {
+    public static final String b = y81.f("NetworkRequestCompat");
+
+    public final NetworkRequest a;
+
+    public NetworkRequestCompat(NetworkRequest request) {
+        this.a = request;
+    }
+}

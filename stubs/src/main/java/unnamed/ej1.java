@@ -1,9 +1,0 @@
-// Stand-in: Navigation's NavOptionsBuilder under the name ej1: a its animations, b launchSingleTop, c the popUpTo destination (-1 is none), d restoreState.
-package unnamed;
-
-public class ej1 {
-    public final AnimBuilder a = new AnimBuilder();
-    public boolean b;
-    public int c = -1;
-    public boolean d;
-}
