@@ -441,8 +441,8 @@ fun SectionCard(
     dimension: Int,
     contentPadding: ac1,
     modifier: GlanceModifier,
-    borderColor: `is`,
-    contentColor: `is`,
+    borderColor: ColorProvider,
+    contentColor: ColorProvider,
     composer: ComposerImpl,
     changed: Int,
     defaults: Int,
@@ -1175,7 +1175,7 @@ fun ProvideContentColorAndStyle(color: Long, textStyle: TextStyle, content: Func
         // The provided style is the current pq2.a value combined with textStyle, not textStyle
         // alone.
         val mergedStyle = (composer.j(styleLocal) as TextStyle).d(textStyle)
-        val providedValues = arrayOf(ky.a.a(`as`(color)), styleLocal.a(mergedStyle))
+        val providedValues = arrayOf(ky.a.a(ComposeColor(color)), styleLocal.a(mergedStyle))
         g43.d(providedValues, content, composer, ((dirty shr 3) and 0x70) or 8)
     } else {
         composer.R()
@@ -1221,7 +1221,7 @@ fun MouseWheelHint(range: ze1, onScroll: Function1<Any?, Any?>, modifier: Compos
         // holds the down arrow the same way.
         if (upIcon == null) {
             val builder = ImageVectorBuilder("Rounded.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = SolidColor(`as`.b)
+            val fill = SolidColor(ComposeColor.b)
             val path = PathBuilder()
             path.h(13.0f, 19.0f)
             path.k(7.83f)
@@ -1272,7 +1272,7 @@ fun MouseWheelHint(range: ze1, onScroll: Function1<Any?, Any?>, modifier: Compos
         var downIcon = f01.E
         if (downIcon == null) {
             val builder = ImageVectorBuilder("Rounded.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = SolidColor(`as`.b)
+            val fill = SolidColor(ComposeColor.b)
             val path = PathBuilder()
             path.h(11.0f, 5.0f)
             path.l(11.17f)

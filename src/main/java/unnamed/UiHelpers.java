@@ -214,12 +214,12 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Picks the true_black dimension when as.c holds for the n field, otherwise the regular one.
+     * Picks the true_black dimension when ComposeColor.c holds for the n field, otherwise the regular one.
      * Each branch passes its own constant to Y and calls p(false) before returning, so a new
      * branch needs both.
      */
     public static final float getSurfaceElevationHigh(ComposerImpl composer) {
-        if (as.c(((ColorScheme) composer.j(ms.a)).n, as.b)) {
+        if (ComposeColor.c(((ColorScheme) composer.j(ms.a)).n, ComposeColor.b)) {
             composer.Y(-2066000136);
             float value = k80.D(R.dimen.true_black_surface_elevation_high, composer);
             composer.p(false);
@@ -236,7 +236,7 @@ public abstract class UiHelpers {
      * Same scheme as getSurfaceElevationHigh, using the low dimensions.
      */
     public static final float getSurfaceElevationLow(ComposerImpl composer) {
-        if (as.c(((ColorScheme) composer.j(ms.a)).n, as.b)) {
+        if (ComposeColor.c(((ColorScheme) composer.j(ms.a)).n, ComposeColor.b)) {
             composer.Y(1776114061);
             float value = k80.D(R.dimen.true_black_surface_elevation_low, composer);
             composer.p(false);
@@ -254,7 +254,7 @@ public abstract class UiHelpers {
      * uses this as its default elevation.
      */
     public static final float getSurfaceElevationMedium(ComposerImpl composer) {
-        if (as.c(((ColorScheme) composer.j(ms.a)).n, as.b)) {
+        if (ComposeColor.c(((ColorScheme) composer.j(ms.a)).n, ComposeColor.b)) {
             composer.Y(1698130893);
             float value = k80.D(R.dimen.true_black_surface_elevation_medium, composer);
             composer.p(false);
@@ -707,7 +707,7 @@ public abstract class UiHelpers {
             if (dialpadIcon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Dialpad", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int pathFillType = PathFillType.a;
-                SolidColor fill = new SolidColor(as.b);
+                SolidColor fill = new SolidColor(ComposeColor.b);
                 PathBuilder pathBuilder = lo1.j(12.0f, 19.0f);
                 pathBuilder.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                 pathBuilder.j(0.9f, 2.0f, 2.0f, 2.0f);
@@ -1655,7 +1655,7 @@ public abstract class UiHelpers {
         );
 
         int pathFillType = PathFillType.a;
-        SolidColor fill = new SolidColor(as.b);
+        SolidColor fill = new SolidColor(ComposeColor.b);
         PathBuilder pathBuilder = lo1.k(14.71f, 15.88f, 10.83f, 12.0f);
         pathBuilder.g(3.88f, -3.88f);
         pathBuilder.c(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);

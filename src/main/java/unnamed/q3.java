@@ -9,9 +9,9 @@ public final class q3 implements Function2 {
     public final ImageProvider icon;
     public final String title;
     public final ac1 size;
-    public final is contentColor;
+    public final ColorProvider contentColor;
 
-    public q3(ImageProvider icon, String title, ac1 size, is contentColor) {
+    public q3(ImageProvider icon, String title, ac1 size, ColorProvider contentColor) {
         this.icon = icon;
         this.title = title;
         this.size = size;

@@ -13,13 +13,13 @@ public final class yn0 implements Function2 {
     public final int dimension;
     public final ac1 contentPadding;
     public final GlanceModifier modifier;
-    public final is borderColor;
-    public final is contentColor;
+    public final ColorProvider borderColor;
+    public final ColorProvider contentColor;
     public final int changed;
     public final int defaults;
 
     public yn0(ImageProvider label, String title, GlanceAction textStyle, int textAlign, int dimension, ac1 contentPadding, GlanceModifier modifier,
-               is borderColor, is contentColor, int changed, int defaults) {
+               ColorProvider borderColor, ColorProvider contentColor, int changed, int defaults) {
         this.label = label;
         this.title = title;
         this.textStyle = textStyle;

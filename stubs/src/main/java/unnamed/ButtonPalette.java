@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ButtonPalette extends ColorProviders {
-    public final is backgroundColor;
-    public final is contentColor;
+    public final ColorProvider backgroundColor;
+    public final ColorProvider contentColor;
 
-    public ButtonPalette(is a, is b, is backgroundColor, is contentColor) {
+    public ButtonPalette(ColorProvider a, ColorProvider b, ColorProvider backgroundColor, ColorProvider contentColor) {
         super(a, b);
         this.backgroundColor = backgroundColor;
         this.contentColor = contentColor;

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ColorProviders {
-    public final is a;
-    public final is b;
+    public final ColorProvider a;
+    public final ColorProvider b;
 
-    public ColorProviders(is a, is b) {
+    public ColorProviders(ColorProvider a, ColorProvider b) {
         this.a = a;
         this.b = b;
     }

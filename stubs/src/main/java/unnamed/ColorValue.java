@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorValue {
-    public static final long DEFAULT = as.b;
+    public static final long DEFAULT = ComposeColor.b;
 
     public final long value;
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TintColorFilterParams {
-    public final is colorProvider;
+    public final ColorProvider colorProvider;
 
-    public TintColorFilterParams(is colorProvider) {
+    public TintColorFilterParams(ColorProvider colorProvider) {
         this.colorProvider = colorProvider;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class WidgetLocals {
     public static final LocalKey BUTTON_PALETTE = new LocalKey(composer -> new ButtonPalette(
-            new is(0xFF6750A4), new is(0xFFFFFFFF), new is(0xFFE8DEF8), new is(0xFF1D192B)));
+            new ColorProvider(0xFF6750A4), new ColorProvider(0xFFFFFFFF), new ColorProvider(0xFFE8DEF8), new ColorProvider(0xFF1D192B)));
 
     private WidgetLocals() {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ky {
-    public static final CompositionLocal a = new CompositionLocal(composer -> new as(as.b));
+    public static final CompositionLocal a = new CompositionLocal(composer -> new ComposeColor(ComposeColor.b));
 }

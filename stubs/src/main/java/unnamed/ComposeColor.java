@@ -1,7 +1,7 @@
-// Stand-in: Compose's Color under the name as (boxed, its packed long in value): b is Color.Black, c compares two colours (Color.equals).
+// Stand-in: Compose's Color under the name ComposeColor (boxed, its packed long in value): b is Color.Black, c compares two colours (Color.equals).
 package unnamed;
 
-public class as {
+public class ComposeColor {
     public static final long b = BundleFactory.color(0xFF000000L);
 
     public static boolean c(long first, long second) {
@@ -10,7 +10,7 @@ public class as {
 
     public final long value;
 
-    public as(long value) {
+    public ComposeColor(long value) {
         this.value = value;
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in: Glance's ColorProvider (a fixed colour) under the name ColorProvider.
+package unnamed;
+
+public class ColorProvider {
+    /** ARGB */
+    public final int color;
+
+    public ColorProvider(int color) {
+        this.color = color;
+    }
+}
