@@ -45,12 +45,12 @@ public abstract class IllegalStateHelper implements eo {
       u70.c(fifth);
    }
 
-   public static void applyToComposer(int key, ComposerImpl composer, int flags, cc target) {
+   public static void applyToComposer(int key, ComposerImpl composer, int flags, NodePropertySetter target) {
       composer.j0(key);
       composer.b(target, flags);
    }
 
-   public static void configure(int key, ComposerImpl composer, cc target, ComposerImpl other, ApplyOnDeactivatedNodeAssertion value) {
+   public static void configure(int key, ComposerImpl composer, NodePropertySetter target, ComposerImpl other, ApplyOnDeactivatedNodeAssertion value) {
       se2.i(composer, key, target);
       se2.j(other, value);
    }

@@ -585,16 +585,16 @@ public abstract class UiHelpers {
             } else {
                 composer.m0();
             }
-            cc setNodes = ComposeUiNodeCompanion.f;
+            NodePropertySetter setNodes = ComposeUiNodeCompanion.f;
             se2.l(composer, setNodes, column);
-            cc setMeasurePolicyNodes = ComposeUiNodeCompanion.e;
+            NodePropertySetter setMeasurePolicyNodes = ComposeUiNodeCompanion.e;
             se2.l(composer, setMeasurePolicyNodes, columnScope);
             Integer hashKey = hashCode;
-            cc setScope = ComposeUiNodeCompanion.g;
+            NodePropertySetter setScope = ComposeUiNodeCompanion.g;
             se2.i(composer, hashKey, setScope);
             ApplyOnDeactivatedNodeAssertion setBoundsNodes = ComposeUiNodeCompanion.h;
             se2.j(composer, setBoundsNodes);
-            cc setModifierNodes = ComposeUiNodeCompanion.d;
+            NodePropertySetter setModifierNodes = ComposeUiNodeCompanion.d;
             se2.l(composer, setModifierNodes, columnModifier);
             EmptyModifier modifierCompanion = EmptyModifier.a;
             c80.j(controlContent, w20.E(zs.a(oe2.f(modifierCompanion, 1.0F), 1.0F), padding), actualInteraction, 0.0F, composer, resultFlags1 & 0xe);
@@ -1036,16 +1036,16 @@ public abstract class UiHelpers {
             } else {
                 composer.m0();
             }
-            cc policySetter = ComposeUiNodeCompanion.f;
+            NodePropertySetter policySetter = ComposeUiNodeCompanion.f;
             se2.l(composer, policySetter, mainColumn);
-            cc densitySetter = ComposeUiNodeCompanion.e;
+            NodePropertySetter densitySetter = ComposeUiNodeCompanion.e;
             se2.l(composer, densitySetter, columnScope);
             Integer hashKey = columnHash;
-            cc hashSetter = ComposeUiNodeCompanion.g;
+            NodePropertySetter hashSetter = ComposeUiNodeCompanion.g;
             se2.i(composer, hashKey, hashSetter);
             ApplyOnDeactivatedNodeAssertion configurationHandler = ComposeUiNodeCompanion.h;
             se2.j(composer, configurationHandler);
-            cc widthHeightSetter = ComposeUiNodeCompanion.d;
+            NodePropertySetter widthHeightSetter = ComposeUiNodeCompanion.d;
             se2.l(composer, widthHeightSetter, mainColumnModifier);
             EmptyModifier defaultModifier = EmptyModifier.a;
             c80.j(onKeyPress, w20.E(zs.a(oe2.f(defaultModifier, 1.0F), 1.0F), padding), resolvedInteraction, 0.0F, composer, resultFlags1 & 0xe);
@@ -1393,7 +1393,7 @@ public abstract class UiHelpers {
      * DirectExecutor.INSTANCE and the o4 handler is registered before t() is returned. Every throwable,
      * checked ones included, leaves unchanged through sneakyRethrow.
      */
-    public static final Object awaitFuture(go futureHolder, ez continuation) {
+    public static final Object awaitFuture(FutureHolder futureHolder, ez continuation) {
         try {
             AbstractFuture future = futureHolder.f;
             try {

@@ -6,7 +6,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 public class AbstractFuture extends CompletableFuture {
-    public static Object f(go holder) throws ExecutionException {
+    public static Object f(FutureHolder holder) throws ExecutionException {
         boolean interrupted = false;
         try {
             while (true) {

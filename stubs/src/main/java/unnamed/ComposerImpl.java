@@ -181,7 +181,7 @@ public class ComposerImpl {
     }
 
     /** apply: runs a node setter on the open node. */
-    public void b(cc setter, Object value) {
+    public void b(NodePropertySetter setter, Object value) {
         setter.invoke(currentNode(), value);
     }
 

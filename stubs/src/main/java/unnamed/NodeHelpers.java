@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NodeHelpers {
-    public static void setKeyHashAndCheck(int keyHash, ComposerImpl composer, cc setter, ComposerImpl other, ApplyOnDeactivatedNodeAssertion check) {
+    public static void setKeyHashAndCheck(int keyHash, ComposerImpl composer, NodePropertySetter setter, ComposerImpl other, ApplyOnDeactivatedNodeAssertion check) {
         se2.i(composer, keyHash, setter);
         se2.j(other, check);
     }

@@ -1,7 +1,7 @@
-// Stand-in: a Compose node setter under the name NodeSetter; all its work is cc's.
+// Stand-in: a Compose node setter under the name NodeSetter; all its work is NodePropertySetter's.
 package unnamed;
 
-public class NodeSetter extends cc {
+public class NodeSetter extends NodePropertySetter {
     public NodeSetter(String key) {
         super(key);
     }

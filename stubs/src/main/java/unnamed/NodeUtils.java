@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class NodeUtils {
-    public static void setValue(ComposerImpl composer, cc setter, Object value) {
+    public static void setValue(ComposerImpl composer, NodePropertySetter setter, Object value) {
         se2.l(composer, setter, value);
     }
 
-    public static void setKeyHash(ComposerImpl composer, Integer keyHash, cc setter) {
+    public static void setKeyHash(ComposerImpl composer, Integer keyHash, NodePropertySetter setter) {
         se2.i(composer, keyHash, setter);
     }
 

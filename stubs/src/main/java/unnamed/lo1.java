@@ -2,7 +2,7 @@
 package unnamed;
 
 public class lo1 {
-    public static void t(int keyHash, ComposerImpl composer, cc setter, ComposerImpl other, ApplyOnDeactivatedNodeAssertion check) {
+    public static void t(int keyHash, ComposerImpl composer, NodePropertySetter setter, ComposerImpl other, ApplyOnDeactivatedNodeAssertion check) {
         NodeHelpers.setKeyHashAndCheck(keyHash, composer, setter, other, check);
     }
 

@@ -7,9 +7,9 @@ import kotlin.Unit;
 
 public final class o4 implements Function1 {
     public final int kind;
-    public final go future;
+    public final FutureHolder future;
 
-    public o4(int kind, go future) {
+    public o4(int kind, FutureHolder future) {
         this.kind = kind;
         this.future = future;
     }

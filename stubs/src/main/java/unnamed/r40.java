@@ -4,12 +4,12 @@ package unnamed;
 import java.util.concurrent.ExecutionException;
 
 public final class r40 implements Runnable {
-    public final go future;
+    public final FutureHolder future;
     public final boolean flag;
     public final oo continuation;
     public final int kind;
 
-    public r40(go future, boolean flag, oo continuation, int kind) {
+    public r40(FutureHolder future, boolean flag, oo continuation, int kind) {
         this.future = future;
         this.flag = flag;
         this.continuation = continuation;

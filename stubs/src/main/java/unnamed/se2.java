@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 
 public class se2 {
     /** Updater.set: the setter runs on the open node. */
-    public static void l(ComposerImpl composer, cc setter, Object value) {
+    public static void l(ComposerImpl composer, NodePropertySetter setter, Object value) {
         composer.b(setter, value);
     }
 
     /** Sets the composite key hash on the open node. */
-    public static void i(ComposerImpl composer, Integer keyHash, cc setter) {
+    public static void i(ComposerImpl composer, Integer keyHash, NodePropertySetter setter) {
         composer.b(setter, keyHash);
     }
 
