@@ -530,7 +530,7 @@ fun LabeledText(
     composer.r()?.d = g3(label, content, contentPadding, currentModifier, changed, defaults)
 }
 
-fun HelpButton(onClick: Function0<*>, icon: gu, composer: ComposerImpl, changed: Int) {
+fun HelpButton(onClick: Function0<*>, icon: ComposableLambda, composer: ComposerImpl, changed: Int) {
     composer.a0(1664782332)
     // A slot the caller already filled is kept. Only empty slots are filled by comparing the
     // argument here.
@@ -704,7 +704,7 @@ fun makeIntRect(offset: Long, size: Long): IntRect {
     return IntRect(left, top, (size shr 32).toInt() + left, (size and 0xffffffffL).toInt() + top)
 }
 
-fun ScrollableContainer(onDismiss: Function1<Any?, Any?>, state: n13, content: gu, composer: ComposerImpl, changed: Int) {
+fun ScrollableContainer(onDismiss: Function1<Any?, Any?>, state: n13, content: ComposableLambda, composer: ComposerImpl, changed: Int) {
     composer.a0(-1512383966)
     var dirty = if ((changed and 6) == 0) (if (composer.h(onDismiss)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -736,7 +736,7 @@ fun ScrollableContainer(onDismiss: Function1<Any?, Any?>, state: n13, content: g
     composer.r()?.d = ha(onDismiss, state, content, changed)
 }
 
-fun BoundValueHolder(value: Any?, size: Int, from: LazyLayoutPinnedItemList, content: gu, composer: ComposerImpl, changed: Int) {
+fun BoundValueHolder(value: Any?, size: Int, from: LazyLayoutPinnedItemList, content: ComposableLambda, composer: ComposerImpl, changed: Int) {
     composer.a0(872548579)
     var dirty = if ((changed and 6) == 0) (if (composer.h(value)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {

@@ -9,10 +9,10 @@ public final class o41 implements Function2 {
     public final Object value;
     public final int size;
     public final LazyLayoutPinnedItemList from;
-    public final gu content;
+    public final ComposableLambda content;
     public final int changed;
 
-    public o41(Object value, int size, LazyLayoutPinnedItemList from, gu content, int changed) {
+    public o41(Object value, int size, LazyLayoutPinnedItemList from, ComposableLambda content, int changed) {
         this.value = value;
         this.size = size;
         this.from = from;

@@ -12,7 +12,7 @@ public final class rw implements Function2 {
     public final int kind;
     public final Function0 onClick;
     public final ComposeModifier modifier;
-    public final gu icon;
+    public final ComposableLambda icon;
 
     public rw(int changed, int kind, Function0 onClick, ComposeModifier modifier) {
         this.changed = changed;
@@ -22,7 +22,7 @@ public final class rw implements Function2 {
         this.icon = null;
     }
 
-    public rw(Function0 onClick, gu icon, int changed) {
+    public rw(Function0 onClick, ComposableLambda icon, int changed) {
         this.changed = changed;
         this.kind = 0;
         this.onClick = onClick;

@@ -29,7 +29,7 @@ public class fv2 {
         return node.layoutNode.owner;
     }
 
-    public static final gu f = (composer, changed) -> Unit.INSTANCE;
-    public static final gu g = (composer, changed) -> Unit.INSTANCE;
-    public static final gu h = (composer, changed) -> Unit.INSTANCE;
+    public static final ComposableLambda f = (composer, changed) -> Unit.INSTANCE;
+    public static final ComposableLambda g = (composer, changed) -> Unit.INSTANCE;
+    public static final ComposableLambda h = (composer, changed) -> Unit.INSTANCE;
 }

@@ -21,7 +21,7 @@ public class k50 {
      * An icon button with a tooltip: the icon, described by contentDescription, runs onClick when
      * clicked; the tooltip shows its text; content follows the button.
      */
-    public static void h(String tooltip, ImageVector icon, String contentDescription, Function0 onClick, gu content, ComposerImpl composer, int changed) {
+    public static void h(String tooltip, ImageVector icon, String contentDescription, Function0 onClick, ComposableLambda content, ComposerImpl composer, int changed) {
         composer.startNode("TooltipBox").set("tooltip", tooltip);
         fv2.k(onClick, EmptyModifier.a, true, null, null, new or0(0, icon, contentDescription), composer, 0, 0);
         content.invoke(composer, 0);

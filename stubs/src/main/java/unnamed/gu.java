@@ -1,8 +1,0 @@
-// Stand-in: Compose's ComposableLambda under the name gu: a composable lambda run with the composer and its changed flags.
-package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.functions.Function2;
-
-public interface gu extends Function2 {}
