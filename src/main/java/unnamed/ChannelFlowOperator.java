@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
@@ -36,7 +38,7 @@ public abstract class ChannelFlowOperator extends jp {
 
          // If merging adds nothing to the caller's context, flowCollect runs directly in the caller's
          // context.
-         if (dx0.p(newContext, callerContext)) {
+         if (Intrinsics.areEqual(newContext, callerContext)) {
             Object result = flowCollect(collector, continuation);
             if (result == suspended) {
                return result;
@@ -47,7 +49,7 @@ public abstract class ChannelFlowOperator extends jp {
 
          jz1 key = jz1.B;
          // When the jz1.B element matches, flowCollect runs in newContext through u53.o0.
-         if (dx0.p(newContext.p(key), callerContext.p(key))) {
+         if (Intrinsics.areEqual(newContext.p(key), callerContext.p(key))) {
             d00 collectorContext = continuation.e();
             // A ka2 or cl1 collector is passed through as is. Any other collector is wrapped with
             // its own context.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function2;
 
 import java.io.Serializable;
@@ -52,14 +54,14 @@ public class CombinedContext implements Context, Serializable {
             CombinedContext current = this;
             while (true) {
                 Element element = current.element;
-                if (!ErrorHelper.safeEquals(combined.get(element.getKey()), element)) {
+                if (!Intrinsics.areEqual(combined.get(element.getKey()), element)) {
                     return false;
                 }
                 Context next = current.left;
                 current = next instanceof CombinedContext ? (CombinedContext) next : null;
                 if (current == null) {
                     Element last = (Element) next;
-                    return ErrorHelper.safeEquals(combined.get(last.getKey()), last);
+                    return Intrinsics.areEqual(combined.get(last.getKey()), last);
                 }
             }
         }

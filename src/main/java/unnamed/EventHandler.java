@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -217,7 +219,7 @@ public final class EventHandler extends LambdaBase implements Function1 {
 						CursorState cursor = envState.cursor;
 						// A new value is emitted only when the flags or the cursor differ from the
 						// context.
-						if (!sameFlags || !ErrorHelper.areEqual(cursor, context.cursor)) {
+						if (!sameFlags || !Intrinsics.areEqual(cursor, context.cursor)) {
 							processor.emitter.invoke(EditorValue.copyWith(context, cursor, envState.flags, 4));
 						}
 						SuggestionState pendingSuggestion = processor.pendingSuggestion;

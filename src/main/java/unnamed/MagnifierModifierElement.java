@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 import android.view.View;
@@ -63,7 +65,7 @@ public final class MagnifierModifierElement extends NodeElement {
                 && DpMath.areEqual(Float.NaN, Float.NaN)
                 && newBorder.equals(old)
                 && view.equals(oldView)
-                && ErrorHelper.areEqual(density, oldDensity);
+                && Intrinsics.areEqual(density, oldDensity);
             // The magnifier is rebuilt only if the border, view or density differs from the
             // previous one.
             if (!same) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OffsetSource implements SourceProvider {
     public final SourceProvider source;
     public final long offset;
@@ -21,7 +23,7 @@ public final class OffsetSource implements SourceProvider {
             return false;
         }
         OffsetSource offsetSource = (OffsetSource) obj;
-        return offsetSource.offset == this.offset && ErrorHelper.areEqual(offsetSource.source, this.source);
+        return offsetSource.offset == this.offset && Intrinsics.areEqual(offsetSource.source, this.source);
     }
 
     /**

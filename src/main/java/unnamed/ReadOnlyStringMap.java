@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
@@ -70,7 +72,7 @@ public final class ReadOnlyStringMap extends ConfigValue implements Map, KMapped
    public final boolean equals(Object other) {
       // Equality is decided against the wrapped map rather than this wrapper, and hashCode uses
       // the same map so the two stay consistent.
-      return ErrorHelper.areEqual(this.map, other);
+      return Intrinsics.areEqual(this.map, other);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.text.Layout;
 
 public abstract class TextAlignmentAdapter {
@@ -14,9 +16,9 @@ public abstract class TextAlignmentAdapter {
       // The left and right constants are looked up by name, falling back to ALIGN_NORMAL
       for (int i = 0; i < length; i++) {
          Layout.Alignment candidate = alignments[i];
-         if (dx0.p(candidate.name(), "ALIGN_LEFT")) {
+         if (Intrinsics.areEqual(candidate.name(), "ALIGN_LEFT")) {
             left = candidate;
-         } else if (dx0.p(candidate.name(), "ALIGN_RIGHT")) {
+         } else if (Intrinsics.areEqual(candidate.name(), "ALIGN_RIGHT")) {
             right = candidate;
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a text with its substitution, a flag for which one is shown, and a cached layout. equals
  * and hashCode use all four fields, while toString prints only the last two.
@@ -27,16 +29,16 @@ public final class TextSubstitution {
         }
 
         TextSubstitution that = (TextSubstitution) other;
-        if (!ErrorHelper.safeEquals(text, that.text)) {
+        if (!Intrinsics.areEqual(text, that.text)) {
             return false;
         }
-        if (!ErrorHelper.safeEquals(substitution, that.substitution)) {
+        if (!Intrinsics.areEqual(substitution, that.substitution)) {
             return false;
         }
         if (isShowingSubstitution != that.isShowingSubstitution) {
             return false;
         }
-        if (!ErrorHelper.safeEquals(layoutCache, that.layoutCache)) {
+        if (!Intrinsics.areEqual(layoutCache, that.layoutCache)) {
             return false;
         }
         return true;
@@ -44,7 +46,7 @@ public final class TextSubstitution {
 
     @Override
     public final int hashCode() {
-        // Unlike equals, which goes through safeEquals, this calls hashCode on text and
+        // Unlike equals, which goes through Intrinsics.areEqual, this calls hashCode on text and
         // substitution directly, so both must be non-null here.
         int result = 31 * text.hashCode();
         result = (substitution.hashCode() + result) * 31;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the name dx0: p is areEqual, Y sanitizeStackTrace; and kotlin's listOf(vararg) as dx0.O; K is kotlinx.serialization's nullable serializer; c is Compose's Canvas (a node keeping its draw block; nothing is drawn).
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name dx0: Y is sanitizeStackTrace; and kotlin's listOf(vararg) as dx0.O; K is kotlinx.serialization's nullable serializer; c is Compose's Canvas (a node keeping its draw block; nothing is drawn).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -6,13 +6,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class dx0 {
-    public static boolean p(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     /** Drops the frames up to and including the last one in the named class. */
     public static Throwable Y(Throwable throwable, String className) {
         StackTraceElement[] trace = throwable.getStackTrace();
