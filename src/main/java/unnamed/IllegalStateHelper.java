@@ -17,24 +17,24 @@ public abstract class IllegalStateHelper implements eo {
       return new pt();
    }
 
-   public static vq1 createCharMapping(int start, int end, Integer value) {
+   public static ValuePair createCharMapping(int start, int end, Integer value) {
       ue2 range = new ue2(start, end);
-      return new vq1(range, value);
+      return new ValuePair(range, value);
    }
 
-   public static vq1 createCharMapping(int count, xk source) {
+   public static ValuePair createCharMapping(int count, xk source) {
       u11 mapped = new u11(count);
-      return new vq1(source, mapped);
+      return new ValuePair(source, mapped);
    }
 
-   public static vq1 createCharMapping(int count, hy source) {
+   public static ValuePair createCharMapping(int count, hy source) {
       gy mapped = new gy(count);
-      return new vq1(source, mapped);
+      return new ValuePair(source, mapped);
    }
 
-   public static vq1 createCharMapping(int count, z32 source) {
+   public static ValuePair createCharMapping(int count, z32 source) {
       u11 mapped = new u11(count);
-      return new vq1(source, mapped);
+      return new ValuePair(source, mapped);
    }
 
    public static void validateAll(int first, int second, int third, int fourth, int fifth) {
