@@ -637,7 +637,7 @@ fun LabeledIcon(
         dirty = dirty or (if (composer.f(alignment)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.f(py.a)) 16384 else 8192)
+        dirty = dirty or (if (composer.f(ContentScale.a)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
         dirty = dirty or (if (composer.c(1.0f)) 131072 else 65536)

@@ -1695,14 +1695,14 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Null when the node has no j92.a entry, or its action is null or returns false. If the action
+     * Null when the node has no SemanticsActions.a entry, or its action is null or returns false. If the action
      * returns true but adds nothing, get(0) throws IndexOutOfBoundsException. A null Boolean
      * throws NullPointerException when unboxed.
      */
     public static final TextLayoutResult getFirstMatchingItem(SemanticsNode node) {
         ArrayList results = new ArrayList();
         
-        SemanticsPropertyKey actionKey = j92.a;
+        SemanticsPropertyKey actionKey = SemanticsActions.a;
         Object getterValue = node.e.g(actionKey);
         
         r0 actionNode = (r0) (getterValue == null ? null : getterValue);

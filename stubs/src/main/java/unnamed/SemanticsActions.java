@@ -1,0 +1,6 @@
+// Stand-in: Compose's SemanticsActions under the name SemanticsActions; a is GetTextLayoutResult.
+package unnamed;
+
+public class SemanticsActions {
+    public static final SemanticsPropertyKey a = new SemanticsPropertyKey("GetTextLayoutResult");
+}
