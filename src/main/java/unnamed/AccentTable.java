@@ -16,6 +16,10 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.function.Function;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs one of several unrelated actions, chosen by kind. Each branch casts source to the type it
  * expects, so a kind paired with the wrong source fails with ClassCastException.
@@ -27,13 +31,13 @@ import java.util.function.Function;
  * in source. Because source is typed Object, storing the wrong type there is only caught when
  * buildTable runs.
  * <p>
- * Encodable whose accent table maps accented and symbol characters onto the bytes of plain
+ * Function0 whose accent table maps accented and symbol characters onto the bytes of plain
  * look-alikes taken from the CharEncodings held in source.
  * <p>
  * Builds a fallback table for accented letters and a few symbols. Each one gets the glyph bytes of
  * a plainer character from the encoding source.
  */
-public final class AccentTable implements Encodable {
+public final class AccentTable implements Function0 {
     /**
      * Values 0 to 28 pick a branch. Any other value, negative ones included, runs the glyph-table
      * branch.
@@ -88,7 +92,7 @@ public final class AccentTable implements Encodable {
                 case 6:
                     {
                         ((ViewHost) this.source).stateHolder.store.reset();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     return buildAccentTable();
@@ -123,14 +127,14 @@ public final class AccentTable implements Encodable {
                         return result;
                     }
                 case 10:
-                    return BlockingRunner.runBlocking((ContentHolder) this.source);
+                    return BlockingRunner.runBlocking((Function2) this.source);
                 case 11:
                     {
                         CallbackOwner callback = (ModelCallback) this.source;
                         // Dismissal is posted to the animator, so it runs after execute() returns,
                         // not during it.
                         callback.animator().post(new DismissAction(0, callback));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 12:
                     {
@@ -150,7 +154,7 @@ public final class AccentTable implements Encodable {
                         }
 
                         sessionState.snapshot = selectionSnapshot;
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     {
@@ -158,7 +162,7 @@ public final class AccentTable implements Encodable {
                         FrameSource frameSource = frameState.source;
                         // Without a frame source, the timestamp falls back to 0.
                         frameState.timestamp = frameSource != null ? ((Number) frameSource.frameTime.getValue()).longValue() : 0L;
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 14:
                     return this.source;
@@ -181,7 +185,7 @@ public final class AccentTable implements Encodable {
                             activity.startActivity(new Intent("android.settings.APP_LOCALE_SETTINGS",
                                     Uri.fromParts("package", activity.getPackageName(), null)));
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 18:
                     {
@@ -203,7 +207,7 @@ public final class AccentTable implements Encodable {
                 case 20:
                     {
                         ((Boolean) ((ToggleModel) this.source).enabledState.getValue()).booleanValue();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 21:
                     {
@@ -290,7 +294,7 @@ public final class AccentTable implements Encodable {
                                 }
                             }
                         } while (registry.hasPending());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 23:
                     return buildEncodingTable();
@@ -323,7 +327,7 @@ public final class AccentTable implements Encodable {
                             // leaves execute() through the outer rethrow.
                             actionIntent.send();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 26:
                     {
@@ -348,7 +352,7 @@ public final class AccentTable implements Encodable {
                         // The toggle handler receives the inverted state. This branch does not
                         // change checked itself.
                         toggle.onToggle.accept(!toggle.checked);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** The touchpad's onDragCancel (kind 9). */
-public final class ActionBuilder implements wl0 {
+public final class ActionBuilder implements Function0 {
     public final int kind;
     public final HidService handler;
 
@@ -13,6 +16,6 @@ public final class ActionBuilder implements wl0 {
     @Override
     public Object invoke() {
         handler.onDragCancel();
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

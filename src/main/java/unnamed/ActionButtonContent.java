@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ActionButtonContent implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+public final class ActionButtonContent implements Function2 {
     public final float size;
     public final boolean enabled;
     public final boolean selected;
-    public final nm0 colors;
+    public final Function4 colors;
     public final Modifier2 modifier;
 
-    public ActionButtonContent(float size, boolean enabled, boolean selected, nm0 colors, Modifier2 modifier, int flags) {
+    public ActionButtonContent(float size, boolean enabled, boolean selected, Function4 colors, Modifier2 modifier, int flags) {
         this.size = size;
         this.enabled = enabled;
         this.selected = selected;
@@ -21,6 +25,6 @@ public final class ActionButtonContent implements SuspendFunction2 {
         ((Integer) changed).getClass();
         // The flags constructor argument is not stored and does not reach this call.
         ComposeUtilsKt.SettingsSlider(this.size, this.enabled, this.selected, this.colors, this.modifier, composer, UiHelpers.interleaveBits(24577));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** R8-merged lambdas. Kind 14 is detectDragGestures' onDragEnd wrapper: whatever the last change, onDragEnd runs. */
-public final class ActionHandler implements hm0 {
+public final class ActionHandler implements Function1 {
     public final int kind;
     public final Object capture;
 
@@ -12,7 +16,7 @@ public final class ActionHandler implements hm0 {
 
     @Override
     public Object invoke(Object change) {
-        ((wl0) capture).invoke();
-        return jx2.a;
+        ((Function0) capture).invoke();
+        return Unit.INSTANCE;
     }
 }

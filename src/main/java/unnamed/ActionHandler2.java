@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ActionHandler2 implements lm0 {
-   public final hm0 callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionHandler2 implements Function2 {
+   public final Function1 callback;
    public final int kind;
 
    @Override
@@ -9,28 +13,28 @@ public final class ActionHandler2 implements lm0 {
       // kind picks the branch; any value other than 0 or 1 takes the keyboard preview branch.
       switch (this.kind) {
          case 0: {
-            fw composer = (fw)first;
+            ComposerImpl composer = (ComposerImpl)first;
             ((Integer)second).getClass();
             xe2.d(this.callback, composer, j80.K(7));
-            return jx2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
-            jx2 unused = (jx2)second;
+            Unit unused = (Unit)second;
             this.callback.invoke(first);
-            return jx2.a;
+            return Unit.INSTANCE;
          }
          default: {
-            fw composer = (fw)first;
+            ComposerImpl composer = (ComposerImpl)first;
             int flags = (Integer)second;
             // The low two bits of flags decide between emitting the preview and skipping; e.g.
             // flags 2 skips.
             if (composer.O(flags & 1, (flags & 3) != 2)) {
-               UiComponents.KeyboardPreview(this.callback, oe2.q(oe2.f(td1.a, 1.0F), 1), 0.0F, (UiComposer) composer, 48);
+               UiComponents.KeyboardPreview(this.callback, oe2.q(oe2.f(EmptyModifier.a, 1.0F), 1), 0.0F, (UiComposer) composer, 48);
             } else {
                composer.R();
             }
 
-            return jx2.a;
+            return Unit.INSTANCE;
          }
       }
    }
@@ -38,7 +42,7 @@ public final class ActionHandler2 implements lm0 {
    /**
     * This constructor always selects kind 0; the kind argument is not stored.
     */
-   public ActionHandler2(hm0 callback, int kind) {
+   public ActionHandler2(Function1 callback, int kind) {
       this.kind = 0;
       this.callback = callback;
    }
@@ -46,7 +50,7 @@ public final class ActionHandler2 implements lm0 {
    /**
     * Only this constructor stores kind; marker only gives it a distinct signature.
     */
-   public ActionHandler2(hm0 callback, int kind, byte marker) {
+   public ActionHandler2(Function1 callback, int kind, byte marker) {
       this.kind = kind;
       this.callback = callback;
    }

@@ -4,12 +4,16 @@ import com.atharok.btremote.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * R8-merged lambdas. Kind 10 is the content of the licences screen: one UiComponents.DeveloperItem
  * per entry. Kind 2 is detectDragGestures' onDragStart wrapper: of the first down, the change past
  * the slop and the drag beyond it, it passes the change's position to onDragStart.
  */
-public final class ActionSpec implements mm0 {
+public final class ActionSpec implements Function3 {
     public final int kind;
     public final Object value;
 
@@ -21,14 +25,14 @@ public final class ActionSpec implements mm0 {
     @Override
     public Object invoke(Object first, Object second, Object third) {
         if (kind == 2) {
-            ((hm0) value).invoke(((xu1) second).getPosition());
-            return jx2.a;
+            ((Function1) value).invoke(((PointerInputChange) second).getPosition());
+            return Unit.INSTANCE;
         }
         UiComposer uiComposer = (UiComposer) second;
         float padding = DimensionResources.dimensionResource(R.dimen.padding_max, uiComposer);
         for (Object entry : (List) value) {
-            UiComponents.DeveloperItem((LicenseEntry) entry, w20.E(td1.a, padding), uiComposer, 0);
+            UiComponents.DeveloperItem((LicenseEntry) entry, w20.E(EmptyModifier.a, padding), uiComposer, 0);
         }
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Locale
 import kotlin.reflect.KClass
 
 /** The app's dependency definitions: each class with the definition that creates it. */
-val appModule: Map<KClass<*>, lm0> = mapOf(
+val appModule: Map<KClass<*>, Function2<Any?, Any?, Any?>> = mapOf(
     ContextDataSource::class to ServiceFactory(0),
     ContextStorage::class to ServiceFactory(1),
     ContextService::class to ServiceFactory(2),
@@ -43,12 +43,12 @@ val appModule: Map<KClass<*>, lm0> = mapOf(
     BluetoothManager::class to SystemService(BluetoothManager::class.java),
     SensorManager::class to SystemService(SensorManager::class.java),
     DisplayManager::class to SystemService(DisplayManager::class.java),
-    GlyphTable::class to BinaryFunction { _, _ -> GlyphTable() },
-    SymbolCharMapSource::class to BinaryFunction { _, _ -> SymbolCharMapSource() },
-    PreferenceSource::class to BinaryFunction { scope, _ -> PreferenceSource(n70.r(scope as q62)) },
+    GlyphTable::class to { _: Any?, _: Any? -> GlyphTable() },
+    SymbolCharMapSource::class to { _: Any?, _: Any? -> SymbolCharMapSource() },
+    PreferenceSource::class to { scope: Any?, _: Any? -> PreferenceSource(n70.r(scope as KoinScope)) },
 )
 
 /** The definition of a system service: the Android context gives it. */
-private class SystemService(private val serviceClass: Class<*>) : BinaryFunction {
-    override fun invoke(scope: Any?, parameters: Any?): Any? = n70.r(scope as q62).getSystemService(serviceClass)
+private class SystemService(private val serviceClass: Class<*>) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = n70.r(scope as KoinScope).getSystemService(serviceClass)
 }

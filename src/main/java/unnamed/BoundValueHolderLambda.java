@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of ComposeUtilsKt.BoundValueHolder (the pinnable item): runs it again with the same arguments. */
-public final class BoundValueHolderLambda implements lm0 {
+public final class BoundValueHolderLambda implements Function2 {
     public final Object value;
     public final int size;
-    public final p41 from;
-    public final gu content;
+    public final LazyLayoutPinnedItemList from;
+    public final ComposableLambda content;
     public final int changed;
 
-    public BoundValueHolderLambda(Object value, int size, p41 from, gu content, int changed) {
+    public BoundValueHolderLambda(Object value, int size, LazyLayoutPinnedItemList from, ComposableLambda content, int changed) {
         this.value = value;
         this.size = size;
         this.from = from;
@@ -18,7 +21,7 @@ public final class BoundValueHolderLambda implements lm0 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ComposeUtilsKt.BoundValueHolder(value, size, from, content, (fw) composer, j80.K(changed | 1));
-        return jx2.a;
+        ComposeUtilsKt.BoundValueHolder(value, size, from, content, (ComposerImpl) composer, j80.K(changed | 1));
+        return Unit.INSTANCE;
     }
 }

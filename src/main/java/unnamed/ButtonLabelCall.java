@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The two constructors differ only in the order of label and labelStyle, and that order sets kind.
  * changed is ignored in both.
  */
-public final class ButtonLabelCall implements SuspendFunction2 {
+public final class ButtonLabelCall implements Function2 {
 
    public final int kind;
 
@@ -36,11 +39,11 @@ public final class ButtonLabelCall implements SuspendFunction2 {
             // Both branches pass the same arguments in the same order, and only the renderer
             // differs.
             CoroutineUtils.renderLabel(UiHelpers.interleaveBits(1), (Composer) composer, this.labelStyle, this.modifier, this.label, this.testTag);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             CoroutineHelper.renderLabelHelper(UiHelpers.interleaveBits(1), (Composer) composer, this.labelStyle, this.modifier, this.label, this.testTag);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

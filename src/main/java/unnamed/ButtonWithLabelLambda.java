@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of UiHelpers.ButtonWithLabel: runs it again with the same arguments. */
-public final class ButtonWithLabelLambda implements lm0 {
-    public final wl0 onClick;
-    public final js0 icon;
+public final class ButtonWithLabelLambda implements Function2 {
+    public final Function0 onClick;
+    public final ImageVector icon;
     public final String text;
-    public final wd1 modifier;
-    public final xc2 shape;
+    public final ComposeModifier modifier;
+    public final Shape shape;
     public final int changed;
     public final int defaults;
 
-    public ButtonWithLabelLambda(wl0 onClick, js0 icon, String text, wd1 modifier, xc2 shape, int changed, int defaults) {
+    public ButtonWithLabelLambda(Function0 onClick, ImageVector icon, String text, ComposeModifier modifier, Shape shape, int changed, int defaults) {
         this.onClick = onClick;
         this.icon = icon;
         this.text = text;
@@ -22,7 +26,7 @@ public final class ButtonWithLabelLambda implements lm0 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        UiHelpers.ButtonWithLabel(onClick, icon, text, modifier, shape, (fw) composer, UiHelpers.interleaveBits(changed | 1), defaults);
-        return jx2.a;
+        UiHelpers.ButtonWithLabel(onClick, icon, text, modifier, shape, (ComposerImpl) composer, UiHelpers.interleaveBits(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.function.Function;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Each kind selects one deferred computation performed on the captured source object.
 // Maps accented and special characters to the glyph bytes of their plain base characters.
 /**
@@ -22,7 +25,7 @@ import java.util.function.Function;
  * All of the class's behaviour shown here derives glyph bytes from the source's key map rather
  * than defining any bytes of its own.
  * <p>
- * Task whose source must be an EncodingSource2. buildCharTable2 turns that source's glyphs into a
+ * Function0 whose source must be an EncodingSource2. buildCharTable2 turns that source's glyphs into a
  * table of 88 non-ASCII code points, and each one borrows the glyph bytes of a single ASCII
  * character.
  * <p>
@@ -33,7 +36,7 @@ import java.util.function.Function;
  * counterparts (for example every accented 'A' to the bytes of 'A'), using
  * {@link GlyphDefaults#MISSING_GLYPH} when the plain glyph is not available.
  */
-public final class CentralEuropeanEncoding implements Encodable {
+public final class CentralEuropeanEncoding implements Function0 {
 
     /**
      * Picks the branch of compute(). Each kind expects its own type in source, and any value
@@ -126,7 +129,7 @@ public final class CentralEuropeanEncoding implements Encodable {
                 };
             case 1:
                 CoroutineHelper.handle((CoroutineTarget) source);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 return ((SnapshotReader) source).read();
             case 3:
@@ -267,10 +270,10 @@ public final class CentralEuropeanEncoding implements Encodable {
                 return buildGlyphTable();
             case 11:
                 ((ClosableHandle) source).close();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ((CallbackChain) source).next.action.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 return buildAccentTable();
             case 14:
@@ -284,7 +287,7 @@ public final class CentralEuropeanEncoding implements Encodable {
                     // for the same location remove the same entry.
                     FileRegistry.ACTIVE_PATHS.remove(file.getAbsolutePath());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 LazySQLiteOpenHelper sqLiteOpenHelper = (LazySQLiteOpenHelper) source;
                 SQLiteOpenHelper sqLiteHelper;
@@ -347,7 +350,7 @@ public final class CentralEuropeanEncoding implements Encodable {
             case 26:
                 RequestHolder requestHolder = (RequestHolder) source;
                 requestHolder.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 return (ConvertedResult) Converters.convert(((SourceOwner) source).getSource());
             case 28:

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** The touchpad's onDragStart (kind 0): the drag starts at the position given. */
-public final class CharacteristicSet implements hm0 {
+public final class CharacteristicSet implements Function1 {
     public final HidService handler;
     public final int kind;
 
@@ -13,6 +16,6 @@ public final class CharacteristicSet implements hm0 {
     @Override
     public Object invoke(Object position) {
         handler.onDragStart((Long) position);
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

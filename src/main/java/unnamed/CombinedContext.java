@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable left-nested list of context elements. element is the newest entry. left holds the
  * rest, either another CombinedContext or a single element.
@@ -50,14 +53,14 @@ public class CombinedContext implements Context, Serializable {
             CombinedContext current = this;
             while (true) {
                 Element element = current.element;
-                if (!ErrorHelper.safeEquals(combined.get(element.getKey()), element)) {
+                if (!Intrinsics.areEqual(combined.get(element.getKey()), element)) {
                     return false;
                 }
                 Context next = current.left;
                 current = next instanceof CombinedContext ? (CombinedContext) next : null;
                 if (current == null) {
                     Element last = (Element) next;
-                    return ErrorHelper.safeEquals(combined.get(last.getKey()), last);
+                    return Intrinsics.areEqual(combined.get(last.getKey()), last);
                 }
             }
         }
@@ -97,7 +100,7 @@ public class CombinedContext implements Context, Serializable {
     }
 
     @Override
-    public Object fold(lm0 operation, Object initial) {
+    public Object fold(Function2 operation, Object initial) {
         // left is folded first, so the operation sees the oldest element first. Recursion depth
         // grows with the chain length.
         return operation.invoke(left.fold(operation, initial), element);

@@ -1,31 +1,35 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambdas of the licences screen: kind 6 is the top bar's back button, kind 5 the
  * restart lambda of UiComponents.LicensesScreen. Kind 7 is a block of the devices screen, run as
  * it is.
  */
-public final class ComposableBlock implements lm0 {
+public final class ComposableBlock implements Function2 {
     public final int kind;
-    public final Task onBack;
+    public final Function0 onBack;
     public final int changed;
-    public final lm0 content;
+    public final Function2 content;
 
-    public ComposableBlock(int kind, Task onBack) {
+    public ComposableBlock(int kind, Function0 onBack) {
         this.kind = kind;
         this.onBack = onBack;
         this.changed = 0;
         this.content = null;
     }
 
-    public ComposableBlock(Task onBack, int changed, int kind) {
+    public ComposableBlock(Function0 onBack, int changed, int kind) {
         this.kind = kind;
         this.onBack = onBack;
         this.changed = changed;
         this.content = null;
     }
 
-    public ComposableBlock(int kind, lm0 content) {
+    public ComposableBlock(int kind, Function2 content) {
         this.kind = kind;
         this.onBack = null;
         this.changed = 0;
@@ -39,10 +43,10 @@ public final class ComposableBlock implements lm0 {
                 return content.invoke(composer, changedFlags);
             case 5:
                 UiComponents.LicensesScreen(onBack, (UiComposer) composer, UiHelpers.interleaveBits(changed | 1));
-                return jx2.a;
+                return Unit.INSTANCE;
             default:
-                UiHelpers.BackButtonItem(onBack::invoke, td1.a, (fw) composer, 0);
-                return jx2.a;
+                UiHelpers.BackButtonItem(onBack::invoke, EmptyModifier.a, (ComposerImpl) composer, 0);
+                return Unit.INSTANCE;
         }
     }
 }

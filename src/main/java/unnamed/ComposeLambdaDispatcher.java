@@ -10,11 +10,15 @@ import com.atharok.btremote.R;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each instance runs exactly one lambda body, chosen by kind; every case casts both arguments to
  * its own types, so callers must pass the pairs that case expects.
  */
-public final class ComposeLambdaDispatcher implements lm0 {
+public final class ComposeLambdaDispatcher implements Function2 {
     public final int kind;
 
     public ComposeLambdaDispatcher(int kind) {
@@ -33,11 +37,11 @@ public final class ComposeLambdaDispatcher implements lm0 {
                 return Math.round(width / 2F * (sign + 1F));
             }
             case 1: {
-                fw composer = (fw) element;
+                ComposerImpl composer = (ComposerImpl) element;
                 int changed = ((Integer) option).intValue();
                 // The changed flags are read but never used here.
                 cx0.d(j80.K(1), composer);
-                return jx2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String result = (String) element;
@@ -55,7 +59,7 @@ public final class ComposeLambdaDispatcher implements lm0 {
                 }
             }
             case 3: {
-                fw composer = (fw) element;
+                ComposerImpl composer = (ComposerImpl) element;
                 int flags = ((Integer) option).intValue();
                 // The low two bits of the flags decide: bit 0 is passed as is, and the second
                 // argument is false only when those bits equal 2; when O returns false, R() runs
@@ -64,14 +68,14 @@ public final class ComposeLambdaDispatcher implements lm0 {
                     String text = yd2.n(R.string.automatic_shorten, composer);
                     float horizontalMax = DimensionResources.dimensionResource(R.dimen.padding_max, composer);
                     float verticalSmall = DimensionResources.dimensionResource(R.dimen.padding_small, composer);
-                    xe2.g(text, w20.F(td1.a, horizontalMax, verticalSmall), 0L, 0L, null, null, 0, 1, composer, 805306368, 508);
+                    xe2.g(text, w20.F(EmptyModifier.a, horizontalMax, verticalSmall), 0L, 0L, null, null, 0, 1, composer, 805306368, 508);
                 } else {
                     composer.R();
                 }
-                return jx2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                fw composer = (fw) element;
+                ComposerImpl composer = (ComposerImpl) element;
                 int flags = ((Integer) option).intValue();
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     String text = yd2.n(R.string.bluetooth_address, composer);
@@ -79,30 +83,30 @@ public final class ComposeLambdaDispatcher implements lm0 {
                 } else {
                     composer.R();
                 }
-                return jx2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                fw composer = (fw) element;
+                ComposerImpl composer = (ComposerImpl) element;
                 int flags = ((Integer) option).intValue();
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     yd2.b(composer, oe2.e());
                 } else {
                     composer.R();
                 }
-                return jx2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                fw composer = (fw) element;
+                ComposerImpl composer = (ComposerImpl) element;
                 int flags = ((Integer) option).intValue();
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     w20.a(null, null, null, null, composer, 0);
                 } else {
                     composer.R();
                 }
-                return jx2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                fw composer = (fw) element;
+                ComposerImpl composer = (ComposerImpl) element;
                 int flags = ((Integer) option).intValue();
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     String text = yd2.n(R.string.more_buttons, composer);
@@ -110,42 +114,42 @@ public final class ComposeLambdaDispatcher implements lm0 {
                 } else {
                     composer.R();
                 }
-                return jx2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                fw composer = (fw) element;
+                ComposerImpl composer = (ComposerImpl) element;
                 int flags = ((Integer) option).intValue();
                 if (!composer.O(flags & 1, (flags & 3) != 2)) {
                     composer.R();
                 }
-                return jx2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
-                fw composer = (fw) element;
+                ComposerImpl composer = (ComposerImpl) element;
                 int flags = ((Integer) option).intValue();
                 if (!composer.O(flags & 1, (flags & 3) != 2)) {
                     composer.R();
                 }
-                return jx2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
-                fw composer = (fw) element;
+                ComposerImpl composer = (ComposerImpl) element;
                 int flags = ((Integer) option).intValue();
                 if (!composer.O(flags & 1, (flags & 3) != 2)) {
                     composer.R();
                 }
-                return jx2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
-                fw composer = (fw) element;
+                ComposerImpl composer = (ComposerImpl) element;
                 int flags = ((Integer) option).intValue();
                 if (!composer.O(flags & 1, (flags & 3) != 2)) {
                     composer.R();
                 }
-                return jx2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
-                fw composer = (fw) element;
+                ComposerImpl composer = (ComposerImpl) element;
                 int flags = ((Integer) option).intValue();
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     String text = yd2.n(R.string.d_pad, composer);
@@ -153,10 +157,10 @@ public final class ComposeLambdaDispatcher implements lm0 {
                 } else {
                     composer.R();
                 }
-                return jx2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
-                fw composer = (fw) element;
+                ComposerImpl composer = (ComposerImpl) element;
                 int flags = ((Integer) option).intValue();
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     String text = yd2.n(R.string.touchpad, composer);
@@ -164,10 +168,10 @@ public final class ComposeLambdaDispatcher implements lm0 {
                 } else {
                     composer.R();
                 }
-                return jx2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
-                fw composer = (fw) element;
+                ComposerImpl composer = (ComposerImpl) element;
                 int flags = ((Integer) option).intValue();
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     String text = yd2.n(R.string.tv, composer);
@@ -175,7 +179,7 @@ public final class ComposeLambdaDispatcher implements lm0 {
                 } else {
                     composer.R();
                 }
-                return jx2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 // Adds an element to a context, keeping the interceptor as the outermost element.
@@ -229,12 +233,12 @@ public final class ComposeLambdaDispatcher implements lm0 {
                         : th;
                 ot completion = new ot(cause, false);
                 deferred.X(completion);
-                return jx2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Object[] elements = new Object[3];
-                z42 scope = (z42) element;
-                y30 state = (y30) option;
+                SaverScope scope = (SaverScope) element;
+                PagerState state = (PagerState) option;
                 elements[0] = state.l();
                 // Clamped to [-0.5, 0.5], e.g. 0.8 becomes 0.5 and -2 becomes -0.5.
                 elements[1] = u70.w(state.m(), (-0.5F), 0.5F);
@@ -242,16 +246,16 @@ public final class ComposeLambdaDispatcher implements lm0 {
                 return dx0.O(elements);
             }
             case 21: {
-                z42 scope = (z42) element;
+                SaverScope scope = (SaverScope) element;
                 Integer[] elements = new Integer[2];
-                o51 state = (o51) option;
-                elements[0] = ((gr1) state.e.b).g();
-                elements[1] = ((gr1) state.e.c).g();
+                LazyListState state = (LazyListState) option;
+                elements[0] = ((MutableIntState) state.e.b).g();
+                elements[1] = ((MutableIntState) state.e.c).g();
                 return dx0.O(elements);
             }
             case 22: {
-                z42 scope = (z42) element;
-                r51 holder = (r51) option;
+                SaverScope scope = (SaverScope) element;
+                LazySaveableStateHolder holder = (LazySaveableStateHolder) option;
                 Map map = holder.e();
                 // An empty map is returned as null, so callers see null rather than an empty map.
                 if (!map.isEmpty()) {
@@ -261,7 +265,7 @@ public final class ComposeLambdaDispatcher implements lm0 {
                 }
             }
             case 23: {
-                fw composer = (fw) element;
+                ComposerImpl composer = (ComposerImpl) element;
                 int changed = ((Integer) option).intValue();
                 // Y(...) and p(false) must stay paired around the creation; removing either leaves
                 // the composer's group calls unbalanced.
@@ -271,51 +275,51 @@ public final class ComposeLambdaDispatcher implements lm0 {
                 return op;
             }
             case 24: {
-                q62 scope = (q62) element;
-                dr1 parameters = (dr1) option;
+                KoinScope scope = (KoinScope) element;
+                ParametersHolder parameters = (ParametersHolder) option;
                 scope.getClass();
                 parameters.getClass();
                 Context context = n70.r(scope);
                 // getAdapter() returns null on a device without Bluetooth, and that null is passed
                 // on to the controller unchanged.
-                BluetoothAdapter adapter = ((BluetoothManager) scope.d(l02.a(BluetoothManager.class), null)).getAdapter();
-                return new BluetoothHidController(context, adapter, (BluetoothHidDeviceAppSdpSettings) scope.d(l02.a(BluetoothHidDeviceAppSdpSettings.class), null));
+                BluetoothAdapter adapter = ((BluetoothManager) scope.d(JvmClassMappingKt.getKotlinClass(BluetoothManager.class), null)).getAdapter();
+                return new BluetoothHidController(context, adapter, (BluetoothHidDeviceAppSdpSettings) scope.d(JvmClassMappingKt.getKotlinClass(BluetoothHidDeviceAppSdpSettings.class), null));
             }
             case 25: {
-                q62 scope = (q62) element;
-                dr1 parameters = (dr1) option;
+                KoinScope scope = (KoinScope) element;
+                ParametersHolder parameters = (ParametersHolder) option;
                 scope.getClass();
                 parameters.getClass();
                 return new ContextBoundComponent(n70.r(scope));
             }
             case 26: {
-                q62 scope = (q62) element;
-                dr1 parameters = (dr1) option;
+                KoinScope scope = (KoinScope) element;
+                ParametersHolder parameters = (ParametersHolder) option;
                 scope.getClass();
                 parameters.getClass();
-                return new CombinedComponent((PrimaryComponent) scope.d(l02.a(PrimaryComponent.class), null), (SharedComponent) scope.d(l02.a(SharedComponent.class), null));
+                return new CombinedComponent((PrimaryComponent) scope.d(JvmClassMappingKt.getKotlinClass(PrimaryComponent.class), null), (SharedComponent) scope.d(JvmClassMappingKt.getKotlinClass(SharedComponent.class), null));
             }
             case 27: {
-                q62 scope = (q62) element;
-                dr1 parameters = (dr1) option;
+                KoinScope scope = (KoinScope) element;
+                ParametersHolder parameters = (ParametersHolder) option;
                 scope.getClass();
                 parameters.getClass();
-                return new SourceConsumer((SourceComponent) scope.d(l02.a(SourceComponent.class), null));
+                return new SourceConsumer((SourceComponent) scope.d(JvmClassMappingKt.getKotlinClass(SourceComponent.class), null));
             }
             case 28: {
-                q62 scope = (q62) element;
-                dr1 parameters = (dr1) option;
+                KoinScope scope = (KoinScope) element;
+                ParametersHolder parameters = (ParametersHolder) option;
                 scope.getClass();
                 parameters.getClass();
-                return new CombinedController((PrimaryComponent) scope.d(l02.a(PrimaryComponent.class), null), (SharedComponent) scope.d(l02.a(SharedComponent.class), null));
+                return new CombinedController((PrimaryComponent) scope.d(JvmClassMappingKt.getKotlinClass(PrimaryComponent.class), null), (SharedComponent) scope.d(JvmClassMappingKt.getKotlinClass(SharedComponent.class), null));
             }
             // Kind 29 and every value not listed above land here.
             default: {
-                q62 scope = (q62) element;
-                dr1 parameters = (dr1) option;
+                KoinScope scope = (KoinScope) element;
+                ParametersHolder parameters = (ParametersHolder) option;
                 scope.getClass();
                 parameters.getClass();
-                return new SharedComponentConsumer((SharedComponent) scope.d(l02.a(SharedComponent.class), null));
+                return new SharedComponentConsumer((SharedComponent) scope.d(JvmClassMappingKt.getKotlinClass(SharedComponent.class), null));
             }
         }
     }

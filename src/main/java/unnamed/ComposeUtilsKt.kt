@@ -11,16 +11,17 @@ import java.lang.reflect.Modifier
 import java.util.LinkedHashMap
 import java.util.Objects
 import java.util.concurrent.Executor
+import kotlin.reflect.KClass
 
 @JvmField
-var cachedIcon: js0? = null
+var cachedIcon: ImageVector? = null
 
 /**
  * Builds a request from capability and transport constants. Capabilities the platform rejects are
  * logged and skipped, so one unknown value does not fail the request. Transport types are added
  * without that guard.
  */
-fun buildNetworkRequest(capabilities: IntArray, transports: IntArray): bk1 {
+fun buildNetworkRequest(capabilities: IntArray, transports: IntArray): NetworkRequestCompat {
     val networkRequestBuilder = NetworkRequest.Builder()
 
     for (capability in capabilities) {
@@ -28,7 +29,7 @@ fun buildNetworkRequest(capabilities: IntArray, transports: IntArray): bk1 {
             networkRequestBuilder.addCapability(capability)
         } catch (e: IllegalArgumentException) {
             val logger = y81.d()
-            val tag = bk1.b
+            val tag = NetworkRequestCompat.b
             // 5 is the warning level
             if (logger.a <= 5) {
                 Log.w(tag, "Ignoring adding capability '$capability'", e)
@@ -46,7 +47,7 @@ fun buildNetworkRequest(capabilities: IntArray, transports: IntArray): bk1 {
                 networkRequestBuilder.removeCapability(defaultCapability)
             } catch (e: IllegalArgumentException) {
                 val logger = y81.d()
-                val tag = bk1.b
+                val tag = NetworkRequestCompat.b
                 if (logger.a <= 5) {
                     Log.w(tag, "Ignoring removing default capability '$defaultCapability'", e)
                 }
@@ -60,8 +61,8 @@ fun buildNetworkRequest(capabilities: IntArray, transports: IntArray): bk1 {
 
     val request = networkRequestBuilder.build()
     // requireNonNull turns a null from build() into a NullPointerException here rather than inside
-    // bk1.
-    return bk1(Objects.requireNonNull(request))
+    // NetworkRequestCompat.
+    return NetworkRequestCompat(Objects.requireNonNull(request))
 }
 
 /**
@@ -69,7 +70,7 @@ fun buildNetworkRequest(capabilities: IntArray, transports: IntArray): bk1 {
  * instantiation is passed to qi1.g and null is returned, while a non-public constructor throws. An
  * exception from the constructor body arrives as InvocationTargetException, which is not caught.
  */
-fun Class<*>.createInstance(): l03? {
+fun Class<*>.createInstance(): ViewModel? {
     val declaredConstructor: Constructor<*>
     try {
         declaredConstructor = getDeclaredConstructor()
@@ -81,7 +82,7 @@ fun Class<*>.createInstance(): l03? {
         throw RuntimeException("Cannot create an instance of $this")
     }
     return try {
-        declaredConstructor.newInstance() as l03
+        declaredConstructor.newInstance() as ViewModel
     } catch (e: InstantiationException) {
         qi1.g("Cannot create an instance of ", this, e)
         null
@@ -108,14 +109,14 @@ fun cubeRoot(value: Float): Float {
  * Walks the whole sequence to keep its last element, so cost grows with its length. On empty input
  * qi1.d is called and null is returned.
  */
-fun mi1.findLast(): ii1? {
+fun NavGraph.findLast(): NavDestination? {
     val iterator = na2.Z(this, ai1(4)).iterator()
     if (iterator.hasNext()) {
         var last = iterator.next()
         while (iterator.hasNext()) {
             last = iterator.next()
         }
-        return last as ii1
+        return last as NavDestination
     }
     qi1.d("Sequence is empty.")
     return null
@@ -124,30 +125,30 @@ fun mi1.findLast(): ii1? {
 fun Executor.asExecutorDispatcher(): f00 = dg0(this)
 
 fun createMeasuredItem(
-    nodeRef: i41,
+    nodeRef: LazyLayoutMeasureScope,
     index: Int,
     constraints: Long,
-    provider: bq1,
+    provider: PagerLazyLayoutItemProvider,
     maxWidth: Long,
-    density: bj,
+    density: VerticalAlignment,
     layoutDirection: p11,
     minWidth: Int,
-    cache: xf1,
-): tb1 {
+    cache: MutableIntObjectMap,
+): MeasuredPage {
     val key = provider.c(index)
     // Measurement runs only on a cache miss for index, with the same constraints for every
     // measurable. The result is stored under that index for later calls.
     val measurables = (cache.b(index) as List<*>?) ?: nodeRef.a(index).map { measurable ->
-        (measurable as lb1).e(constraints)
+        (measurable as Measurable).e(constraints)
     }.also { cache.i(index, it) }
-    return tb1(index, minWidth, measurables, maxWidth, key, density, layoutDirection)
+    return MeasuredPage(index, minWidth, measurables, maxWidth, key, density, layoutDirection)
 }
 
-inline val lb1.resultValue: Any?
-    get() = (j() as? t11)?.s
+inline val Measurable.resultValue: Any?
+    get() = (j() as? LayoutIdParentData)?.s
 
 //language=RoomSql
-fun l42.getChangeCount(): Int {
+fun SQLiteConnection.getChangeCount(): Int {
     // changes() reports rows touched by the latest INSERT, UPDATE or DELETE on this connection, so
     // this must run on the same connection right after that write. use closes the statement even
     // if reading throws.
@@ -182,8 +183,8 @@ fun invokeSerializerMethod(receiver: Any, vararg typeArgs: vz0): vz0? {
     return null
 }
 
-fun isInterfaceClass(kClass: qq): Boolean {
-    return kClass.a().isInterface
+fun isInterfaceClass(kClass: KClass<*>): Boolean {
+    return kClass.java.isInterface
 }
 
 fun lerp(start: Float, stop: Float, fraction: Float): Float {
@@ -201,7 +202,7 @@ fun lerpInt(start: Int, stop: Int, fraction: Float): Int {
     return start + Math.round((stop - start).toDouble() * fraction).toInt()
 }
 
-fun advanceUntil(writer: xf2, applier: cf, index: Int) {
+fun advanceUntil(writer: SlotWriter, applier: Applier, index: Int) {
     while (true) {
         val current = writer.v
         // Returns without touching writer when index already lies strictly between v and u, or
@@ -217,7 +218,7 @@ fun advanceUntil(writer: xf2, applier: cf, index: Int) {
     }
 }
 
-fun n42.readForeignKeyList(): List<hl0> {
+fun SQLiteStatement.readForeignKeyList(): List<ForeignKeyWithSequence> {
     val statement = this
     val idIndex = n70.t(statement, "id")
     val seqIndex = n70.t(statement, "seq")
@@ -226,7 +227,7 @@ fun n42.readForeignKeyList(): List<hl0> {
     return buildList {
         while (statement.x()) {
             add(
-                hl0(
+                ForeignKeyWithSequence(
                     statement.getLong(idIndex).toInt(),
                     statement.getLong(seqIndex).toInt(),
                     statement.h(fromIndex),
@@ -238,7 +239,7 @@ fun n42.readForeignKeyList(): List<hl0> {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun l42.readIndexInfo(indexName: String, unique: Boolean): qm2? {
+fun SQLiteConnection.readIndexInfo(indexName: String, unique: Boolean): TableInfoIndex? {
     // The index name is quoted in backticks so that names with spaces or keywords still parse.
     return B("PRAGMA index_xinfo(`$indexName`)").use { statement ->
         val seqNoIndex = n70.t(statement, "seqno")
@@ -272,16 +273,16 @@ fun l42.readIndexInfo(indexName: String, unique: Boolean): qm2? {
             .sortedWith(ck0(10) as Comparator<Map.Entry<Int, String>>)
             .map { it.value }
             .toList()
-        qm2(indexName, unique, columnNames, columnOrders)
+        TableInfoIndex(indexName, unique, columnNames, columnOrders)
     }
 }
 
 // Passes the entries of the source map to the consumer in chunks of at most 999 entries
-fun putAllInChunks(source: ag, consume: hm0) {
+fun putAllInChunks(source: ArrayMap, consume: Function1<Any?, Any?>) {
     // The same chunk is cleared and refilled after each call, so the consumer must finish with it
     // before returning and must not keep it. For example, 2000 entries give chunks of 999, 999 and
     // 2. An empty source never calls consume.
-    val chunk: wd2 = ag(999)
+    val chunk: SimpleArrayMap = ArrayMap(999)
     val size = source.g
     var index = 0
     var count = 0
@@ -299,9 +300,9 @@ fun putAllInChunks(source: ag, consume: hm0) {
     }
 }
 
-fun c02.roundToIntRect(): vv0 {
+fun c02.roundToIntRect(): IntRect {
     // Math.round on Float rounds half up, so 1.5 becomes 2 and −1.5 becomes −1.
-    return vv0(Math.round(a), Math.round(b), Math.round(c), Math.round(d))
+    return IntRect(Math.round(a), Math.round(b), Math.round(c), Math.round(d))
 }
 
 fun m11.findSerializer(type: wz0, useRegisteredSerializers: Boolean): vz0? {
@@ -358,37 +359,37 @@ fun subtractClamped(value: Int, subtrahend: Int): Int =
  * size 3 becomes 7..17.
  */
 fun computeOverlapRange(range: Long, deleted: Long): Long {
-    var start = zq2.f(range)
-    var end = zq2.e(range)
-    val deletedStart = zq2.f(deleted)
-    val rangeEnd = zq2.e(range)
-    if (deletedStart < rangeEnd && zq2.f(range) < zq2.e(deleted)) {
+    var start = TextRange.f(range)
+    var end = TextRange.e(range)
+    val deletedStart = TextRange.f(deleted)
+    val rangeEnd = TextRange.e(range)
+    if (deletedStart < rangeEnd && TextRange.f(range) < TextRange.e(deleted)) {
         // deleted covers the whole range, so the range collapses to an empty one at deleted's
         // start.
-        if (zq2.f(deleted) <= zq2.f(range) && zq2.e(range) <= zq2.e(deleted)) {
-            start = zq2.f(deleted)
+        if (TextRange.f(deleted) <= TextRange.f(range) && TextRange.e(range) <= TextRange.e(deleted)) {
+            start = TextRange.f(deleted)
             end = start
-        } else if (zq2.f(range) <= zq2.f(deleted) && zq2.e(deleted) <= zq2.e(range)) {
-            val size = zq2.d(deleted)
+        } else if (TextRange.f(range) <= TextRange.f(deleted) && TextRange.e(deleted) <= TextRange.e(range)) {
+            val size = TextRange.d(deleted)
             end -= size
-        } else if (!(start >= zq2.e(deleted) || zq2.f(deleted) > start)) {
-            start = zq2.f(deleted)
-            end -= zq2.d(deleted)
+        } else if (!(start >= TextRange.e(deleted) || TextRange.f(deleted) > start)) {
+            start = TextRange.f(deleted)
+            end -= TextRange.d(deleted)
         } else {
             // In the remaining overlap case the range starts before deleted and ends inside it, so
             // it is cut at deleted's start.
-            end = zq2.f(deleted)
+            end = TextRange.f(deleted)
         }
-    } else if (end > zq2.f(deleted)) {
+    } else if (end > TextRange.f(deleted)) {
         // There is no overlap and the range lies after deleted, so both ends shift back by
         // deleted's size.
-        start -= zq2.d(deleted)
-        end -= zq2.d(deleted)
+        start -= TextRange.d(deleted)
+        end -= TextRange.d(deleted)
     }
     return gg2.c(start, end)
 }
 
-fun o11.readRect(): c02 {
+fun LayoutCoordinates.readRect(): c02 {
     val bounds = v80.s(this, true)
     val topLeft = h(bounds.d())
     // Packs bounds.c into the high 32 bits and bounds.d into the low 32 bits as raw float bits,
@@ -402,11 +403,11 @@ fun o11.readRect(): c02 {
     )
 }
 
-fun ActionButton(onClick: wl0, composer: fw, changed: Int) {
+fun ActionButton(onClick: Function0<*>, composer: ComposerImpl, changed: Int) {
     composer.a0(957733453)
     // Each parameter has a three-bit slot, starting at bit 1: 4 when it differs from the previous
     // call, 2 when it is equal. Bit 0 goes to composer.O on its own.
-    val dirty = (if (composer.h(onClick)) 4 else 2) or changed or (if (composer.f(td1.a)) 32 else 16)
+    val dirty = (if (composer.h(onClick)) 4 else 2) or changed or (if (composer.f(EmptyModifier.a)) 32 else 16)
     // (dirty and 0x13) equals 18 only when bit 0 is clear and the low bit of both slots is set
     // (slot value 2 or 6). Any other combination makes the second argument true.
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
@@ -419,13 +420,13 @@ fun ActionButton(onClick: wl0, composer: fw, changed: Int) {
     composer.r()?.d = HelpButtonLambda(onClick, changed, 2)
 }
 
-fun ActionButtonWithModifier(onClick: wl0, modifier: wd1, composer: fw, changed: Int) {
+fun ActionButtonWithModifier(onClick: Function0<*>, modifier: ComposeModifier, composer: ComposerImpl, changed: Int) {
     var currentModifier = modifier
     composer.a0(174559361)
     val dirty = changed or 0x30
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
         HelpButton(onClick, fv2.f, composer, 438)
-        currentModifier = td1.a
+        currentModifier = EmptyModifier.a
     } else {
         composer.R()
     }
@@ -433,16 +434,16 @@ fun ActionButtonWithModifier(onClick: wl0, modifier: wd1, composer: fw, changed:
 }
 
 fun SectionCard(
-    label: fa,
+    label: ImageProvider,
     title: String,
-    textStyle: ia2,
+    textStyle: GlanceAction,
     textAlign: Int,
     dimension: Int,
     contentPadding: ac1,
-    modifier: bo0,
-    borderColor: `is`,
-    contentColor: `is`,
-    composer: fw,
+    modifier: GlanceModifier,
+    borderColor: ColorProvider,
+    contentColor: ColorProvider,
+    composer: ComposerImpl,
     changed: Int,
     defaults: Int,
 ) {
@@ -458,7 +459,7 @@ fun SectionCard(
     var currentContentColor = contentColor
     val contentColorFlag = if ((defaults and 0x100) == 0 && composer.h(contentColor)) 67108864 else 33554432
     val dirty = dirtyBase or borderColorFlag or contentColorFlag
-    val currentModifier: bo0
+    val currentModifier: GlanceModifier
     // 0x2492493 is bit 0 plus the low bit of each of nine slots. 38347922 is the same mask with
     // bit 0 clear, so the second argument is false only when every slot reads 2 or 6 and bit 0 is
     // clear.
@@ -471,20 +472,20 @@ fun SectionCard(
             currentModifier = modifier
         } else {
             if ((defaults and 0x80) != 0) {
-                currentBorderColor = (composer.j(vw.e) as lc0).a
+                currentBorderColor = (composer.j(vw.e) as ColorProviders).a
             }
-            currentModifier = zn0.a
+            currentModifier = GlanceModifierCompanion.a
             if ((defaults and 0x100) != 0) {
-                currentContentColor = (composer.j(vw.e) as lc0).b
+                currentContentColor = (composer.j(vw.e) as ColorProviders).b
             }
         }
         composer.q()
         val paddedModifier = se2.m(currentModifier, contentPadding.c)
-        val cellSize = fa(dimension)
-        val border = cs(os2(currentBorderColor))
-        val styledModifier = paddedModifier.d(mh(cellSize, border)).d(z1(textStyle, textAlign))
+        val cellSize = ImageProvider(dimension)
+        val border = cs(TintColorFilterParams(currentBorderColor))
+        val styledModifier = paddedModifier.d(mh(cellSize, border)).d(ActionModifier(textStyle, textAlign))
         val content = w20.K(-1264302659, SectionCardContent(label, title, contentPadding, currentContentColor), composer)
-        jk1.d(styledModifier, i4.d, content, composer, 384)
+        jk1.d(styledModifier, GlanceAlignment.d, content, composer, 384)
     } else {
         composer.R()
         currentModifier = modifier
@@ -499,8 +500,8 @@ fun LabeledText(
     label: String,
     content: String,
     contentPadding: ac1,
-    modifier: bo0,
-    composer: fw,
+    modifier: GlanceModifier,
+    composer: ComposerImpl,
     changed: Int,
     defaults: Int,
 ) {
@@ -509,15 +510,15 @@ fun LabeledText(
         (if (composer.f(contentPadding)) 256 else 128)
     val modifierDefault = defaults and 8
     // Bit 3 of defaults (value 8) marks modifier as omitted. Its slot is then set to 6 (0xc00)
-    // without comparison, and zn0.a is used.
+    // without comparison, and GlanceModifierCompanion.a is used.
     val dirty = if (modifierDefault != 0) {
         dirtyBase or 0xc00
     } else {
         dirtyBase or (if (composer.f(modifier)) 2048 else 1024)
     }
-    val currentModifier: bo0
+    val currentModifier: GlanceModifier
     if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
-        currentModifier = if (modifierDefault != 0) zn0.a else modifier
+        currentModifier = if (modifierDefault != 0) GlanceModifierCompanion.a else modifier
         g43.b(
             currentModifier, 0, w20.K(596837136, LabeledTextContent(label, contentPadding, content, 1), composer), composer,
             ((dirty shr 9) and 0xe) or 0xc00, 6
@@ -529,13 +530,13 @@ fun LabeledText(
     composer.r()?.d = RemoteKeypadLambda(label, content, contentPadding, currentModifier, changed, defaults)
 }
 
-fun HelpButton(onClick: wl0, icon: gu, composer: fw, changed: Int) {
+fun HelpButton(onClick: Function0<*>, icon: ComposableLambda, composer: ComposerImpl, changed: Int) {
     composer.a0(1664782332)
     // A slot the caller already filled is kept. Only empty slots are filled by comparing the
     // argument here.
     var dirty = if ((changed and 6) == 0) (if (composer.h(onClick)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(td1.a)) 32 else 16)
+        dirty = dirty or (if (composer.f(EmptyModifier.a)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
         dirty = dirty or (if (composer.h(icon)) 256 else 128)
@@ -553,7 +554,7 @@ fun HelpButton(onClick: wl0, icon: gu, composer: fw, changed: Int) {
     composer.r()?.d = IconButtonLambda(onClick, icon, changed)
 }
 
-fun DividerLine(modifier: wd1, thickness: Float, color: Long, composer: fw, changed: Int, defaults: Int) {
+fun DividerLine(modifier: ComposeModifier, thickness: Float, color: Long, composer: ComposerImpl, changed: Int, defaults: Int) {
     var currentThickness = thickness
     var currentColor = color
     composer.a0(75144485)
@@ -571,7 +572,7 @@ fun DividerLine(modifier: wd1, thickness: Float, color: Long, composer: fw, chan
             composer.R()
         } else {
             if (modifierDefault != 0) {
-                currentModifier = td1.a
+                currentModifier = EmptyModifier.a
             }
             currentThickness = t90.a
             currentColor = ms.e(w20.i, composer)
@@ -581,11 +582,11 @@ fun DividerLine(modifier: wd1, thickness: Float, color: Long, composer: fw, chan
         val colorChanged = composer.e(currentColor)
         var drawBlock = composer.L()
         // The draw block is rebuilt when the color compares different or no block is stored yet.
-        if (colorChanged || drawBlock === wv.a) {
+        if (colorChanged || drawBlock === ComposerEmpty.a) {
             drawBlock = u90(currentThickness, currentColor)
             composer.j0(drawBlock)
         }
-        dx0.c(0, composer, drawBlock as hm0, sizedModifier)
+        dx0.c(0, composer, drawBlock as Function1<Any?, Any?>, sizedModifier)
     } else {
         composer.R()
     }
@@ -593,11 +594,11 @@ fun DividerLine(modifier: wd1, thickness: Float, color: Long, composer: fw, chan
 }
 
 fun IconWithLabel(
-    imageVector: js0,
+    imageVector: ImageVector,
     contentDescription: String?,
-    modifier: wd1,
+    modifier: ComposeModifier,
     colorFilter: ej,
-    composer: fw,
+    composer: ComposerImpl,
     changed: Int,
 ) {
     LabeledIcon(
@@ -612,11 +613,11 @@ fun IconWithLabel(
 }
 
 fun LabeledIcon(
-    painter: sq1,
+    painter: Painter,
     contentDescription: String?,
-    modifier: wd1,
+    modifier: ComposeModifier,
     colorFilter: ej,
-    composer: fw,
+    composer: ComposerImpl,
     changed: Int,
 ) {
     val alignment = jz1.j
@@ -636,7 +637,7 @@ fun LabeledIcon(
         dirty = dirty or (if (composer.f(alignment)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.f(py.a)) 16384 else 8192)
+        dirty = dirty or (if (composer.f(ContentScale.a)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
         dirty = dirty or (if (composer.c(1.0f)) 131072 else 65536)
@@ -646,10 +647,10 @@ fun LabeledIcon(
     }
     // 0x92493 is bit 0 plus the low bit of slots 0 to 6. 599186 is the same mask with bit 0 clear.
     if (composer.O(dirty and 1, (0x92493 and dirty) != 599186)) {
-        var semanticsModifier: wd1 = td1.a
-        val empty = wv.a
+        var semanticsModifier: ComposeModifier = EmptyModifier.a
+        val empty = ComposerEmpty.a
         // The semantics block is created only for a non-null description. With null,
-        // semanticsModifier stays td1.a.
+        // semanticsModifier stays EmptyModifier.a.
         if (contentDescription != null) {
             composer.Y(1899222916)
             val descriptionChanged = (dirty and 0x70) == 32
@@ -658,7 +659,7 @@ fun LabeledIcon(
                 semanticsBlock = ji(contentDescription, 7)
                 composer.j0(semanticsBlock)
             }
-            semanticsModifier = n92.a(semanticsModifier, false, semanticsBlock as hm0)
+            semanticsModifier = n92.a(semanticsModifier, false, semanticsBlock as Function1<Any?, Any?>)
             composer.p(false)
         } else {
             composer.Y(1899381698)
@@ -670,22 +671,22 @@ fun LabeledIcon(
             rememberedPolicy = x7.g
             composer.j0(rememberedPolicy)
         }
-        val measurePolicy = rememberedPolicy as qb1
+        val measurePolicy = rememberedPolicy as BoxMeasurePolicy
         val hashCode = composer.T.hashCode()
         val materializedModifier = jk1.g0(composer, paintedModifier)
         val localMap = composer.l()
-        val constructor = sv.b
+        val constructor = ComposeUiNodeCompanion.b
         composer.c0()
         if (composer.S) {
             composer.k(constructor)
         } else {
             composer.m0()
         }
-        se2.l(composer, sv.f, measurePolicy)
-        se2.l(composer, sv.e, localMap)
-        se2.j(composer, sv.h)
-        se2.l(composer, sv.d, materializedModifier)
-        se2.i(composer, hashCode, sv.g)
+        se2.l(composer, ComposeUiNodeCompanion.f, measurePolicy)
+        se2.l(composer, ComposeUiNodeCompanion.e, localMap)
+        se2.j(composer, ComposeUiNodeCompanion.h)
+        se2.l(composer, ComposeUiNodeCompanion.d, materializedModifier)
+        se2.i(composer, hashCode, ComposeUiNodeCompanion.g)
         composer.p(true)
     } else {
         composer.R()
@@ -697,20 +698,20 @@ fun LabeledIcon(
  * offset and size each pack two Ints, the high 32 bits first. right is left plus size's high half
  * and bottom is top plus its low half, so offset (10, 20) with size (30, 40) gives 10, 20, 40, 60.
  */
-fun makeIntRect(offset: Long, size: Long): vv0 {
+fun makeIntRect(offset: Long, size: Long): IntRect {
     val left = (offset shr 32).toInt()
     val top = (offset and 0xffffffffL).toInt()
-    return vv0(left, top, (size shr 32).toInt() + left, (size and 0xffffffffL).toInt() + top)
+    return IntRect(left, top, (size shr 32).toInt() + left, (size and 0xffffffffL).toInt() + top)
 }
 
-fun ScrollableContainer(onDismiss: hm0, state: n13, content: gu, composer: fw, changed: Int) {
+fun ScrollableContainer(onDismiss: Function1<Any?, Any?>, state: n13, content: ComposableLambda, composer: ComposerImpl, changed: Int) {
     composer.a0(-1512383966)
     var dirty = if ((changed and 6) == 0) (if (composer.h(onDismiss)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.f(state)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.f(td1.a)) 256 else 128)
+        dirty = dirty or (if (composer.f(EmptyModifier.a)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (composer.h(content)) 2048 else 1024)
@@ -720,13 +721,13 @@ fun ScrollableContainer(onDismiss: hm0, state: n13, content: gu, composer: fw, c
         var dismissAction = composer.L()
         // The dismiss block is rebuilt only when onDismiss's slot reads 4 or no block is stored
         // yet.
-        if (dismissChanged || dismissAction === wv.a) {
+        if (dismissChanged || dismissAction === ComposerEmpty.a) {
             dismissAction = PressReleaseHandler(onDismiss, 4)
             composer.j0(dismissAction)
         }
         pd1.a(
-            dismissAction as wl0, pd1.f(composer, 6, 2), 0.0f, false, null,
-            ms.g(composer.j(ms.a) as ks, j80.H(composer)), 0L, 0L, null, g9(8, state), null,
+            dismissAction as Function0<*>, pd1.f(composer, 6, 2), 0.0f, false, null,
+            ms.g(composer.j(ms.a) as ColorScheme, j80.H(composer)), 0L, 0L, null, g9(8, state), null,
             w20.K(-427374976, ap(content, 1), composer), composer, (dirty shr 3) and 0x70, 6072
         )
     } else {
@@ -735,7 +736,7 @@ fun ScrollableContainer(onDismiss: hm0, state: n13, content: gu, composer: fw, c
     composer.r()?.d = ScrollableContainerLambda(onDismiss, state, content, changed)
 }
 
-fun BoundValueHolder(value: Any?, size: Int, from: p41, content: gu, composer: fw, changed: Int) {
+fun BoundValueHolder(value: Any?, size: Int, from: LazyLayoutPinnedItemList, content: ComposableLambda, composer: ComposerImpl, changed: Int) {
     composer.a0(872548579)
     var dirty = if ((changed and 6) == 0) (if (composer.h(value)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -748,27 +749,27 @@ fun BoundValueHolder(value: Any?, size: Int, from: p41, content: gu, composer: f
         dirty = dirty or (if (composer.h(content)) 2048 else 1024)
     }
     if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
-        // A new n41 is created when value or from changes. size is written into the existing one
+        // A new LazyLayoutPinnableItem is created when value or from changes. size is written into the existing one
         // on every pass.
         val inputsChanged = composer.f(value) or composer.f(from)
         var remembered = composer.L()
-        val empty = wv.a
+        val empty = ComposerEmpty.a
         if (inputsChanged || remembered === empty) {
-            remembered = n41(value, from)
+            remembered = LazyLayoutPinnableItem(value, from)
             composer.j0(remembered)
         }
-        val boundHolder = remembered as n41
+        val boundHolder = remembered as LazyLayoutPinnableItem
         boundHolder.c = size
         val parentState = boundHolder.g
         val localHolder = mt1.a
-        var parent = composer.j(localHolder) as n41?
+        var parent = composer.j(localHolder) as LazyLayoutPinnableItem?
         val snapshot = Snapshots.currentSnapshot()
         val readObserver = snapshot?.readObserver()
         val previousSnapshot = Snapshots.makeCurrentNonObservable(snapshot)
         // Snapshots.restoreNonObservable sits in finally, so it runs with previousSnapshot even if the parent update
         // throws.
         try {
-            if (parent !== parentState.value as n41?) {
+            if (parent !== parentState.value as LazyLayoutPinnableItem?) {
                 parentState.value = parent
                 // The link e moves to the new parent only while d is above zero.
                 if (boundHolder.d > 0) {
@@ -786,7 +787,7 @@ fun BoundValueHolder(value: Any?, size: Int, from: p41, content: gu, composer: f
             disposeEffect = m(18, boundHolder)
             composer.j0(disposeEffect)
         }
-        f01.i(boundHolder, disposeEffect as hm0, composer)
+        f01.i(boundHolder, disposeEffect as Function1<Any?, Any?>, composer)
         g43.c(localHolder.a(boundHolder), content, composer, ((dirty shr 6) and 0x70) or 8)
     } else {
         composer.R()
@@ -794,7 +795,7 @@ fun BoundValueHolder(value: Any?, size: Int, from: p41, content: gu, composer: f
     composer.r()?.d = BoundValueHolderLambda(value, size, from, content, changed)
 }
 
-fun DirectionalContent(changed: Int, composer: fw, onEvent: hm0, modifier: wd1) {
+fun DirectionalContent(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, Any?>, modifier: ComposeModifier) {
     composer.a0(-1745309130)
     val dirty = (if (composer.f(modifier)) 32 else 16) or changed
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
@@ -815,65 +816,65 @@ fun DirectionalContent(changed: Int, composer: fw, onEvent: hm0, modifier: wd1) 
     composer.r()?.d = DirectionalContentLambda(onEvent, modifier, changed)
 }
 
-fun InfoCardLtr(changed: Int, composer: fw, onEvent: hm0, modifier: wd1) {
+fun InfoCardLtr(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, Any?>, modifier: ComposeModifier) {
     composer.a0(603065812)
     var dirty = if ((changed and 6) == 0) changed or (if (composer.h(onEvent)) 4 else 2) else changed
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.f(modifier)) 32 else 16)
     }
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        val rowPolicy = d42.a(w20.b, jz1.o, composer, 6)
+        val rowPolicy = RowKt.a(w20.b, jz1.o, composer, 6)
         val hashCode = composer.T.hashCode()
         val localMap = composer.l()
         val materializedModifier = jk1.g0(composer, modifier)
-        val constructor = sv.b
+        val constructor = ComposeUiNodeCompanion.b
         composer.c0()
         if (composer.S) {
             composer.k(constructor)
         } else {
             composer.m0()
         }
-        se2.l(composer, sv.f, rowPolicy)
-        se2.l(composer, sv.e, localMap)
-        se2.i(composer, hashCode, sv.g)
-        se2.j(composer, sv.h)
-        se2.l(composer, sv.d, materializedModifier)
+        se2.l(composer, ComposeUiNodeCompanion.f, rowPolicy)
+        se2.l(composer, ComposeUiNodeCompanion.e, localMap)
+        se2.i(composer, hashCode, ComposeUiNodeCompanion.g)
+        se2.j(composer, ComposeUiNodeCompanion.h)
+        se2.l(composer, ComposeUiNodeCompanion.d, materializedModifier)
         val eventChanged = (dirty and 0xe) == 4
         var firstPress = composer.L()
-        val empty = wv.a
+        val empty = ComposerEmpty.a
         if (eventChanged || firstPress === empty) {
             firstPress = PressReleaseHandler(onEvent, 14)
             composer.j0(firstPress)
         }
-        val firstPressAction = firstPress as wl0
+        val firstPressAction = firstPress as Function0<*>
         var firstRelease = composer.L()
         if (eventChanged || firstRelease === empty) {
             firstRelease = PressReleaseHandler(onEvent, 15)
             composer.j0(firstRelease)
         }
-        val firstReleaseAction = firstRelease as wl0
+        val firstReleaseAction = firstRelease as Function0<*>
         // The three buttons take row weights 0.38, 0.24 and 0.38, which add up to 1.0. The middle
         // one has padding on both sides.
-        val row = h42.a
-        val base = td1.a
+        val row = RowScopeInstance.a
+        val base = EmptyModifier.a
         j80.b(
             firstPressAction, firstReleaseAction,
             w20.H(oe2.c(row.a(base, 0.38f), 1.0f), 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 11),
-            y32.b(0.0f, 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.card_corner_radius, composer)), 0.0f, 0.0f, composer, 0, 48
+            RoundedCornerShapeKt.b(0.0f, 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.card_corner_radius, composer)), 0.0f, 0.0f, composer, 0, 48
         )
         var secondPress = composer.L()
         if (eventChanged || secondPress === empty) {
             secondPress = PressReleaseHandler(onEvent, 16)
             composer.j0(secondPress)
         }
-        val secondPressAction = secondPress as wl0
+        val secondPressAction = secondPress as Function0<*>
         var secondRelease = composer.L()
         if (eventChanged || secondRelease === empty) {
             secondRelease = PressReleaseHandler(onEvent, 6)
             composer.j0(secondRelease)
         }
         j80.b(
-            secondPressAction, secondRelease as wl0,
+            secondPressAction, secondRelease as Function0<*>,
             w20.H(
                 oe2.c(row.a(base, 0.24f), 1.0f), DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f,
                 DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 10
@@ -885,16 +886,16 @@ fun InfoCardLtr(changed: Int, composer: fw, onEvent: hm0, modifier: wd1) {
             thirdPress = PressReleaseHandler(onEvent, 7)
             composer.j0(thirdPress)
         }
-        val thirdPressAction = thirdPress as wl0
+        val thirdPressAction = thirdPress as Function0<*>
         var thirdRelease = composer.L()
         if (eventChanged || thirdRelease === empty) {
             thirdRelease = PressReleaseHandler(onEvent, 8)
             composer.j0(thirdRelease)
         }
         j80.b(
-            thirdPressAction, thirdRelease as wl0,
+            thirdPressAction, thirdRelease as Function0<*>,
             w20.H(oe2.c(row.a(base, 0.38f), 1.0f), DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 0.0f, 14),
-            y32.b(0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.card_corner_radius, composer), 0.0f), 0.0f, 0.0f, composer, 0, 48
+            RoundedCornerShapeKt.b(0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.card_corner_radius, composer), 0.0f), 0.0f, 0.0f, composer, 0, 48
         )
         composer.p(true)
     } else {
@@ -903,63 +904,63 @@ fun InfoCardLtr(changed: Int, composer: fw, onEvent: hm0, modifier: wd1) {
     composer.r()?.d = InfoCardLambda(onEvent, modifier, changed, 0)
 }
 
-fun InfoCardRtl(changed: Int, composer: fw, onEvent: hm0, modifier: wd1) {
+fun InfoCardRtl(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, Any?>, modifier: ComposeModifier) {
     composer.a0(628402004)
     var dirty = if ((changed and 6) == 0) changed or (if (composer.h(onEvent)) 4 else 2) else changed
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.f(modifier)) 32 else 16)
     }
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        val rowPolicy = d42.a(w20.b, jz1.o, composer, 6)
+        val rowPolicy = RowKt.a(w20.b, jz1.o, composer, 6)
         val hashCode = composer.T.hashCode()
         val localMap = composer.l()
         val materializedModifier = jk1.g0(composer, modifier)
-        val constructor = sv.b
+        val constructor = ComposeUiNodeCompanion.b
         composer.c0()
         if (composer.S) {
             composer.k(constructor)
         } else {
             composer.m0()
         }
-        se2.l(composer, sv.f, rowPolicy)
-        se2.l(composer, sv.e, localMap)
-        se2.i(composer, hashCode, sv.g)
-        se2.j(composer, sv.h)
-        se2.l(composer, sv.d, materializedModifier)
+        se2.l(composer, ComposeUiNodeCompanion.f, rowPolicy)
+        se2.l(composer, ComposeUiNodeCompanion.e, localMap)
+        se2.i(composer, hashCode, ComposeUiNodeCompanion.g)
+        se2.j(composer, ComposeUiNodeCompanion.h)
+        se2.l(composer, ComposeUiNodeCompanion.d, materializedModifier)
         val eventChanged = (dirty and 0xe) == 4
         var firstPress = composer.L()
-        val empty = wv.a
+        val empty = ComposerEmpty.a
         if (eventChanged || firstPress === empty) {
             firstPress = PressReleaseHandler(onEvent, 5)
             composer.j0(firstPress)
         }
-        val firstPressAction = firstPress as wl0
+        val firstPressAction = firstPress as Function0<*>
         var firstRelease = composer.L()
         if (eventChanged || firstRelease === empty) {
             firstRelease = PressReleaseHandler(onEvent, 9)
             composer.j0(firstRelease)
         }
-        val firstReleaseAction = firstRelease as wl0
-        val row = h42.a
-        val base = td1.a
+        val firstReleaseAction = firstRelease as Function0<*>
+        val row = RowScopeInstance.a
+        val base = EmptyModifier.a
         j80.b(
             firstPressAction, firstReleaseAction,
             w20.H(oe2.c(row.a(base, 0.38f), 1.0f), DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 0.0f, 14),
-            y32.b(0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.card_corner_radius, composer), 0.0f), 0.0f, 0.0f, composer, 0, 48
+            RoundedCornerShapeKt.b(0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.card_corner_radius, composer), 0.0f), 0.0f, 0.0f, composer, 0, 48
         )
         var secondPress = composer.L()
         if (eventChanged || secondPress === empty) {
             secondPress = PressReleaseHandler(onEvent, 10)
             composer.j0(secondPress)
         }
-        val secondPressAction = secondPress as wl0
+        val secondPressAction = secondPress as Function0<*>
         var secondRelease = composer.L()
         if (eventChanged || secondRelease === empty) {
             secondRelease = PressReleaseHandler(onEvent, 11)
             composer.j0(secondRelease)
         }
         j80.b(
-            secondPressAction, secondRelease as wl0,
+            secondPressAction, secondRelease as Function0<*>,
             w20.H(
                 oe2.c(row.a(base, 0.24f), 1.0f), DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f,
                 DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 10
@@ -971,16 +972,16 @@ fun InfoCardRtl(changed: Int, composer: fw, onEvent: hm0, modifier: wd1) {
             thirdPress = PressReleaseHandler(onEvent, 12)
             composer.j0(thirdPress)
         }
-        val thirdPressAction = thirdPress as wl0
+        val thirdPressAction = thirdPress as Function0<*>
         var thirdRelease = composer.L()
         if (eventChanged || thirdRelease === empty) {
             thirdRelease = PressReleaseHandler(onEvent, 13)
             composer.j0(thirdRelease)
         }
         j80.b(
-            thirdPressAction, thirdRelease as wl0,
+            thirdPressAction, thirdRelease as Function0<*>,
             w20.H(oe2.c(row.a(base, 0.38f), 1.0f), 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 11),
-            y32.b(0.0f, 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.card_corner_radius, composer)), 0.0f, 0.0f, composer, 0, 48
+            RoundedCornerShapeKt.b(0.0f, 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.card_corner_radius, composer)), 0.0f, 0.0f, composer, 0, 48
         )
         composer.p(true)
     } else {
@@ -993,9 +994,9 @@ fun SettingsSlider(
     speed: Float,
     wheelEnabled: Boolean,
     hasExtraSpace: Boolean,
-    onEvent: nm0,
-    modifier: wd1,
-    composer: fw,
+    onEvent: Function4<Any?, Any?, Any?, Any?, Any?>,
+    modifier: ComposeModifier,
+    composer: ComposerImpl,
     changed: Int,
 ) {
     composer.a0(-883437831)
@@ -1003,33 +1004,33 @@ fun SettingsSlider(
         (if (composer.g(hasExtraSpace)) 256 else 128) or (if (composer.h(onEvent)) 2048 else 1024)
     if (composer.O(dirty and 1, (dirty and 0x2493) != 9362)) {
         var rememberedButton = composer.L()
-        val empty = wv.a
+        val empty = ComposerEmpty.a
         if (rememberedButton === empty) {
             rememberedButton = we2.w(MouseButtonType.NONE)
             composer.j0(rememberedButton)
         }
-        val button = rememberedButton as zg1
+        val button = rememberedButton as MutableState
         var rememberedMove = composer.L()
         if (rememberedMove === empty) {
             rememberedMove = we2.w(MouseMovement(0.0f, 0.0f, 0.0f, 7))
             composer.j0(rememberedMove)
         }
-        val move = rememberedMove as zg1
+        val move = rememberedMove as MutableState
         var rememberedSpeed = composer.L()
         if (rememberedSpeed === empty) {
-            rememberedSpeed = g02()
+            rememberedSpeed = RememberedFloat()
             composer.j0(rememberedSpeed)
         }
-        val speedHolder = rememberedSpeed as g02
+        val speedHolder = rememberedSpeed as RememberedFloat
         // speed and wheelEnabled are written into the remembered holders on every pass, so the holders
         // persist across calls but always see the current arguments.
         speedHolder.e = speed
         var rememberedWheelEnabled = composer.L()
         if (rememberedWheelEnabled === empty) {
-            rememberedWheelEnabled = f02()
+            rememberedWheelEnabled = RememberedBoolean()
             composer.j0(rememberedWheelEnabled)
         }
-        val wheelEnabledHolder = rememberedWheelEnabled as f02
+        val wheelEnabledHolder = rememberedWheelEnabled as RememberedBoolean
         wheelEnabledHolder.e = wheelEnabled
         val buttonValue = button.value
         val moveValue = move.value
@@ -1039,7 +1040,7 @@ fun SettingsSlider(
             effect = MouseReportEffect(onEvent, button, move, null, 6)
             composer.j0(effect)
         }
-        f01.l(buttonValue, moveValue, effect as lm0, composer)
+        f01.l(buttonValue, moveValue, effect as Function2<Any?, Any?, Any?>, composer)
         if (hasExtraSpace) {
             composer.Y(1064175619)
             var onValueChange = composer.L()
@@ -1047,36 +1048,36 @@ fun SettingsSlider(
                 onValueChange = PointerMoveSetter(move, 1)
                 composer.j0(onValueChange)
             }
-            k50.c(speed, onValueChange as lm0, null, composer, (dirty and 0xe) or 0x30)
+            k50.c(speed, onValueChange as Function2<Any?, Any?, Any?>, null, composer, (dirty and 0xe) or 0x30)
             composer.p(false)
         } else {
             composer.Y(1064396649)
             composer.p(false)
         }
-        val columnPolicy = vs.a(cx0.c, jz1.r, composer, 0)
+        val columnPolicy = ColumnKt.a(cx0.c, jz1.r, composer, 0)
         val hashCode = composer.T.hashCode()
         val localMap = composer.l()
         val materializedModifier = jk1.g0(composer, modifier)
-        val constructor = sv.b
+        val constructor = ComposeUiNodeCompanion.b
         composer.c0()
         if (composer.S) {
             composer.k(constructor)
         } else {
             composer.m0()
         }
-        val setMeasurePolicy = sv.f
+        val setMeasurePolicy = ComposeUiNodeCompanion.f
         se2.l(composer, setMeasurePolicy, columnPolicy)
-        val setLocalMap = sv.e
+        val setLocalMap = ComposeUiNodeCompanion.e
         se2.l(composer, setLocalMap, localMap)
-        val setHashCode = sv.g
+        val setHashCode = ComposeUiNodeCompanion.g
         se2.i(composer, hashCode, setHashCode)
-        val applyHashCode = sv.h
+        val applyHashCode = ComposeUiNodeCompanion.h
         se2.j(composer, applyHashCode)
-        val setModifier = sv.d
+        val setModifier = ComposeUiNodeCompanion.d
         se2.l(composer, setModifier, materializedModifier)
-        val base = td1.a
+        val base = EmptyModifier.a
         val rowModifier = w20.H(zs.a(base, 0.8f), 0.0f, 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 7)
-        val rowPolicy = d42.a(cx0.a, jz1.o, composer, 0)
+        val rowPolicy = RowKt.a(cx0.a, jz1.o, composer, 0)
         val rowHashCode = composer.T.hashCode()
         val rowLocalMap = composer.l()
         val rowMaterializedModifier = jk1.g0(composer, rowModifier)
@@ -1095,21 +1096,21 @@ fun SettingsSlider(
             onButtonChange = StateSetter(button, 9)
             composer.j0(onButtonChange)
         }
-        val buttonBlock = onButtonChange as hm0
+        val buttonBlock = onButtonChange as Function1<Any?, Any?>
         var onMove = composer.L()
         if (onMove === empty) {
             onMove = PointerMoveSetter(move, 2)
             composer.j0(onMove)
         }
-        val moveBlock = onMove as lm0
+        val moveBlock = onMove as Function2<Any?, Any?, Any?>
         val wheelEnabledChanged = composer.h(wheelEnabledHolder)
         var onScroll = composer.L()
         if (wheelEnabledChanged || onScroll === empty) {
             onScroll = d(19, move, wheelEnabledHolder)
             composer.j0(onScroll)
         }
-        val scrollBlock = onScroll as hm0
-        val padShape = y32.b(DimensionResources.dimensionResource(R.dimen.card_corner_radius, composer), 0.0f, 0.0f, 0.0f)
+        val scrollBlock = onScroll as Function1<Any?, Any?>
+        val padShape = RoundedCornerShapeKt.b(DimensionResources.dimensionResource(R.dimen.card_corner_radius, composer), 0.0f, 0.0f, 0.0f)
         // This weight of 0.85 and the wheel hint's 0.15 add up to 1.0, so they share the row with
         // nothing left over.
         val padWeight = 0.85f
@@ -1131,7 +1132,7 @@ fun SettingsSlider(
             onWheel = StateSetter(move, 10)
             composer.j0(onWheel)
         }
-        val wheelBlock = onWheel as hm0
+        val wheelBlock = onWheel as Function1<Any?, Any?>
         if (!(0.15f > 0.0)) {
             yt0.a("invalid weight; must be greater than zero")
         }
@@ -1150,7 +1151,7 @@ fun SettingsSlider(
             composer.j0(onButtonEvent)
         }
         DirectionalContent(
-            6, composer, onButtonEvent as hm0,
+            6, composer, onButtonEvent as Function1<Any?, Any?>,
             w20.H(zs.a(oe2.f(base, 1.0f), 0.2f), 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 13)
         )
         composer.p(true)
@@ -1160,7 +1161,7 @@ fun SettingsSlider(
     composer.r()?.d = ActionButtonContent(speed, wheelEnabled, hasExtraSpace, onEvent, modifier as Modifier2, changed)
 }
 
-fun ProvideContentColorAndStyle(color: Long, textStyle: hr2, content: lm0, composer: fw, changed: Int) {
+fun ProvideContentColorAndStyle(color: Long, textStyle: TextStyle, content: Function2<Any?, Any?, Any?>, composer: ComposerImpl, changed: Int) {
     composer.a0(-684938728)
     var dirty = if ((changed and 6) == 0) (if (composer.e(color)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1173,8 +1174,8 @@ fun ProvideContentColorAndStyle(color: Long, textStyle: hr2, content: lm0, compo
         val styleLocal = pq2.a
         // The provided style is the current pq2.a value combined with textStyle, not textStyle
         // alone.
-        val mergedStyle = (composer.j(styleLocal) as hr2).d(textStyle)
-        val providedValues = arrayOf(ky.a.a(`as`(color)), styleLocal.a(mergedStyle))
+        val mergedStyle = (composer.j(styleLocal) as TextStyle).d(textStyle)
+        val providedValues = arrayOf(ky.a.a(ComposeColor(color)), styleLocal.a(mergedStyle))
         g43.d(providedValues, content, composer, ((dirty shr 3) and 0x70) or 8)
     } else {
         composer.R()
@@ -1182,9 +1183,9 @@ fun ProvideContentColorAndStyle(color: Long, textStyle: hr2, content: lm0, compo
     composer.r()?.d = ContentColorAndStyleLambda(color, textStyle, content, changed, 0)
 }
 
-fun SecondaryHelpButton(onClick: wl0, composer: fw, changed: Int) {
+fun SecondaryHelpButton(onClick: Function0<*>, composer: ComposerImpl, changed: Int) {
     composer.a0(212039882)
-    val dirty = (if (composer.f(td1.a)) 32 else 16) or changed
+    val dirty = (if (composer.f(EmptyModifier.a)) 32 else 16) or changed
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
         HelpButton(onClick, fv2.h, composer, (dirty and 0x70) or 0x186)
     } else {
@@ -1193,35 +1194,35 @@ fun SecondaryHelpButton(onClick: wl0, composer: fw, changed: Int) {
     composer.r()?.d = HelpButtonLambda(onClick, changed, 3)
 }
 
-fun MouseWheelHint(move: MouseMovement, onScroll: hm0, modifier: wd1, composer: fw, changed: Int) {
+fun MouseWheelHint(move: MouseMovement, onScroll: Function1<Any?, Any?>, modifier: ComposeModifier, composer: ComposerImpl, changed: Int) {
     composer.a0(1248681271)
     val dirty = changed or (if (composer.f(move)) 4 else 2) or (if (composer.f(modifier)) 256 else 128)
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
-        val columnPolicy = vs.a(cx0.c, jz1.r, composer, 0)
+        val columnPolicy = ColumnKt.a(cx0.c, jz1.r, composer, 0)
         val hashCode = composer.T.hashCode()
         val localMap = composer.l()
         val materializedModifier = jk1.g0(composer, modifier)
-        val constructor = sv.b
+        val constructor = ComposeUiNodeCompanion.b
         composer.c0()
         if (composer.S) {
             composer.k(constructor)
         } else {
             composer.m0()
         }
-        se2.l(composer, sv.f, columnPolicy)
-        se2.l(composer, sv.e, localMap)
-        se2.i(composer, hashCode, sv.g)
-        se2.j(composer, sv.h)
-        se2.l(composer, sv.d, materializedModifier)
+        se2.l(composer, ComposeUiNodeCompanion.f, columnPolicy)
+        se2.l(composer, ComposeUiNodeCompanion.e, localMap)
+        se2.i(composer, hashCode, ComposeUiNodeCompanion.g)
+        se2.j(composer, ComposeUiNodeCompanion.h)
+        se2.l(composer, ComposeUiNodeCompanion.d, materializedModifier)
 
         // Up Arrow
         var upIcon = jb1.I
         // The arrow is built on first use and kept in jb1.I, shared by every later call. f01.E
         // holds the down arrow the same way.
         if (upIcon == null) {
-            val builder = is0("Rounded.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = zh2(`as`.b)
-            val path = qr1()
+            val builder = ImageVectorBuilder("Rounded.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = SolidColor(ComposeColor.b)
+            val path = PathBuilder()
             path.h(13.0f, 19.0f)
             path.k(7.83f)
             path.g(4.88f, 4.88f)
@@ -1237,7 +1238,7 @@ fun MouseWheelHint(move: MouseMovement, onScroll: hm0, modifier: wd1, composer: 
             path.c(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
             path.j(1.0f, -0.45f, 1.0f, -1.0f)
             path.a()
-            is0.a(builder, path.a, fill, 1.0f, 2, 1.0f)
+            ImageVectorBuilder.a(builder, path.a, fill, 1.0f, 2, 1.0f)
             upIcon = builder.b()
             jb1.I = upIcon
         }
@@ -1246,33 +1247,33 @@ fun MouseWheelHint(move: MouseMovement, onScroll: hm0, modifier: wd1, composer: 
         // stored yet.
         val moveChanged = (dirty and 0xe) == 4
         var upPress = composer.L()
-        val empty = wv.a
+        val empty = ComposerEmpty.a
         if (moveChanged || upPress === empty) {
             upPress = WheelButtonHandler(onScroll, move, 0)
             composer.j0(upPress)
         }
-        val upPressAction = upPress as wl0
+        val upPressAction = upPress as Function0<*>
         var upRelease = composer.L()
         if (moveChanged || upRelease === empty) {
             upRelease = WheelButtonHandler(onScroll, move, 1)
             composer.j0(upRelease)
         }
-        val upReleaseAction = upRelease as wl0
-        val base = td1.a
+        val upReleaseAction = upRelease as Function0<*>
+        val base = EmptyModifier.a
         // Each arrow takes half the column height.
         DimensionResources.iconButton(
             upIcon, upDescription, upPressAction, upReleaseAction,
             w20.H(zs.a(oe2.f(base, 1.0f), 0.5f), 0.0f, 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 7),
-            y32.b(0.0f, DimensionResources.dimensionResource(R.dimen.card_corner_radius, composer), 0.0f, 0.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0L,
+            RoundedCornerShapeKt.b(0.0f, DimensionResources.dimensionResource(R.dimen.card_corner_radius, composer), 0.0f, 0.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0L,
             composer, 0, 0, 1984
         )
 
         // Down Arrow
         var downIcon = f01.E
         if (downIcon == null) {
-            val builder = is0("Rounded.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = zh2(`as`.b)
-            val path = qr1()
+            val builder = ImageVectorBuilder("Rounded.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = SolidColor(ComposeColor.b)
+            val path = PathBuilder()
             path.h(11.0f, 5.0f)
             path.l(11.17f)
             path.g(-4.88f, -4.88f)
@@ -1288,7 +1289,7 @@ fun MouseWheelHint(move: MouseMovement, onScroll: hm0, modifier: wd1, composer: 
             path.c(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
             path.j(-1.0f, 0.45f, -1.0f, 1.0f)
             path.a()
-            is0.a(builder, path.a, fill, 1.0f, 2, 1.0f)
+            ImageVectorBuilder.a(builder, path.a, fill, 1.0f, 2, 1.0f)
             downIcon = builder.b()
             f01.E = downIcon
         }
@@ -1298,14 +1299,14 @@ fun MouseWheelHint(move: MouseMovement, onScroll: hm0, modifier: wd1, composer: 
             downPress = WheelButtonHandler(onScroll, move, 2)
             composer.j0(downPress)
         }
-        val downPressAction = downPress as wl0
+        val downPressAction = downPress as Function0<*>
         var downRelease = composer.L()
         if (moveChanged || downRelease === empty) {
             downRelease = WheelButtonHandler(onScroll, move, 3)
             composer.j0(downRelease)
         }
         DimensionResources.iconButton(
-            downIcon, downDescription, downPressAction, downRelease as wl0,
+            downIcon, downDescription, downPressAction, downRelease as Function0<*>,
             w20.H(zs.a(oe2.f(base, 1.0f), 0.5f), 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 13),
             g43.D, 0.0f, 0.0f, 0.0f, 0.0f, 0L, composer, 196608, 0, 1984
         )
@@ -1319,8 +1320,8 @@ fun MouseWheelHint(move: MouseMovement, onScroll: hm0, modifier: wd1, composer: 
 fun TitledTextBlock(
     title: String,
     description: String,
-    modifier: wd1,
-    composer: fw,
+    modifier: ComposeModifier,
+    composer: ComposerImpl,
     changed: Int,
     defaults: Int,
 ) {
@@ -1329,33 +1330,33 @@ fun TitledTextBlock(
     val modifierDefault = defaults and 4
     var currentModifier = modifier
     // Bit 2 of defaults (value 4) marks modifier as omitted. Its slot is then set to 6 (0x180),
-    // and td1.a is used.
+    // and EmptyModifier.a is used.
     val dirty = if (modifierDefault != 0) {
         dirtyBase or 0x180
     } else {
         dirtyBase or (if (composer.f(modifier)) 256 else 128)
     }
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
-        val base = td1.a
+        val base = EmptyModifier.a
         if (modifierDefault != 0) {
             currentModifier = base
         }
-        val columnPolicy = vs.a(cx0.c, jz1.r, composer, 0)
+        val columnPolicy = ColumnKt.a(cx0.c, jz1.r, composer, 0)
         val hashCode = composer.T.hashCode()
         val localMap = composer.l()
         val materializedModifier = jk1.g0(composer, currentModifier)
-        val constructor = sv.b
+        val constructor = ComposeUiNodeCompanion.b
         composer.c0()
         if (composer.S) {
             composer.k(constructor)
         } else {
             composer.m0()
         }
-        se2.l(composer, sv.f, columnPolicy)
-        se2.l(composer, sv.e, localMap)
-        se2.i(composer, hashCode, sv.g)
-        se2.j(composer, sv.h)
-        se2.l(composer, sv.d, materializedModifier)
+        se2.l(composer, ComposeUiNodeCompanion.f, columnPolicy)
+        se2.l(composer, ComposeUiNodeCompanion.e, localMap)
+        se2.i(composer, hashCode, ComposeUiNodeCompanion.g)
+        se2.j(composer, ComposeUiNodeCompanion.h)
+        se2.l(composer, ComposeUiNodeCompanion.d, materializedModifier)
         xe2.f(title, null, 0L, null, 0, 0, composer, dirty and 0xe, 62)
         xe2.h(
             description, w20.G(base, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_max, composer), 1), 0L, null, 0, 0, composer,
@@ -1369,15 +1370,15 @@ fun TitledTextBlock(
 }
 
 // Waits for an event of the watched types in which every change matches, and returns its first change
-suspend fun awaitFirstValue(scope: tl2): Any? {
+suspend fun awaitFirstValue(scope: AwaitPointerEventScope): Any? {
     while (true) {
-        val event = scope.a(ru1.Main) as qu1
+        val event = scope.a(PointerEventPass.Main) as PointerEvent
         val changes = event.a
         // Events with neither bit of 0x42 set in d are skipped without looking at their changes.
         if ((event.d and 0x42) != 0) {
             val size = changes.size
             var index = 0
-            while (index < size && Outline.changedToDown(changes[index] as xu1)) {
+            while (index < size && Outline.changedToDown(changes[index] as PointerInputChange)) {
                 index++
             }
             // Reached only when Outline.changedToDown held for every change.
@@ -1422,15 +1423,15 @@ fun checkRangeBounds(fromIndex: Int, toIndex: Int, size: Int) {
     }
 }
 
-fun rememberBooleanState(source: zf1, composer: fw, changed: Int): zg1 {
+fun rememberBooleanState(source: MutableInteractionSource, composer: ComposerImpl, changed: Int): MutableState {
     var rememberedState = composer.L()
-    val empty = wv.a
+    val empty = ComposerEmpty.a
     if (rememberedState === empty) {
         // The state starts false until the collector changes it.
         rememberedState = we2.w(false)
         composer.j0(rememberedState)
     }
-    val state = rememberedState as zg1
+    val state = rememberedState as MutableState
     // The source slot of changed reads 4 when the caller reports a change, and that alone forces a
     // rebuild. Only slot values of 0 or 8 and above give more than 4 after xor 6 and fall back to
     // composer.f. Reported-equal values 2 and 6 give 4 and 0 and skip the comparison.
@@ -1440,16 +1441,16 @@ fun rememberBooleanState(source: zf1, composer: fw, changed: Int): zg1 {
         collector = e(source, state, null, 24)
         composer.j0(collector)
     }
-    f01.k(composer, collector as lm0, source)
+    f01.k(composer, collector as Function2<Any?, Any?, Any?>, source)
     return state
 }
 
 @Suppress("UNCHECKED_CAST")
-fun findCompiledSerializer(kClass: qq, vararg typeArgs: vz0): vz0? {
+fun findCompiledSerializer(kClass: KClass<*>, vararg typeArgs: vz0): vz0? {
     // Lookup order is: enum default, companion serializer(), INSTANCE object, static field of a
     // qh1-annotated type, nested $serializer class, then iv1. The first hit wins, so a companion
     // serializer shadows every later source.
-    val baseClass: Class<*> = kClass.a
+    val baseClass: Class<*> = kClass.java
     // enums without a custom serializer get the built-in enum serializer
     if (baseClass.isEnum && baseClass.getAnnotation(va2::class.java) == null &&
         baseClass.getAnnotation(gv1::class.java) == null
@@ -1522,11 +1523,11 @@ fun findCompiledSerializer(kClass: qq, vararg typeArgs: vz0): vz0? {
     }
     if (baseClass.getAnnotation(gv1::class.java) == null) {
         val annotation = baseClass.getAnnotation(va2::class.java)
-        // Both sides go through l02.a, so only a va2 whose with is iv1 itself falls through to the
+        // Both sides go through Class.kotlin, so only a va2 whose with is iv1 itself falls through to the
         // iv1 result.
-        if (annotation == null || l02.a(annotation.with.java) != l02.a(iv1::class.java)) {
+        if (annotation == null || annotation.with.java.kotlin != iv1::class.java.kotlin) {
             return null
         }
     }
-    return iv1(l02.a(baseClass))
+    return iv1(baseClass.kotlin)
 }

@@ -2,16 +2,22 @@ package unnamed;
 
 import com.atharok.btremote.R;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
- * One Content with three behaviours chosen by mode, which the constructor fixes. invoke casts the
+ * One Function3 with three behaviours chosen by mode, which the constructor fixes. invoke casts the
  * fields to that mode's types, so a field of the wrong kind throws ClassCastException.
  */
-public final class ConnectionActionsLambda implements Content {
+public final class ConnectionActionsLambda implements Function3 {
     public final int mode;
-    public final FunctionValue primary;
-    public final FunctionValue tertiary;
+    public final Function primary;
+    public final Function tertiary;
     public final boolean isFavorite;
-    public final FunctionValue secondary;
+    public final Function secondary;
 
     /**
      * Mode 2: isFavorite here chooses the expanded or compact layout.
@@ -27,7 +33,7 @@ public final class ConnectionActionsLambda implements Content {
     /**
      * Mode 1: isFavorite only chooses between the add and remove favourite labels.
      */
-    public ConnectionActionsLambda(Encodable connectAction, boolean isFavorite, Encodable favoriteAction, Encodable unpairAction) {
+    public ConnectionActionsLambda(Function0 connectAction, boolean isFavorite, Function0 favoriteAction, Function0 unpairAction) {
         this.mode = 1;
         this.primary = connectAction;
         this.isFavorite = isFavorite;
@@ -36,9 +42,9 @@ public final class ConnectionActionsLambda implements Content {
     }
 
     /**
-     * Mode 0: the ActionCallback is stored in tertiary, not secondary.
+     * Mode 0: the Function1 is stored in tertiary, not secondary.
      */
-    public ConnectionActionsLambda(Encodable refreshAction, Encodable settingsAction, ActionCallback toggleCallback, boolean favoritesOnly) {
+    public ConnectionActionsLambda(Function0 refreshAction, Function0 settingsAction, Function1 toggleCallback, boolean favoritesOnly) {
         this.mode = 0;
         this.primary = refreshAction;
         this.tertiary = toggleCallback;
@@ -46,14 +52,14 @@ public final class ConnectionActionsLambda implements Content {
         this.secondary = settingsAction;
     }
 
-    @Override // unnamed.Content
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object argument, Object composerObject, Object changedObject) {
         EmptyMarker empty = ComposerSentinels.EMPTY;
         switch (mode) {
             case 0: {
-                Encodable refreshAction = (Encodable) primary;
-                ActionCallback toggleCallback = (ActionCallback) tertiary;
-                Encodable secondaryAction = (Encodable) secondary;
+                Function0 refreshAction = (Function0) primary;
+                Function1 toggleCallback = (Function1) tertiary;
+                Function0 secondaryAction = (Function0) secondary;
                 UiComposer composer = (UiComposer) composerObject;
                 int changedFlags = ((Integer) changedObject).intValue();
                 // The second argument is false only when bit 4 is set and bit 0 clear. Only then
@@ -65,7 +71,7 @@ public final class ConnectionActionsLambda implements Content {
                     if (refreshIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Rounded.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidFill fill = new SolidFill(ColorValue.DEFAULT);
-                        qr1 path = IllegalStateHelper.createVector(17.65f, 6.35f);
+                        PathBuilder path = IllegalStateHelper.createVector(17.65f, 6.35f);
                         path.curveToRelative(-1.63f, -1.63f, -3.94f, -2.57f, -6.48f, -2.31f);
                         path.curveToRelative(-3.67f, 0.37f, -6.69f, 3.35f, -7.1f, 7.02f);
                         path.curveTo(3.52f, 15.91f, 7.27f, 20.0f, 12.0f, 20.0f);
@@ -101,19 +107,19 @@ public final class ConnectionActionsLambda implements Content {
                     }
                     // These calls must keep the same order on every pass, because remembered
                     // values are matched by position.
-                    ComposeUtilsKt.ActionButton((Encodable) remembered, composer, 0);
+                    ComposeUtilsKt.ActionButton((Function0) remembered, composer, 0);
                     ComposeUtilsKt.ActionButtonWithModifier(secondaryAction, null, composer, 0);
                 } else {
                     // When the body is skipped, the output from the previous pass stays in place.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                Encodable connectAction = (Encodable) primary;
-                Encodable favoriteAction = (Encodable) secondary;
-                Encodable unpairAction = (Encodable) tertiary;
-                Encodable dismissAction = (Encodable) argument;
+                Function0 connectAction = (Function0) primary;
+                Function0 favoriteAction = (Function0) secondary;
+                Function0 unpairAction = (Function0) tertiary;
+                Function0 dismissAction = (Function0) argument;
                 UiComposer composer = (UiComposer) composerObject;
                 int changedFlags = ((Integer) changedObject).intValue();
                 // When the caller gave no state for the dismiss action (bits 1 and 2 clear), it is
@@ -181,7 +187,7 @@ public final class ConnectionActionsLambda implements Content {
                         connectRemembered = new BoundAction(dismissAction, connectAction, 0);
                         composer.updateRememberedValue(connectRemembered);
                     }
-                    ContinuationEnqueuer.MenuEntry(0, composer, (Encodable) connectRemembered, linkIcon, null, connectLabel);
+                    ContinuationEnqueuer.MenuEntry(0, composer, (Function0) connectRemembered, linkIcon, null, connectLabel);
                     // The label follows isFavorite, but the remembered favourite action does not
                     // compare isFavorite, so toggling it alone only swaps the text.
                     String favoriteLabel = StringResources.stringResource(isFavorite ? R.string.remove_from_favorites : R.string.add_to_favorites, composer);
@@ -189,7 +195,7 @@ public final class ConnectionActionsLambda implements Content {
                     if (favoriteIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Rounded.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidFill fill = new SolidFill(ColorValue.DEFAULT);
-                        qr1 path = IllegalStateHelper.createVector(13.35f, 20.13f);
+                        PathBuilder path = IllegalStateHelper.createVector(13.35f, 20.13f);
                         path.curveToRelative(-0.76f, 0.69f, -1.93f, 0.69f, -2.69f, -0.01f);
                         path.lineToRelative(-0.11f, -0.1f);
                         path.curveTo(5.3f, 15.27f, 1.87f, 12.16f, 2.0f, 8.28f);
@@ -210,13 +216,13 @@ public final class ConnectionActionsLambda implements Content {
                         favoriteRemembered = new BoundAction(dismissAction, favoriteAction, 1);
                         composer.updateRememberedValue(favoriteRemembered);
                     }
-                    ContinuationEnqueuer.MenuEntry(0, composer, (Encodable) favoriteRemembered, favoriteIcon, null, favoriteLabel);
+                    ContinuationEnqueuer.MenuEntry(0, composer, (Function0) favoriteRemembered, favoriteIcon, null, favoriteLabel);
                     String unpairLabel = StringResources.stringResource(R.string.unpair, composer);
                     VectorIcon deleteIcon = DeleteIconCache.deleteIcon;
                     if (deleteIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Rounded.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidFill fill = new SolidFill(ColorValue.DEFAULT);
-                        qr1 path = IllegalStateHelper.createVector(6.0f, 19.0f);
+                        PathBuilder path = IllegalStateHelper.createVector(6.0f, 19.0f);
                         path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                         path.horizontalLineToRelative(8.0f);
                         path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -253,11 +259,11 @@ public final class ConnectionActionsLambda implements Content {
                         unpairRemembered = new BoundAction(dismissAction, unpairAction, 2);
                         composer.updateRememberedValue(unpairRemembered);
                     }
-                    ContinuationEnqueuer.MenuEntry(0, composer, (Encodable) unpairRemembered, deleteIcon, null, unpairLabel);
+                    ContinuationEnqueuer.MenuEntry(0, composer, (Function0) unpairRemembered, deleteIcon, null, unpairLabel);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposableBlock firstBlock = (ComposableBlock) primary;
@@ -288,7 +294,7 @@ public final class ConnectionActionsLambda implements Content {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of UiComponents.DeveloperItem (kind 23): runs it again with the same arguments. */
-public final class DeveloperItemLambda implements lm0 {
+public final class DeveloperItemLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final LicenseEntry entry;
@@ -17,6 +20,6 @@ public final class DeveloperItemLambda implements lm0 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         UiComponents.DeveloperItem(entry, modifier, (UiComposer) composer, UiHelpers.interleaveBits(changed | 1));
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

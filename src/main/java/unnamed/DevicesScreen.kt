@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * opens its menu: automatic connect, add to or remove from favourites, unpair; each closes the
  * menu, then acts.
  */
-fun DevicesScreen(adapter: BluetoothAdapter, controller: BluetoothHidController, preferences: PreferenceRepository, expanded: Boolean, composer: fw, changed: Int) {
+fun DevicesScreen(adapter: BluetoothAdapter, controller: BluetoothHidController, preferences: PreferenceRepository, expanded: Boolean, composer: ComposerImpl, changed: Int) {
     val devices = remember(composer) { we2.w(adapter.bondedAddresses()) }
     val favoritesOnly = remember(composer) { we2.w(false) }
     val menuDevice = remember(composer) { we2.w(null) }
@@ -28,14 +28,14 @@ fun DevicesScreen(adapter: BluetoothAdapter, controller: BluetoothHidController,
     val bluetoothSettings = action {
         composer.context.startActivity(Intent(Settings.ACTION_BLUETOOTH_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
-    val onlyFavorites = object : ActionCallback {
+    val onlyFavorites = object : Function1<Any?, Any?> {
         override fun invoke(value: Any?): Any? {
             favoritesOnly.value = value
             return Unit
         }
     }
-    val topBar = lm0 { barComposer, _ ->
-        (barComposer as fw).startNode("TopAppBar")
+    val topBar = { barComposer: Any?, _: Any? ->
+        (barComposer as ComposerImpl).startNode("TopAppBar")
         ConnectionActionsLambda(refresh, bluetoothSettings, onlyFavorites, favoritesOnly.value as Boolean).invoke(null, barComposer, 0)
         barComposer.endNode()
     }
@@ -43,18 +43,18 @@ fun DevicesScreen(adapter: BluetoothAdapter, controller: BluetoothHidController,
     @Suppress("UNCHECKED_CAST")
     val favoriteList = favorites.value as List<String>
     val shown = (devices.value as List<String>).filter { !(favoritesOnly.value as Boolean) || it in favoriteList }
-    val deviceList = ComposableBlock(7, lm0 { listComposer, _ ->
+    val deviceList = ComposableBlock(7, { listComposer: Any?, _: Any? ->
         for (address in shown) {
-            DeviceItem(address, adapter, controller, preferences, favoriteList, menuDevice, devices, listComposer as fw)
+            DeviceItem(address, adapter, controller, preferences, favoriteList, menuDevice, devices, listComposer as ComposerImpl)
         }
     })
-    val favoriteBlock = ComposableBlock(7, lm0 { listComposer, _ ->
+    val favoriteBlock = ComposableBlock(7, { listComposer: Any?, _: Any? ->
         for (address in favoriteList) {
-            TitleTexts.bodyText(address, null, 0L, null, 0, 0, listComposer as fw, 0, 62)
+            TitleTexts.bodyText(address, null, 0L, null, 0, 0, listComposer as ComposerImpl, 0, 62)
         }
     })
     val content = ConnectionActionsLambda(expanded, deviceList, favoriteBlock, ComposableBlock(7, jk1.b))
-    val none = object : SuspendFunction2 {
+    val none = object : Function2<Any?, Any?, Any?> {
         override fun invoke(first: Any?, second: Any?): Any? = Unit
     }
     SlotLayouts.layout(0, ComposableHost(topBar), ComposableHost(content), none, none, SlotSpec(0.0f, 0.0f, 0.0f, 0.0f), none,
@@ -68,9 +68,9 @@ private fun DeviceItem(
     controller: BluetoothHidController,
     preferences: PreferenceRepository,
     favorites: List<String>,
-    menuDevice: zg1,
-    devices: zg1,
-    composer: fw,
+    menuDevice: MutableState,
+    devices: MutableState,
+    composer: ComposerImpl,
 ) {
     composer.startNode("Device").set(UiNode.ON_CLICK, action { controller.connect(address) })
         .set(UiNode.ON_LONG_CLICK, action { menuDevice.value = address })
@@ -94,7 +94,7 @@ private fun DeviceItem(
 }
 
 /** The favourites, read from the preferences store into the state on the main thread. */
-private class FavoritesCollector(private val preferences: PreferenceRepository, private val favorites: zg1) : SuspendLambda() {
+private class FavoritesCollector(private val preferences: PreferenceRepository, private val favorites: MutableState) : SuspendLambda() {
     override suspend fun run(receiver: Any?) {
         val main = Handler(Looper.getMainLooper())
         withContext(Dispatchers.IO) {
@@ -103,9 +103,9 @@ private class FavoritesCollector(private val preferences: PreferenceRepository, 
     }
 }
 
-private fun <T> remember(composer: fw, init: () -> T): T {
+private fun <T> remember(composer: ComposerImpl, init: () -> T): T {
     var value = composer.L()
-    if (value === wv.a) {
+    if (value === ComposerEmpty.a) {
         value = init()
         composer.j0(value)
     }
@@ -116,7 +116,7 @@ private fun <T> remember(composer: fw, init: () -> T): T {
 /** The addresses of the devices paired with the adapter. */
 private fun BluetoothAdapter.bondedAddresses() = bondedDevices.map { it.address }
 
-private fun action(block: () -> Unit) = object : Encodable {
+private fun action(block: () -> Unit) = object : Function0<Any?> {
     override fun invoke(): Any? {
         block()
         return Unit

@@ -4,12 +4,15 @@ import android.content.res.Resources;
 
 import com.atharok.btremote.R;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * R8-merged statics: dimensionResource is Compose's (a plain stand-in: the dimension in dp, read
  * from the composer's Context); keyButton and iconButton are the app's remote buttons.
  */
 public class DimensionResources {
-    public static float dimensionResource(int id, fw composer) {
+    public static float dimensionResource(int id, ComposerImpl composer) {
         Resources resources = composer.context.getResources();
         return resources.getDimension(id) / resources.getDisplayMetrics().density;
     }
@@ -19,8 +22,8 @@ public class DimensionResources {
      * (RemoteButton). Bits 16 and 32 of defaults ask for the default elevations. The content
      * scale, padding and colour size and colour the key's face, which is not drawn.
      */
-    public static void keyButton(KeyboardKeyType type, hm0 onKeyPress, wd1 modifier, xc2 shape, float elevation, float shadowElevation,
-                         float contentScale, float contentPadding, long contentColor, fw composer, int changed, int defaults) {
+    public static void keyButton(KeyboardKeyType type, Function1 onKeyPress, ComposeModifier modifier, Shape shape, float elevation, float shadowElevation,
+                         float contentScale, float contentPadding, long contentColor, ComposerImpl composer, int changed, int defaults) {
         if ((defaults & 16) != 0) {
             elevation = UiHelpers.getSurfaceElevationMedium(composer);
         }
@@ -35,8 +38,8 @@ public class DimensionResources {
      * when released. Bits 64 and 128 of defaults ask for the default elevations; the content scale,
      * padding and colour only size and colour the icon.
      */
-    public static void iconButton(js0 icon, String contentDescription, wl0 onPress, wl0 onRelease, wd1 modifier, xc2 shape, float elevation,
-                         float shadowElevation, float contentScale, float contentPadding, long contentColor, fw composer, int changed,
+    public static void iconButton(ImageVector icon, String contentDescription, Function0 onPress, Function0 onRelease, ComposeModifier modifier, Shape shape, float elevation,
+                         float shadowElevation, float contentScale, float contentPadding, long contentColor, ComposerImpl composer, int changed,
                          int changed1, int defaults) {
         if ((defaults & 64) != 0) {
             elevation = UiHelpers.getSurfaceElevationMedium(composer);

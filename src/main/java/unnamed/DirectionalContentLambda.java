@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of ComposeUtilsKt.DirectionalContent (the mouse buttons row): runs it again with the same arguments. */
-public final class DirectionalContentLambda implements lm0 {
-    public final hm0 onEvent;
-    public final wd1 modifier;
+public final class DirectionalContentLambda implements Function2 {
+    public final Function1 onEvent;
+    public final ComposeModifier modifier;
     public final int changed;
 
-    public DirectionalContentLambda(hm0 onEvent, wd1 modifier, int changed) {
+    public DirectionalContentLambda(Function1 onEvent, ComposeModifier modifier, int changed) {
         this.onEvent = onEvent;
         this.modifier = modifier;
         this.changed = changed;
@@ -14,7 +18,7 @@ public final class DirectionalContentLambda implements lm0 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ComposeUtilsKt.DirectionalContent(j80.K(changed | 1), (fw) composer, onEvent, modifier);
-        return jx2.a;
+        ComposeUtilsKt.DirectionalContent(j80.K(changed | 1), (ComposerImpl) composer, onEvent, modifier);
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of ComposeUtilsKt.DividerLine: runs it again with the same arguments. */
-public final class DividerLineLambda implements lm0 {
-    public final wd1 modifier;
+public final class DividerLineLambda implements Function2 {
+    public final ComposeModifier modifier;
     public final float thickness;
     public final long color;
     public final int changed;
     public final int defaults;
 
-    public DividerLineLambda(wd1 modifier, float thickness, long color, int changed, int defaults) {
+    public DividerLineLambda(ComposeModifier modifier, float thickness, long color, int changed, int defaults) {
         this.modifier = modifier;
         this.thickness = thickness;
         this.color = color;
@@ -18,7 +21,7 @@ public final class DividerLineLambda implements lm0 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ComposeUtilsKt.DividerLine(modifier, thickness, color, (fw) composer, j80.K(changed | 1), defaults);
-        return jx2.a;
+        ComposeUtilsKt.DividerLine(modifier, thickness, color, (ComposerImpl) composer, j80.K(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,15 @@ import android.view.KeyEvent;
 import java.util.Iterator;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One lambda class with several bodies. kind picks the branch in invoke, and each branch casts
  * target to its own type.
  */
-public final class EventHandler extends LambdaBase implements ComposableLambda {
+public final class EventHandler extends LambdaBase implements Function1 {
 	public final int kind;
 
 	public EventHandler(int arity, Object target, Class sym, String fname, String fsig, int impl, int encodedTarget, int kind) {
@@ -81,7 +85,7 @@ public final class EventHandler extends LambdaBase implements ComposableLambda {
 					slotTable.clear();
 					session.lastEvent = null;
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 1: {
@@ -102,13 +106,13 @@ public final class EventHandler extends LambdaBase implements ComposableLambda {
 					iterator.next();
 					throw null;
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 2: {
 				Throwable throwable = (Throwable) p1;
 				((ErrorConsumer) target).accept(throwable);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 3: {
@@ -128,13 +132,13 @@ public final class EventHandler extends LambdaBase implements ComposableLambda {
 					);
 				}
 
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 4: {
-				ComposableLambda composableLambda = (ComposableLambda) p1;
+				Function1 composableLambda = (Function1) p1;
 				((EventBus) target).subscribers.register(composableLambda);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			default: {
@@ -210,7 +214,7 @@ public final class EventHandler extends LambdaBase implements ComposableLambda {
 						CursorState cursor = envState.cursor;
 						// A new value is emitted only when the flags or the cursor differ from the
 						// context.
-						if (!sameFlags || !ErrorHelper.areEqual(cursor, context.cursor)) {
+						if (!sameFlags || !Intrinsics.areEqual(cursor, context.cursor)) {
 							processor.emitter.invoke(EditorValue.copyWith(context, cursor, envState.flags, 4));
 						}
 						SuggestionState pendingSuggestion = processor.pendingSuggestion;

@@ -3,11 +3,14 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ExecutorRunner implements FutureResolver {
     public final Executor executor;
-    public final Encodable provider;
+    public final Function0 provider;
 
-    public ExecutorRunner(Executor executor, Encodable encodable) {
+    public ExecutorRunner(Executor executor, Function0 encodable) {
         this.executor = executor;
         this.provider = encodable;
     }
@@ -23,6 +26,6 @@ public final class ExecutorRunner implements FutureResolver {
             future.addListener(listener, InlineExecutor.INSTANCE);
         }
         this.executor.execute(new FlagCheckedTask(cancelled, completer, this.provider, 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambdas of ComposeUtilsKt's help buttons: kind 2 runs ActionButton again, kind 3 SecondaryHelpButton. */
-public final class HelpButtonLambda implements lm0 {
-    public final wl0 onClick;
+public final class HelpButtonLambda implements Function2 {
+    public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public HelpButtonLambda(wl0 onClick, int changed, int kind) {
+    public HelpButtonLambda(Function0 onClick, int changed, int kind) {
         this.onClick = onClick;
         this.changed = changed;
         this.kind = kind;
@@ -15,10 +19,10 @@ public final class HelpButtonLambda implements lm0 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         if (kind == 3) {
-            ComposeUtilsKt.SecondaryHelpButton(onClick, (fw) composer, j80.K(changed | 1));
+            ComposeUtilsKt.SecondaryHelpButton(onClick, (ComposerImpl) composer, j80.K(changed | 1));
         } else {
-            ComposeUtilsKt.ActionButton(onClick, (fw) composer, j80.K(changed | 1));
+            ComposeUtilsKt.ActionButton(onClick, (ComposerImpl) composer, j80.K(changed | 1));
         }
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ class HidNotificationAction(
     val capture: Any?,
 ) : ContinuationState3 {
     /**
-     * Every branch returns UnitValue.INSTANCE on success. Branch 4 always throws, and the failure
+     * Every branch returns Unit on success. Branch 4 always throws, and the failure
      * paths of branch 2 throw or return null.
      */
     override suspend fun handle(e: Any?): Any? { return when (caseId) {
@@ -36,7 +36,7 @@ class HidNotificationAction(
                         holder.view as View,
                     )
                 }
-                UnitValue.INSTANCE as Any
+                Unit
             }
             1 -> {
                 val state = e as StateUpdate
@@ -45,7 +45,7 @@ class HidNotificationAction(
                 // Status 0 reverts to the base notification and 2 posts the connected one. Any
                 // other status returns at once and skips processGlanceIds below.
                 if (value != BluetoothProfile.STATE_DISCONNECTED) {
-                    if (value != BluetoothProfile.STATE_CONNECTED) return UnitValue.INSTANCE
+                    if (value != BluetoothProfile.STATE_CONNECTED) return Unit
                     // notificationState records which notification is posted, so a repeated
                     // emission of the same status never rebuilds or re-posts it.
                     if (service.notificationState != BluetoothProfile.STATE_CONNECTED) {
@@ -128,7 +128,7 @@ class HidNotificationAction(
                 // This runs for status 0 and 2 even when the notification was already current and
                 // nothing was re-posted.
                 ComposeUiUtils.processGlanceIds(NotificationAction(), service)
-                UnitValue.INSTANCE
+                Unit
             }
             2 -> {
                 val inner = capture as ContinuationState3
@@ -138,7 +138,7 @@ class HidNotificationAction(
                     is ErrorResult -> throw wrapped.exception
                     is ValueResult -> {
                         inner.handle(wrapped.value)
-                        UnitValue.INSTANCE
+                        Unit
                     }
                     is EmptyResult, is RecoverableResult, is ObsoleteResult -> {
                         Checks.fail(
@@ -159,7 +159,7 @@ class HidNotificationAction(
                 if (state !is EmptyResult) {
                     ReaderHelper.refresh(parent, true)
                 }
-                UnitValue.INSTANCE as Any
+                Unit
             }
             4 -> {
                 val sink = capture as StatusSink
@@ -179,7 +179,7 @@ class HidNotificationAction(
                     is DecrementEvent, is DecrementEvent2, is DecrementEvent3 -> holder.setCount(holder.count() - 1)
                     else -> Unit
                 }
-                UnitValue.INSTANCE as Any
+                Unit
             }
             else -> {
                 // Any Number is accepted and narrowed to Float, so large Long or precise Double
@@ -187,7 +187,7 @@ class HidNotificationAction(
                 val float = (e as Number).toFloat()
                 val sink = capture as FloatSink
                 sink.target.update(float)
-                UnitValue.INSTANCE as Any
+                Unit
             }
         }
     }

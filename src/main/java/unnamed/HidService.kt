@@ -8,18 +8,18 @@ import kotlinx.coroutines.delay
  * callbacks, whose states the mouse pad sends as mouse reports.
  */
 class HidService(
-    private val speed: g02,
-    private val onButton: hm0,
-    private val onMove: lm0,
-    private val onScroll: hm0,
+    private val speed: RememberedFloat,
+    private val onButton: Function1<Any?, Any?>,
+    private val onMove: Function2<Any?, Any?, Any?>,
+    private val onScroll: Function1<Any?, Any?>,
 ) {
     /** A new drag starts from rest. */
     fun onDragStart(position: Long) {
         onMove.invoke(0.0f, 0.0f)
     }
 
-    fun onDrag(change: xu1, dragAmount: Long) {
-        onMove.invoke(xu1.x(dragAmount) * speed.e, xu1.y(dragAmount) * speed.e)
+    fun onDrag(change: PointerInputChange, dragAmount: Long) {
+        onMove.invoke(PointerInputChange.x(dragAmount) * speed.e, PointerInputChange.y(dragAmount) * speed.e)
     }
 
     fun onDragEnd() {

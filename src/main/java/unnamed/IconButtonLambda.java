@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambdas: of UiHelpers.SettingsButton (kind 3), and of ComposeUtilsKt.HelpButton (made with its icon): each runs it again with the same arguments. */
-public final class IconButtonLambda implements lm0 {
+public final class IconButtonLambda implements Function2 {
     public final int changed;
     public final int kind;
-    public final wl0 onClick;
-    public final wd1 modifier;
-    public final gu icon;
+    public final Function0 onClick;
+    public final ComposeModifier modifier;
+    public final ComposableLambda icon;
 
-    public IconButtonLambda(int changed, int kind, wl0 onClick, wd1 modifier) {
+    public IconButtonLambda(int changed, int kind, Function0 onClick, ComposeModifier modifier) {
         this.changed = changed;
         this.kind = kind;
         this.onClick = onClick;
@@ -16,7 +20,7 @@ public final class IconButtonLambda implements lm0 {
         this.icon = null;
     }
 
-    public IconButtonLambda(wl0 onClick, gu icon, int changed) {
+    public IconButtonLambda(Function0 onClick, ComposableLambda icon, int changed) {
         this.changed = changed;
         this.kind = 0;
         this.onClick = onClick;
@@ -27,10 +31,10 @@ public final class IconButtonLambda implements lm0 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         if (icon != null) {
-            ComposeUtilsKt.HelpButton(onClick, icon, (fw) composer, UiHelpers.interleaveBits(changed | 1));
-            return jx2.a;
+            ComposeUtilsKt.HelpButton(onClick, icon, (ComposerImpl) composer, UiHelpers.interleaveBits(changed | 1));
+            return Unit.INSTANCE;
         }
-        UiHelpers.SettingsButton(onClick, modifier, (fw) composer, UiHelpers.interleaveBits(changed | 1));
-        return jx2.a;
+        UiHelpers.SettingsButton(onClick, modifier, (ComposerImpl) composer, UiHelpers.interleaveBits(changed | 1));
+        return Unit.INSTANCE;
     }
 }

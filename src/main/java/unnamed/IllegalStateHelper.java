@@ -7,6 +7,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 public abstract class IllegalStateHelper implements eo {
    public static final int[] NUMBERS = {1, 2, 3, 4, 5, 6, 7, 8, 9};
 
@@ -15,24 +17,24 @@ public abstract class IllegalStateHelper implements eo {
       return new pt();
    }
 
-   public static vq1 createCharMapping(int start, int end, Integer value) {
+   public static ValuePair createCharMapping(int start, int end, Integer value) {
       ue2 range = new ue2(start, end);
-      return new vq1(range, value);
+      return new ValuePair(range, value);
    }
 
-   public static vq1 createCharMapping(int count, xk source) {
+   public static ValuePair createCharMapping(int count, xk source) {
       u11 mapped = new u11(count);
-      return new vq1(source, mapped);
+      return new ValuePair(source, mapped);
    }
 
-   public static vq1 createCharMapping(int count, hy source) {
+   public static ValuePair createCharMapping(int count, hy source) {
       gy mapped = new gy(count);
-      return new vq1(source, mapped);
+      return new ValuePair(source, mapped);
    }
 
-   public static vq1 createCharMapping(int count, z32 source) {
+   public static ValuePair createCharMapping(int count, z32 source) {
       u11 mapped = new u11(count);
-      return new vq1(source, mapped);
+      return new ValuePair(source, mapped);
    }
 
    public static void validateAll(int first, int second, int third, int fourth, int fifth) {
@@ -43,17 +45,17 @@ public abstract class IllegalStateHelper implements eo {
       u70.c(fifth);
    }
 
-   public static void applyToComposer(int key, fw composer, int flags, cc target) {
+   public static void applyToComposer(int key, ComposerImpl composer, int flags, NodePropertySetter target) {
       composer.j0(key);
       composer.b(target, flags);
    }
 
-   public static void configure(int key, fw composer, cc target, fw other, f6 value) {
+   public static void configure(int key, ComposerImpl composer, NodePropertySetter target, ComposerImpl other, ApplyOnDeactivatedNodeAssertion value) {
       se2.i(composer, key, target);
       se2.j(other, value);
    }
 
-   public static void appendStringResource(int id, fw composer, StringBuilder builder, String suffix) {
+   public static void appendStringResource(int id, ComposerImpl composer, StringBuilder builder, String suffix) {
       builder.append(yd2.n(id, composer));
       builder.append(suffix);
    }
@@ -67,7 +69,7 @@ public abstract class IllegalStateHelper implements eo {
     * Closing depends on the runtime type. A type outside the four handled here gets
     * IllegalArgumentException.
     */
-   public static void closeResource(n42 resource) throws Exception {
+   public static void closeResource(SQLiteStatement resource) throws Exception {
       if (resource instanceof AutoCloseable) {
          resource.close();
       } else if (resource instanceof ExecutorService) {
@@ -215,8 +217,8 @@ public abstract class IllegalStateHelper implements eo {
       return name;
    }
 
-   public static final qr1 createVector(float x, float y) {
-      qr1 path = new qr1();
+   public static final PathBuilder createVector(float x, float y) {
+      PathBuilder path = new PathBuilder();
       path.h(x, y);
       return path;
    }
@@ -224,8 +226,8 @@ public abstract class IllegalStateHelper implements eo {
    /**
     * h is applied with the first point before f with the second.
     */
-   public static final qr1 createVector(float x, float y, float x1, float y1) {
-      qr1 path = new qr1();
+   public static final PathBuilder createVector(float x, float y, float x1, float y1) {
+      PathBuilder path = new PathBuilder();
       path.h(x, y);
       path.f(x1, y1);
       return path;
@@ -234,8 +236,8 @@ public abstract class IllegalStateHelper implements eo {
    /**
     * source.getClass() throws NullPointerException early if source is null.
     */
-   public static final Object callWithModule(Class type, q62 source, dr1 strategy) {
-      kotlin.reflect.KClass kotlinClass = l02.a(type);
+   public static final Object callWithModule(Class type, KoinScope source, ParametersHolder strategy) {
+      kotlin.reflect.KClass kotlinClass = JvmClassMappingKt.getKotlinClass(type);
       source.getClass();
       return source.d(kotlinClass, strategy);
    }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambdas of the mouse buttons row: kind 0 runs InfoCardLtr again, kind 1 InfoCardRtl. */
-public final class InfoCardLambda implements lm0 {
-    public final hm0 onEvent;
-    public final wd1 modifier;
+public final class InfoCardLambda implements Function2 {
+    public final Function1 onEvent;
+    public final ComposeModifier modifier;
     public final int changed;
     public final int kind;
 
-    public InfoCardLambda(hm0 onEvent, wd1 modifier, int changed, int kind) {
+    public InfoCardLambda(Function1 onEvent, ComposeModifier modifier, int changed, int kind) {
         this.onEvent = onEvent;
         this.modifier = modifier;
         this.changed = changed;
@@ -17,10 +21,10 @@ public final class InfoCardLambda implements lm0 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         if (kind == 1) {
-            ComposeUtilsKt.InfoCardRtl(j80.K(changed | 1), (fw) composer, onEvent, modifier);
+            ComposeUtilsKt.InfoCardRtl(j80.K(changed | 1), (ComposerImpl) composer, onEvent, modifier);
         } else {
-            ComposeUtilsKt.InfoCardLtr(j80.K(changed | 1), (fw) composer, onEvent, modifier);
+            ComposeUtilsKt.InfoCardLtr(j80.K(changed | 1), (ComposerImpl) composer, onEvent, modifier);
         }
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of UiComponents.KeyboardPreview: runs it again with the same arguments. */
-public final class KeyboardPreviewLambda implements lm0 {
-    public final hm0 onKeyPress;
+public final class KeyboardPreviewLambda implements Function2 {
+    public final Function1 onKeyPress;
     public final UiModifier modifier;
     public final float spacing;
     public final int changed;
 
-    public KeyboardPreviewLambda(hm0 onKeyPress, UiModifier modifier, float spacing, int changed) {
+    public KeyboardPreviewLambda(Function1 onKeyPress, UiModifier modifier, float spacing, int changed) {
         this.onKeyPress = onKeyPress;
         this.modifier = modifier;
         this.spacing = spacing;
@@ -17,6 +21,6 @@ public final class KeyboardPreviewLambda implements lm0 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         UiComponents.KeyboardPreview(onKeyPress, modifier, spacing, (UiComposer) composer, UiHelpers.interleaveBits(changed | 1));
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** The widget's "not connected" header (kind 1), a column: the title, then the status line. */
-public final class LabeledTextContent implements mm0 {
+public final class LabeledTextContent implements Function3 {
     public final String title;
     public final ac1 size;
     public final String status;
@@ -16,8 +19,8 @@ public final class LabeledTextContent implements mm0 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ((fw) composer).emit("Text", UiNode.TEXT, title, "style", "title");
-        ((fw) composer).emit("Text", UiNode.TEXT, status, "style", "body");
-        return jx2.a;
+        ((ComposerImpl) composer).emit("Text", UiNode.TEXT, title, "style", "title");
+        ((ComposerImpl) composer).emit("Text", UiNode.TEXT, status, "style", "body");
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ListQuery extends ServiceMarker {
     /**
      * Returns a raw List, so the element type is left to implementations.
      */
-    List queryList(SuspendFunction2 suspendFunction2, Object obj);
+    List queryList(Function2 suspendFunction2, Object obj);
 }

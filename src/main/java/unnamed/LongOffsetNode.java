@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every variant packs the size the same way; the variant only selects alignmentPosition and
  * placeAt behaviour.
@@ -7,18 +9,18 @@ package unnamed;
 public final class LongOffsetNode extends AbstractLayoutNode {
     public final int variant;
 
-    public LongOffsetNode(int i, int i2, int i3) {
-        this.variant = i3;
+    public LongOffsetNode(int width, int height, int variant) {
+        this.variant = variant;
         // Width goes into the high 32 bits, height into the low 32 bits.
-        switch (i3) {
+        switch (variant) {
             case 1:
                 // Masking the height stops a negative height from sign-extending over the width
                 // bits; width 3, height 4 packs to 0x0000000300000004.
-                setMeasuredSize((i2 & 0xffffffffL) | ((long) i << 32));
+                setMeasuredSize((height & 0xffffffffL) | ((long) width << 32));
                 return;
             case 2:
             default:
-                setMeasuredSize((i2 & 0xffffffffL) | ((long) i << 32));
+                setMeasuredSize((height & 0xffffffffL) | ((long) width << 32));
                 return;
         }
     }
@@ -39,16 +41,16 @@ public final class LongOffsetNode extends AbstractLayoutNode {
     }
 
     @Override
-    public final void placeAt(long j, float f, ComposableLambda composableLambda) {
+    public final void placeAt(long j, float f, Function1 composableLambda) {
         int variant = this.variant;
     }
 
-    private final void applyNodeUpdate(long j, float f, ComposableLambda composableLambda) {
+    private final void applyNodeUpdate(long j, float f, Function1 composableLambda) {
     }
 
-    private final void applyNodeMeasure(long j, float f, ComposableLambda composableLambda) {
+    private final void applyNodeMeasure(long j, float f, Function1 composableLambda) {
     }
 
-    private final void applyNodePlace(long j, float f, ComposableLambda composableLambda) {
+    private final void applyNodePlace(long j, float f, Function1 composableLambda) {
     }
 }

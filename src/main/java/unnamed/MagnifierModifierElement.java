@@ -2,12 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MagnifierModifierElement extends NodeElement {
-    public final OffsetCallback shape;
-    public final SizeChangeCallback brush;
+    public final Function1 shape;
+    public final Function1 brush;
     public final LazyState border;
 
-    public MagnifierModifierElement(OffsetCallback shape, SizeChangeCallback brush, LazyState border) {
+    public MagnifierModifierElement(Function1 shape, Function1 brush, LazyState border) {
         this.shape = shape;
         this.brush = brush;
         this.border = border;
@@ -61,7 +64,7 @@ public final class MagnifierModifierElement extends NodeElement {
                 && DpMath.areEqual(Float.NaN, Float.NaN)
                 && newBorder.equals(old)
                 && view.equals(oldView)
-                && ErrorHelper.areEqual(density, oldDensity);
+                && Intrinsics.areEqual(density, oldDensity);
             // The magnifier is rebuilt only if the border, view or density differs from the
             // previous one.
             if (!same) {

@@ -6,10 +6,13 @@ import com.atharok.btremote.presentation.activities.MainActivity;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One content lambda with two layouts, chosen by kind.
  */
-public final class MediaControlsContent implements Content {
+public final class MediaControlsContent implements Function3 {
     public final int kind;
     public final android.content.Context context;
     public final WidgetColors sizes;
@@ -35,7 +38,7 @@ public final class MediaControlsContent implements Content {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FillDimension fill = FillDimension.FILL;
         BaseModifier modifier = BaseModifier.EMPTY;
         // o is the layout scope, o2 the composer and o3 an Integer.

@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of UiComponents.MessageInputBar (kind 1): runs it again with the same arguments. */
-public final class MessageInputBlock implements lm0 {
+public final class MessageInputBlock implements Function2 {
     public final boolean sendEnter;
     public final TextFieldState focusRequester;
     public final String message;
-    public final UnaryCallback onMessageChange;
-    public final hm0 onKeyPress;
-    public final SuspendFunction2 onSend;
+    public final Function1 onMessageChange;
+    public final Function1 onKeyPress;
+    public final Function2 onSend;
     public final UiModifier modifier;
     public final int changed;
     public final int kind;
 
-    public MessageInputBlock(boolean sendEnter, TextFieldState focusRequester, String message, UnaryCallback onMessageChange, hm0 onKeyPress,
-                             SuspendFunction2 onSend, UiModifier modifier, int changed, int kind) {
+    public MessageInputBlock(boolean sendEnter, TextFieldState focusRequester, String message, Function1 onMessageChange, Function1 onKeyPress,
+                             Function2 onSend, UiModifier modifier, int changed, int kind) {
         this.sendEnter = sendEnter;
         this.focusRequester = focusRequester;
         this.message = message;
@@ -29,6 +33,6 @@ public final class MessageInputBlock implements lm0 {
     public Object invoke(Object composer, Object changedFlags) {
         UiComponents.MessageInputBar(sendEnter, focusRequester, message, onMessageChange, onKeyPress, onSend, modifier, (UiComposer) composer,
                 UiHelpers.interleaveBits(changed | 1));
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda (kind 11) of ComposeUtilsKt.MouseWheelHint (the wheel buttons): runs it again with the same arguments. */
-public final class MouseWheelHintLambda implements lm0 {
+public final class MouseWheelHintLambda implements Function2 {
     public final MouseMovement move;
-    public final hm0 onScroll;
-    public final wd1 modifier;
+    public final Function1 onScroll;
+    public final ComposeModifier modifier;
     public final int changed;
     public final int kind;
 
-    public MouseWheelHintLambda(MouseMovement move, hm0 onScroll, wd1 modifier, int changed, int kind) {
+    public MouseWheelHintLambda(MouseMovement move, Function1 onScroll, ComposeModifier modifier, int changed, int kind) {
         this.move = move;
         this.onScroll = onScroll;
         this.modifier = modifier;
@@ -18,7 +22,7 @@ public final class MouseWheelHintLambda implements lm0 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ComposeUtilsKt.MouseWheelHint(move, onScroll, modifier, (fw) composer, j80.K(changed | 1));
-        return jx2.a;
+        ComposeUtilsKt.MouseWheelHint(move, onScroll, modifier, (ComposerImpl) composer, j80.K(changed | 1));
+        return Unit.INSTANCE;
     }
 }

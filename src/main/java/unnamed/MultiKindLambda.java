@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Serves two call shapes chosen by kind. Kind 0 renders through host.render. Any other kind lays
  * out through SlotLayouts.layout.
  */
-public final class MultiKindLambda implements SuspendFunction2 {
+public final class MultiKindLambda implements Function2 {
     public final int kind;
     public final int number;
     public final ComposableHost host;
@@ -17,7 +20,7 @@ public final class MultiKindLambda implements SuspendFunction2 {
     /**
      * This constructor sets kind 1, so invoke takes the layout branch.
      */
-    public MultiKindLambda(int number, ComposableHost host, ComposableHost first, SuspendFunction2 second, SuspendFunction2 third, SlotSpec fourth, SuspendFunction2 fifth, int flags) {
+    public MultiKindLambda(int number, ComposableHost host, ComposableHost first, Function2 second, Function2 third, SlotSpec fourth, Function2 fifth, int flags) {
         this.kind = 1;
         this.number = number;
         this.host = host;
@@ -39,21 +42,21 @@ public final class MultiKindLambda implements SuspendFunction2 {
                 // Here number feeds the changed flags, with 1 ORed in.
                 int changed = UiHelpers.interleaveBits(number) | 1;
                 host.render(this.first, flag, this.second, this.third, this.fourth, currentComposer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposableHost first = (ComposableHost) this.first;
-                SuspendFunction2 second = (SuspendFunction2) this.second;
-                SuspendFunction2 third = (SuspendFunction2) this.third;
+                Function2 second = (Function2) this.second;
+                Function2 third = (Function2) this.third;
                 SlotSpec fourth = (SlotSpec) this.fourth;
-                SuspendFunction2 content = (SuspendFunction2) fifth;
+                Function2 content = (Function2) fifth;
                 Composer currentComposer = (Composer) composer;
                 ((Integer) changedInt).getClass();
                 // In this branch number is passed as the first layout argument. changed is built
                 // from the constant 1, not from number.
                 int changed = UiHelpers.interleaveBits(1);
                 SlotLayouts.layout(number, host, first, second, third, fourth, content, currentComposer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** The press handler of the keypad and More buttons (kind 13): they act on release, so it does nothing. */
-public final class NoOpPressHandler implements wl0 {
+public final class NoOpPressHandler implements Function0 {
     public final int kind;
 
     public NoOpPressHandler(int kind) {
@@ -10,6 +13,6 @@ public final class NoOpPressHandler implements wl0 {
 
     @Override
     public Object invoke() {
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

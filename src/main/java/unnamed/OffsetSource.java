@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OffsetSource implements SourceProvider {
     public final SourceProvider source;
     public final long offset;
 
-    public OffsetSource(SourceFactory sourceFactory, long j) {
-        this.source = sourceFactory;
-        this.offset = j;
+    public OffsetSource(SourceFactory source, long offset) {
+        this.source = source;
+        this.offset = offset;
     }
 
     @Override
@@ -21,7 +23,7 @@ public final class OffsetSource implements SourceProvider {
             return false;
         }
         OffsetSource offsetSource = (OffsetSource) obj;
-        return offsetSource.offset == this.offset && ErrorHelper.areEqual(offsetSource.source, this.source);
+        return offsetSource.offset == this.offset && Intrinsics.areEqual(offsetSource.source, this.source);
     }
 
     /**

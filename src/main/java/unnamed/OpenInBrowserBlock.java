@@ -2,8 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of UiComponents.OpenInBrowserButton: runs it again with the same arguments. */
-public final class OpenInBrowserBlock implements lm0 {
+public final class OpenInBrowserBlock implements Function2 {
     public final int title;
     public final int url;
     public final Context context;
@@ -21,6 +24,6 @@ public final class OpenInBrowserBlock implements lm0 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         UiComponents.OpenInBrowserButton(title, url, context, uriHandler, (UiComposer) composer, UiHelpers.interleaveBits(changed | 1));
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Opens the address named by urlRes in the browser. */
-public final class OpenInBrowserClickHandler implements Task {
+public final class OpenInBrowserClickHandler implements Function0 {
     public final ContextHolder uriHandler;
     public final Context context;
     public final int urlRes;
@@ -17,6 +20,6 @@ public final class OpenInBrowserClickHandler implements Task {
     @Override
     public Object invoke() {
         uriHandler.openUri(context.getString(urlRes));
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * R8-merged class. As a type it is Compose's Outline (so1, to1 and ro1 extend it); changedToDown is
+ * R8-merged class. As a type it is Compose's Outline (OutlineRectangle, OutlineRounded and OutlineGeneric extend it); changedToDown is
  * Compose's (a plain stand-in), dialpadIcon caches the Dialpad icon. directionPad is the app's D-pad.
  */
 public abstract class Outline {
-    public static js0 dialpadIcon;
+    public static ImageVector dialpadIcon;
 
     /**
      * The D-pad: up above left, OK and right, down below; each key sends its report through
      * onKeyPress while pressed. padding separates the keys.
      */
-    public static void directionPad(hm0 onKeyPress, wd1 modifier, xc2 shape, float padding, fw composer, int changed) {
-        startLayout(composer, vs.a(cx0.c, jz1.r, composer, 0), modifier);
+    public static void directionPad(Function1 onKeyPress, ComposeModifier modifier, Shape shape, float padding, ComposerImpl composer, int changed) {
+        startLayout(composer, ColumnKt.a(cx0.c, jz1.r, composer, 0), modifier);
         row(composer, onKeyPress, shape, padding, KeyboardKeyType.DirectionUpButton);
         row(composer, onKeyPress, shape, padding, KeyboardKeyType.DirectionLeftButton, KeyboardKeyType.DirectionCenterButton,
                 KeyboardKeyType.DirectionRightButton);
@@ -20,26 +22,26 @@ public abstract class Outline {
         composer.p(true);
     }
 
-    private static void row(fw composer, hm0 onKeyPress, xc2 shape, float padding, KeyboardKeyType... keys) {
-        startLayout(composer, d42.a(w20.d, jz1.o, composer, 0), oe2.f(zs.a(td1.a, 1.0f), 1.0f));
+    private static void row(ComposerImpl composer, Function1 onKeyPress, Shape shape, float padding, KeyboardKeyType... keys) {
+        startLayout(composer, RowKt.a(w20.d, jz1.o, composer, 0), oe2.f(zs.a(EmptyModifier.a, 1.0f), 1.0f));
         for (KeyboardKeyType key : keys) {
-            DimensionResources.keyButton(key, onKeyPress, w20.E(h42.a.a(td1.a, 1.0f), padding), shape, 0.0f, 0.0f, 0.0f, 0.0f, 0L, composer, 6, 496);
+            DimensionResources.keyButton(key, onKeyPress, w20.E(RowScopeInstance.a.a(EmptyModifier.a, 1.0f), padding), shape, 0.0f, 0.0f, 0.0f, 0.0f, 0L, composer, 6, 496);
         }
         composer.p(true);
     }
 
     /** Opens a layout node with its measure policy and modifier; the caller closes it with p(true). */
-    public static void startLayout(fw composer, Object measurePolicy, wd1 modifier) {
+    public static void startLayout(ComposerImpl composer, Object measurePolicy, ComposeModifier modifier) {
         composer.c0();
-        composer.k(sv.b);
-        se2.l(composer, sv.f, measurePolicy);
-        se2.l(composer, sv.e, composer.l());
-        lo1.t(Long.hashCode(composer.T), composer, sv.g, composer, sv.h);
-        se2.l(composer, sv.d, jk1.g0(composer, modifier));
+        composer.k(ComposeUiNodeCompanion.b);
+        se2.l(composer, ComposeUiNodeCompanion.f, measurePolicy);
+        se2.l(composer, ComposeUiNodeCompanion.e, composer.l());
+        lo1.t(Long.hashCode(composer.T), composer, ComposeUiNodeCompanion.g, composer, ComposeUiNodeCompanion.h);
+        se2.l(composer, ComposeUiNodeCompanion.d, jk1.g0(composer, modifier));
     }
 
     /** changedToDown: the pointer went down with this change, which nothing consumed. */
-    public static boolean changedToDown(xu1 change) {
+    public static boolean changedToDown(PointerInputChange change) {
         return !change.isConsumed() && !change.getPreviousPressed() && change.getPressed();
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.KotlinNothingValueException;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
-
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.Build;
@@ -12,7 +8,13 @@ import android.os.CancellationSignal;
 import java.lang.reflect.Method;
 import java.util.UUID;
 
-public final class PlatformValueProvider implements Encodable {
+import kotlin.KotlinNothingValueException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+
+public final class PlatformValueProvider implements Function0 {
     public final int kind;
 
     public PlatformValueProvider(int kind) {
@@ -59,7 +61,7 @@ public final class PlatformValueProvider implements Encodable {
             case 12:
                 return Boolean.TRUE;
             case 13:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 return null;
             case 15:

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * R8-merged handlers over a callback. Kind 1 is the release handler of a HID key: it sends the empty
  * report through the callback. Kind 4 dismisses the bottom sheet (not shown any more). Kinds 5 to 16
  * are the mouse buttons' press and release, in both layout directions: the button, or NONE when
  * released.
  */
-public final class PressReleaseHandler implements wl0 {
-    public final hm0 callback;
+public final class PressReleaseHandler implements Function0 {
+    public final Function1 callback;
     public final int kind;
 
-    public PressReleaseHandler(hm0 callback, int kind) {
+    public PressReleaseHandler(Function1 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }
@@ -44,6 +48,6 @@ public final class PressReleaseHandler implements wl0 {
             default:
                 callback.invoke(ByteConstants.emptyReport);
         }
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,11 @@ import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 @SerializeWith(with = ReadOnlyMapSerializer.class)
-public final class ReadOnlyStringMap extends ConfigValue implements Map, ReadOnlyCollection {
+public final class ReadOnlyStringMap extends ConfigValue implements Map, KMappedMarker {
    public static final ReadOnlyMapCompanion Companion = new ReadOnlyMapCompanion();
    public final Map map;
 
@@ -68,7 +71,7 @@ public final class ReadOnlyStringMap extends ConfigValue implements Map, ReadOnl
    public final boolean equals(Object other) {
       // Equality is decided against the wrapped map rather than this wrapper, and hashCode uses
       // the same map so the two stay consistent.
-      return ErrorHelper.areEqual(this.map, other);
+      return Intrinsics.areEqual(this.map, other);
    }
 
    @Override

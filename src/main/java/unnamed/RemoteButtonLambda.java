@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of UiHelpers.RemoteButton: runs it again with the same arguments. */
-public final class RemoteButtonLambda implements lm0 {
+public final class RemoteButtonLambda implements Function2 {
     public final KeyboardKeyType type;
-    public final hm0 onKeyPress;
-    public final wd1 modifier;
-    public final xc2 shape;
+    public final Function1 onKeyPress;
+    public final ComposeModifier modifier;
+    public final Shape shape;
     public final float elevation;
     public final float shadowElevation;
     public final int changed;
 
-    public RemoteButtonLambda(KeyboardKeyType type, hm0 onKeyPress, wd1 modifier, xc2 shape, float elevation, float shadowElevation, int changed) {
+    public RemoteButtonLambda(KeyboardKeyType type, Function1 onKeyPress, ComposeModifier modifier, Shape shape, float elevation, float shadowElevation, int changed) {
         this.type = type;
         this.onKeyPress = onKeyPress;
         this.modifier = modifier;
@@ -22,7 +26,7 @@ public final class RemoteButtonLambda implements lm0 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        UiHelpers.RemoteButton(type, onKeyPress, modifier, shape, elevation, shadowElevation, (fw) composer, UiHelpers.interleaveBits(changed | 1));
-        return jx2.a;
+        UiHelpers.RemoteButton(type, onKeyPress, modifier, shape, elevation, shadowElevation, (ComposerImpl) composer, UiHelpers.interleaveBits(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,33 +1,37 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambdas, each running its composable again with the same arguments: of
  * UiHelpers.RemoteKeypadLayout, of ComposeUtilsKt.LabeledText (the widget's header) and of
  * ComposeUtilsKt.LabeledIcon (Image).
  */
-public final class RemoteKeypadLambda implements lm0 {
-    public final hm0 onKeyPress;
-    public final hm0 onDigit;
-    public final wd1 modifier;
-    public final xc2 shape;
+public final class RemoteKeypadLambda implements Function2 {
+    public final Function1 onKeyPress;
+    public final Function1 onDigit;
+    public final ComposeModifier modifier;
+    public final Shape shape;
     public final int changed;
     public final int kind;
     public final Object[] arguments;
     public final int defaults;
 
-    public RemoteKeypadLambda(hm0 onKeyPress, hm0 onDigit, wd1 modifier, xc2 shape, int changed) {
+    public RemoteKeypadLambda(Function1 onKeyPress, Function1 onDigit, ComposeModifier modifier, Shape shape, int changed) {
         this(onKeyPress, onDigit, modifier, shape, changed, 0, null, 0);
     }
 
-    public RemoteKeypadLambda(String label, String content, ac1 contentPadding, bo0 modifier, int changed, int defaults) {
+    public RemoteKeypadLambda(String label, String content, ac1 contentPadding, GlanceModifier modifier, int changed, int defaults) {
         this(null, null, modifier, null, changed, 1, new Object[]{label, content, contentPadding}, defaults);
     }
 
-    public RemoteKeypadLambda(sq1 painter, String contentDescription, wd1 modifier, ej colorFilter, int changed) {
+    public RemoteKeypadLambda(Painter painter, String contentDescription, ComposeModifier modifier, ej colorFilter, int changed) {
         this(null, null, modifier, null, changed, 2, new Object[]{painter, contentDescription, colorFilter}, 0);
     }
 
-    private RemoteKeypadLambda(hm0 onKeyPress, hm0 onDigit, wd1 modifier, xc2 shape, int changed, int kind, Object[] arguments, int defaults) {
+    private RemoteKeypadLambda(Function1 onKeyPress, Function1 onDigit, ComposeModifier modifier, Shape shape, int changed, int kind, Object[] arguments, int defaults) {
         this.onKeyPress = onKeyPress;
         this.onDigit = onDigit;
         this.modifier = modifier;
@@ -42,16 +46,16 @@ public final class RemoteKeypadLambda implements lm0 {
     public Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
             case 1:
-                ComposeUtilsKt.LabeledText((String) arguments[0], (String) arguments[1], (ac1) arguments[2], (bo0) modifier, (fw) composer,
+                ComposeUtilsKt.LabeledText((String) arguments[0], (String) arguments[1], (ac1) arguments[2], (GlanceModifier) modifier, (ComposerImpl) composer,
                         UiHelpers.interleaveBits(changed | 1), defaults);
-                return jx2.a;
+                return Unit.INSTANCE;
             case 2:
-                ComposeUtilsKt.LabeledIcon((sq1) arguments[0], (String) arguments[1], modifier, (ej) arguments[2], (fw) composer,
+                ComposeUtilsKt.LabeledIcon((Painter) arguments[0], (String) arguments[1], modifier, (ej) arguments[2], (ComposerImpl) composer,
                         UiHelpers.interleaveBits(changed | 1));
-                return jx2.a;
+                return Unit.INSTANCE;
             default:
-                UiHelpers.RemoteKeypadLayout(onKeyPress, onDigit, modifier, shape, (fw) composer, UiHelpers.interleaveBits(changed | 1));
-                return jx2.a;
+                UiHelpers.RemoteKeypadLayout(onKeyPress, onDigit, modifier, shape, (ComposerImpl) composer, UiHelpers.interleaveBits(changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** The touchpad's drag callbacks: kind 0 is onDragEnd, kind 1 onDrag (the change and the drag amount). */
-public final class ReportSet implements wl0, lm0 {
+public final class ReportSet implements Function0, Function2 {
     public final HidService handler;
     public final int kind;
 
@@ -13,12 +17,12 @@ public final class ReportSet implements wl0, lm0 {
     @Override
     public Object invoke() {
         handler.onDragEnd();
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object change, Object dragAmount) {
-        handler.onDrag((xu1) change, (Long) dragAmount);
-        return jx2.a;
+        handler.onDrag((PointerInputChange) change, (Long) dragAmount);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ScrollStateAdapter implements ScrollMetrics {
     public final ListScrollController state;
     public final ComputedValue lazyRange;
@@ -49,12 +53,11 @@ public final class ScrollStateAdapter implements ScrollMetrics {
     }
 
     @Override // unnamed.ScrollMetrics
-    public final Object scrollToItem(int i, CoroutineContinuation continuation) {
-        BundleSetter stateKey = ListScrollController.STATE_KEY;
+    public final Object scrollToItem(int index, Continuation continuation) {
         ListScrollController controller = this.state;
-        Object result = controller.scroll(ScrollPriority.Default, new ScrollToItemBlock(controller, i, null), continuation);
+        Object result = controller.scroll(ScrollPriority.Default, new ScrollToItemBlock(controller, index, null), continuation);
         // The suspend marker is passed back so the caller suspends. Any other result is reported
         // as Unit.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

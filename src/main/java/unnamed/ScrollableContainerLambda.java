@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambdas: of ComposeUtilsKt.ScrollableContainer (the bottom sheet), and kind 10 of TitledTextBlock. */
-public final class ScrollableContainerLambda implements lm0 {
+public final class ScrollableContainerLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -9,7 +13,7 @@ public final class ScrollableContainerLambda implements lm0 {
     public final int defaults;
     public final int kind;
 
-    public ScrollableContainerLambda(hm0 onDismiss, n13 state, gu content, int changed) {
+    public ScrollableContainerLambda(Function1 onDismiss, n13 state, ComposableLambda content, int changed) {
         this.first = onDismiss;
         this.second = state;
         this.third = content;
@@ -18,7 +22,7 @@ public final class ScrollableContainerLambda implements lm0 {
         this.kind = 0;
     }
 
-    public ScrollableContainerLambda(String title, String description, wd1 modifier, int changed, int defaults, int kind) {
+    public ScrollableContainerLambda(String title, String description, ComposeModifier modifier, int changed, int defaults, int kind) {
         this.first = title;
         this.second = description;
         this.third = modifier;
@@ -30,10 +34,10 @@ public final class ScrollableContainerLambda implements lm0 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         if (kind == 10) {
-            ComposeUtilsKt.TitledTextBlock((String) first, (String) second, (wd1) third, (fw) composer, j80.K(changed | 1), defaults);
+            ComposeUtilsKt.TitledTextBlock((String) first, (String) second, (ComposeModifier) third, (ComposerImpl) composer, j80.K(changed | 1), defaults);
         } else {
-            ComposeUtilsKt.ScrollableContainer((hm0) first, (n13) second, (gu) third, (fw) composer, j80.K(changed | 1));
+            ComposeUtilsKt.ScrollableContainer((Function1) first, (n13) second, (ComposableLambda) third, (ComposerImpl) composer, j80.K(changed | 1));
         }
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

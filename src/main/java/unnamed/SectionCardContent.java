@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** The widget button's content: its icon, described by the title, tinted with the content colour, at the button's size. */
-public final class SectionCardContent implements lm0 {
-    public final fa icon;
+public final class SectionCardContent implements Function2 {
+    public final ImageProvider icon;
     public final String title;
     public final ac1 size;
-    public final is contentColor;
+    public final ColorProvider contentColor;
 
-    public SectionCardContent(fa icon, String title, ac1 size, is contentColor) {
+    public SectionCardContent(ImageProvider icon, String title, ac1 size, ColorProvider contentColor) {
         this.icon = icon;
         this.title = title;
         this.size = size;
@@ -16,7 +19,7 @@ public final class SectionCardContent implements lm0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((fw) composer).emit("Image", "image", icon, UiNode.DESCRIPTION, title, "tint", contentColor, "size", size.c);
-        return jx2.a;
+        ((ComposerImpl) composer).emit("Image", "image", icon, UiNode.DESCRIPTION, title, "tint", contentColor, "size", size.c);
+        return Unit.INSTANCE;
     }
 }

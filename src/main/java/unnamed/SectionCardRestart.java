@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of ComposeUtilsKt.SectionCard (the widget's button): runs it again with the same arguments. */
-public final class SectionCardRestart implements lm0 {
-    public final fa label;
+public final class SectionCardRestart implements Function2 {
+    public final ImageProvider label;
     public final String title;
-    public final ia2 textStyle;
+    public final GlanceAction textStyle;
     public final int textAlign;
     public final int dimension;
     public final ac1 contentPadding;
-    public final bo0 modifier;
-    public final is borderColor;
-    public final is contentColor;
+    public final GlanceModifier modifier;
+    public final ColorProvider borderColor;
+    public final ColorProvider contentColor;
     public final int changed;
     public final int defaults;
 
-    public SectionCardRestart(fa label, String title, ia2 textStyle, int textAlign, int dimension, ac1 contentPadding, bo0 modifier,
-               is borderColor, is contentColor, int changed, int defaults) {
+    public SectionCardRestart(ImageProvider label, String title, GlanceAction textStyle, int textAlign, int dimension, ac1 contentPadding, GlanceModifier modifier,
+               ColorProvider borderColor, ColorProvider contentColor, int changed, int defaults) {
         this.label = label;
         this.title = title;
         this.textStyle = textStyle;
@@ -32,7 +35,7 @@ public final class SectionCardRestart implements lm0 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         ComposeUtilsKt.SectionCard(label, title, textStyle, textAlign, dimension, contentPadding, modifier, borderColor, contentColor,
-                (fw) composer, j80.K(changed | 1), defaults);
-        return jx2.a;
+                (ComposerImpl) composer, j80.K(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

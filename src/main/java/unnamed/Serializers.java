@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
 /**
@@ -31,7 +34,7 @@ public final class Serializers {
         return serializers;
     }
 
-    public static vz0 parametrizedSerializerOrNull(KClass kClass, List serializers, wl0 elementClassifier) {
+    public static vz0 parametrizedSerializerOrNull(KClass kClass, List serializers, Function0 elementClassifier) {
         return ComposeUtilsKt.findCompiledSerializer(kClass, (vz0[]) serializers.toArray(new vz0[0]));
     }
 
@@ -40,9 +43,9 @@ public final class Serializers {
      * the callbacks (button, move, wheel), remembered with its pointer input so that both outlive
      * the compositions. Taps, the wheel's two-finger moves and drags are watched together.
      */
-    public static void touchpad(g02 speed, hm0 onButton, lm0 onMove, hm0 onScroll, xc2 shape, wd1 modifier, fw composer, int changed) {
+    public static void touchpad(RememberedFloat speed, Function1 onButton, Function2 onMove, Function1 onScroll, Shape shape, ComposeModifier modifier, ComposerImpl composer, int changed) {
         Object remembered = composer.L();
-        if (remembered == wv.a) {
+        if (remembered == ComposerEmpty.a) {
             HidService handler = new HidService(speed, onButton, onMove, onScroll);
             float touchSlop = android.view.ViewConfiguration.get(composer.context).getScaledTouchSlop();
             remembered = new InputScope(touchSlop, new TouchpadGestures(handler));

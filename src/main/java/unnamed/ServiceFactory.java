@@ -17,11 +17,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds one object per id. Ids 0 to 24 read first as a DependencyScope. Id 25 reads second as a
  * NavigationController. Ids from 26 upward read first as EdgeValues and second as an Integer.
  */
-public final class ServiceFactory implements BinaryFunction {
+public final class ServiceFactory implements Function2 {
     public final int factoryId;
 
     public ServiceFactory(int factoryId) {

@@ -2,6 +2,10 @@ package unnamed;
 
 import com.atharok.btremote.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * R8-merged statics: getLongAt reads a big-endian long (kotlin's Uuid helper); currentSnapshot,
  * makeCurrentNonObservable and restoreNonObservable are Compose's (plain stand-ins: no snapshot is
@@ -21,24 +25,24 @@ public class Snapshots {
      * releasing it the empty one. Bits 32 and 64 of defaults ask for the default elevations; the
      * text size only sizes the drawing.
      */
-    public static void digitButton(ChannelButtonType type, hm0 onDigit, wd1 modifier, float textSize, xc2 shape, float elevation,
-                         float shadowElevation, fw composer, int changed, int defaults) {
+    public static void digitButton(ChannelButtonType type, Function1 onDigit, ComposeModifier modifier, float textSize, Shape shape, float elevation,
+                         float shadowElevation, ComposerImpl composer, int changed, int defaults) {
         if ((defaults & 32) != 0) {
             elevation = UiHelpers.getSurfaceElevationMedium(composer);
         }
         if ((defaults & 64) != 0) {
             shadowElevation = DimensionResources.dimensionResource(R.dimen.surface_elevation_shadow, composer);
         }
-        lm0 digit = (digitComposer, digitChanged) -> {
-            TitleTexts.titleText(type.label, null, 0L, null, 0, 0, (fw) digitComposer, 0, 62);
-            return jx2.a;
+        Function2 digit = (digitComposer, digitChanged) -> {
+            TitleTexts.titleText(type.label, null, 0L, null, 0, 0, (ComposerImpl) digitComposer, 0, 62);
+            return Unit.INSTANCE;
         };
         z6.h(new KeyPressHandler(onDigit, type, 1), new PressReleaseHandler(onDigit, 1), modifier, shape, elevation, shadowElevation, digit, composer, 0, 0);
     }
 
     /** A Compose snapshot; readObserver is its read observer. */
     public static final class Snapshot {
-        public hm0 readObserver() {
+        public Function1 readObserver() {
             return null;
         }
     }
@@ -51,6 +55,6 @@ public class Snapshots {
         return null;
     }
 
-    public static void restoreNonObservable(Snapshot snapshot, Snapshot previous, hm0 readObserver) {
+    public static void restoreNonObservable(Snapshot snapshot, Snapshot previous, Function1 readObserver) {
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class SuspendContinuation extends AbstractContinuation {
     public EventChannel channel;
     public SampleBuffer buffer;
-    public SuspendFunction2 collector;
+    public Function2 collector;
     public ProgressState state;
     public StatusHolder coroutineContext;
     public float progress;
     public int label;
     public Object result;
 
-    public SuspendContinuation(ContinuationHandle continuation) {
+    public SuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 

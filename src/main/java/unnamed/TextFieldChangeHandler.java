@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** The keyboard's Done action in the keyboard screen's field: sends the text as the Send button does. */
-public final class TextFieldChangeHandler implements UnaryCallback {
-    public final SuspendFunction2 onSend;
+public final class TextFieldChangeHandler implements Function1 {
+    public final Function2 onSend;
     public final String message;
     public final boolean sendEnter;
-    public final UnaryCallback onMessageChange;
+    public final Function1 onMessageChange;
 
-    public TextFieldChangeHandler(SuspendFunction2 onSend, String message, boolean sendEnter, UnaryCallback onMessageChange) {
+    public TextFieldChangeHandler(Function2 onSend, String message, boolean sendEnter, Function1 onMessageChange) {
         this.onSend = onSend;
         this.message = message;
         this.sendEnter = sendEnter;
@@ -18,6 +22,6 @@ public final class TextFieldChangeHandler implements UnaryCallback {
     public Object invoke(Object keyboardActionScope) {
         onSend.invoke(message, sendEnter);
         onMessageChange.invoke("");
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

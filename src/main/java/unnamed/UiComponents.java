@@ -8,6 +8,10 @@ import com.atharok.btremote.R;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class UiComponents {
 
     public static final int DefaultSpacing = 15;
@@ -23,7 +27,7 @@ public abstract class UiComponents {
         KeyboardColumnCount = 5;
     }
 
-    public static final void KeyboardPreview(hm0 content, UiModifier modifier, float horizontalArrangement, UiComposer $composer, int $changed) {
+    public static final void KeyboardPreview(Function1 content, UiModifier modifier, float horizontalArrangement, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-1337028018);
         // content fills slot 0. The 0x80 marks slot 2 (horizontalArrangement) as unchanged.
         int $dirty = $changed | ($composer.changedInstance(content) ? 4 : 2) | 0x80;
@@ -168,7 +172,7 @@ public abstract class UiComponents {
                 object = new OpenInBrowserClickHandler(resolvedHolder, resolvedContext, url);
                 $composer.updateRememberedValue(object);
             }
-            Task viewOnClick = (Task) object;
+            Function0 viewOnClick = (Function0) object;
             String label = StringResources.getString(title, $composer);
             // The icon is built on first use, stored in a static field and reused on later calls.
             VectorIcon imageVector = ListScaffold.cachedOpenInBrowserIcon;
@@ -226,7 +230,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void MessageInputBar(boolean enabled, TextFieldState textFieldState, String message, UnaryCallback onMessageChange, hm0 extraAction, SuspendFunction2 onSend, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void MessageInputBar(boolean enabled, TextFieldState textFieldState, String message, Function1 onMessageChange, Function1 extraAction, Function2 onSend, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-691593772);
         // Slots go in parameter order: enabled, textFieldState, message, onMessageChange,
         // extraAction, onSend and modifier, at three bits each.
@@ -297,7 +301,7 @@ public abstract class UiComponents {
                 textChange = new TextFieldChangeHandler(onSend, message, enabled, onMessageChange);
                 composer.updateRememberedValue(textChange);
             }
-            UnaryCallback keyboardAction = (UnaryCallback) textChange;
+            Function1 keyboardAction = (Function1) textChange;
             // Shifting right by 6 moves the message and onMessageChange slots into textField's
             // first two slots. For example, a changed message gives 256 >> 6 = 4.
             FormBinder.textField(message, onMessageChange, fieldModifier, false, null, null, keyboardOptions, new KeyboardActionsSpec(keyboardAction, 62), false, 0, 0, null, null, composer, dirty >> 6 & 0x7e, 0,
@@ -310,7 +314,7 @@ public abstract class UiComponents {
                 sendClick = new SendClickHandler(onSend, message, enabled, onMessageChange);
                 composer.updateRememberedValue(sendClick);
             }
-            wl0 sendClickHandler = (wl0) sendClick;
+            Function0 sendClickHandler = (Function0) sendClick;
             VectorIcon sendIcon = FormBinder.cachedSendIcon;
             if (sendIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Rounded.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -354,7 +358,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void LicensesList(List entries, Task onBack, UiComposer $composer, int $changed) {
+    public static final void LicensesList(List entries, Function0 onBack, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(1818832123);
         int $dirty;
         // Each slot is compared only when the caller left its bits zero; otherwise the caller's
@@ -386,7 +390,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void LicensesScreen(Task onBack, UiComposer composer, int changed) {
+    public static final void LicensesScreen(Function0 onBack, UiComposer composer, int changed) {
         composer.startRestartGroup(737802647);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         // This skips only when onBack reads "same" and slot 1 also reads "same" (18 = 2 + 16).
@@ -475,7 +479,7 @@ public abstract class UiComponents {
         return packed;
     }
 
-    public static final void KeyboardKey(KeyboardKeyType key, hm0 onKeyPress, UiModifier modifier, UiComposer $composer, int $changed) {
+    public static final void KeyboardKey(KeyboardKeyType key, Function1 onKeyPress, UiModifier modifier, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-1386325817);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -501,7 +505,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void SettingsSwitch(boolean checked, UnaryCallback onCheckedChange, SuspendFunction2 label, UnaryCallback onClick, UiModifier modifier, UiComposer $composer, int $changed) {
+    public static final void SettingsSwitch(boolean checked, Function1 onCheckedChange, Function2 label, Function1 onClick, UiModifier modifier, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-142444258);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -571,7 +575,7 @@ public abstract class UiComponents {
                                 // An item is kept only if every registered filter returns true.
                                 // Separators never go through the filters.
                                 for (int i2 = 0; i2 < filterCount; i2++) {
-                                    if (!(Boolean) ((UnaryCallback) filterItems[i2]).invoke(item)) {
+                                    if (!(Boolean) ((Function1) filterItems[i2]).invoke(item)) {
                                         break excluded;
                                     }
                                 }

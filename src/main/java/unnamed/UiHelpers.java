@@ -19,23 +19,26 @@ import java.util.Map;
 import java.util.concurrent.ExecutionException;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiHelpers {
-    public static js0 keyboardArrowLeftIcon;
-    public static js0 cachedIconB;
-    public static js0 cachedIconC;
-    public static js0 cachedIconD;
-    public static js0 cachedIconE;
+    public static ImageVector keyboardArrowLeftIcon;
+    public static ImageVector cachedIconB;
+    public static ImageVector cachedIconC;
+    public static ImageVector cachedIconD;
+    public static ImageVector cachedIconE;
 
     /**
      * The action runs on the fresh builder before any field is read. The two false arguments are
      * fixed, and e and f come from the builder's a.
      */
-    public static final dj1 createBorderStyle(hm0 builderAction) {
-        ej1 builder = new ej1();
+    public static final NavOptions createBorderStyle(Function1 builderAction) {
+        NavOptionsBuilder builder = new NavOptionsBuilder();
         builderAction.invoke(builder);
-        pg0 bounds = builder.a;
-        return new dj1(
+        AnimBuilder bounds = builder.a;
+        return new NavOptions(
                 builder.b, 
                 false, 
                 builder.c, 
@@ -47,15 +50,15 @@ public abstract class UiHelpers {
 
     /**
      * The observer is created once and stored in modifierNode.k, so repeated calls reuse it. The
-     * cast requires modifierNode to be a wl1, otherwise the first call throws ClassCastException.
+     * cast requires modifierNode to be a ObserverModifierNode, otherwise the first call throws ClassCastException.
      */
-    public static final void observeLayoutSnapshot(vd1 modifierNode, wl0 callback) {
-        xl1 observer = modifierNode.k;
+    public static final void observeLayoutSnapshot(vd1 modifierNode, Function0 callback) {
+        ObserverNodeOwnerScope observer = modifierNode.k;
         if (observer == null) {
-            observer = new xl1((wl1) modifierNode);
+            observer = new ObserverNodeOwnerScope((ObserverModifierNode) modifierNode);
             modifierNode.k = observer;
         }
-        ((n6) fv2.V(modifierNode)).getSnapshotObserver().a.c(observer, sk1.o, callback);
+        ((AndroidComposeView) fv2.V(modifierNode)).getSnapshotObserver().a.c(observer, sk1.o, callback);
     }
 
     /**
@@ -64,7 +67,7 @@ public abstract class UiHelpers {
      * an unsigned 16-bit record count, 6 skipped bytes, then 16-byte records. Every way of not
      * finding the wanted entries ends in the same IOException.
      */
-    public static sc1 readMetadataChunk(MappedByteBuffer buffer) throws IOException {
+    public static MetadataList readMetadataChunk(MappedByteBuffer buffer) throws IOException {
         ByteBuffer copy = buffer.duplicate();
         copy.order(ByteOrder.BIG_ENDIAN);
 
@@ -114,7 +117,7 @@ public abstract class UiHelpers {
                     // Entry offsets are counted from the chunk start found above, not from the
                     // start of the buffer.
                     copy.position((int) (nextOffset + offset));
-                    sc1 metadata = new sc1();
+                    MetadataList metadata = new MetadataList();
                     // Everything from here on is read little-endian. The switch is made on copy
                     // itself, which is also stored in metadata.h, so later reads through h use
                     // this order.
@@ -191,7 +194,7 @@ public abstract class UiHelpers {
      * Only the first entry whose key's f equals nodeIndex is considered. With no such entry or a
      * null value, nothing is called.
      */
-    public static final void clearNodeHolder(nb viewsHandler, int nodeIndex) {
+    public static final void clearNodeHolder(AndroidViewsHandler viewsHandler, int nodeIndex) {
         Iterator iterator = ((Iterable) viewsHandler.getLayoutNodeToHolder().entrySet()).iterator();
         Object targetEntry = null;
         while (iterator.hasNext()) {
@@ -210,12 +213,12 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Picks the true_black dimension when as.c holds for the n field, otherwise the regular one.
+     * Picks the true_black dimension when ComposeColor.c holds for the n field, otherwise the regular one.
      * Each branch passes its own constant to Y and calls p(false) before returning, so a new
      * branch needs both.
      */
-    public static final float getSurfaceElevationHigh(fw composer) {
-        if (as.c(((ks) composer.j(ms.a)).n, as.b)) {
+    public static final float getSurfaceElevationHigh(ComposerImpl composer) {
+        if (ComposeColor.c(((ColorScheme) composer.j(ms.a)).n, ComposeColor.b)) {
             composer.Y(-2066000136);
             float value = DimensionResources.dimensionResource(R.dimen.true_black_surface_elevation_high, composer);
             composer.p(false);
@@ -231,8 +234,8 @@ public abstract class UiHelpers {
     /**
      * Same scheme as getSurfaceElevationHigh, using the low dimensions.
      */
-    public static final float getSurfaceElevationLow(fw composer) {
-        if (as.c(((ks) composer.j(ms.a)).n, as.b)) {
+    public static final float getSurfaceElevationLow(ComposerImpl composer) {
+        if (ComposeColor.c(((ColorScheme) composer.j(ms.a)).n, ComposeColor.b)) {
             composer.Y(1776114061);
             float value = DimensionResources.dimensionResource(R.dimen.true_black_surface_elevation_low, composer);
             composer.p(false);
@@ -249,8 +252,8 @@ public abstract class UiHelpers {
      * Same scheme as getSurfaceElevationHigh, using the medium dimensions. SurfaceWithElevation
      * uses this as its default elevation.
      */
-    public static final float getSurfaceElevationMedium(fw composer) {
-        if (as.c(((ks) composer.j(ms.a)).n, as.b)) {
+    public static final float getSurfaceElevationMedium(ComposerImpl composer) {
+        if (ComposeColor.c(((ColorScheme) composer.j(ms.a)).n, ComposeColor.b)) {
             composer.Y(1698130893);
             float value = DimensionResources.dimensionResource(R.dimen.true_black_surface_elevation_medium, composer);
             composer.p(false);
@@ -304,12 +307,12 @@ public abstract class UiHelpers {
     }
 
     public static final void ButtonWithLabel(
-            wl0 onClick,
-            js0 icon,
+            Function0 onClick,
+            ImageVector icon,
             String text,
-            wd1 modifier,
-            xc2 shape,
-            fw composer,
+            ComposeModifier modifier,
+            Shape shape,
+            ComposerImpl composer,
             int flags,
             int flags2) {
         onClick.getClass();
@@ -343,8 +346,8 @@ public abstract class UiHelpers {
         if ((flags & 0x6000) == 0) {
             resultFlags |= (flags2 & 0x10) == 0 && composer.f(shape) ? 16384 : 8192;
         }
-        xc2 actualShape;
-        wd1 actualModifier;
+        Shape actualShape;
+        ComposeModifier actualModifier;
         // O receives false only when (resultFlags & 0x2493) == 0x2492, i.e. every field has its
         // lowest bit set and bit 0 is clear. That is the path where only R() runs.
         if (composer.O(resultFlags & 1, (resultFlags & 0x2493) != 9362)) {
@@ -361,7 +364,7 @@ public abstract class UiHelpers {
                 actualShape = shape;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = td1.a;
+                    actualModifier = EmptyModifier.a;
                 } else {
                     actualModifier = modifier;
                 }
@@ -391,7 +394,7 @@ public abstract class UiHelpers {
             actualModifier = modifier;
             actualShape = shape;
         }
-        qz1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // The restart lambda gets the original flags and flags2 but the resolved modifier and
             // shape.
@@ -405,13 +408,13 @@ public abstract class UiHelpers {
      * surface_elevation_shadow.
      */
     public static final void SurfaceWithElevation(
-            wl0 onPress,
-            wl0 onRelease,
-            wd1 modifier,
-            xc2 shape,
+            Function0 onPress,
+            Function0 onRelease,
+            ComposeModifier modifier,
+            Shape shape,
             float elevation,
             float shadowElevation,
-            fw composer,
+            ComposerImpl composer,
             int flags,
             int flags2) {
         onPress.getClass();
@@ -482,7 +485,7 @@ public abstract class UiHelpers {
         } else {
             composer.R();
         }
-        qz1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // Captures the elevations after the defaults have been filled in, not the values
             // passed by the caller.
@@ -491,17 +494,17 @@ public abstract class UiHelpers {
     }
 
     public static final void HelpButton(
-            wl0 onClick,
-            wd1 modifier,
-            fw composer,
+            Function0 onClick,
+            ComposeModifier modifier,
+            ComposerImpl composer,
             int flags) {
         onClick.getClass();
         composer.a0(574058491);
         int resultFlags = (composer.h(onClick) ? 4 : 2) | flags | 0x30;
         if (composer.O(resultFlags & 1, (resultFlags & 0x13) != 18)) {
-            js0 icon = jk1.C();
+            ImageVector icon = jk1.C();
             String text = yd2.n(R.string.help, composer);
-            td1 modifierCompanion = td1.a;
+            EmptyModifier modifierCompanion = EmptyModifier.a;
             // Bit 0 is dropped and flags2 16 asks for the default shape, so
             // ButtonWithLabel replaces the null passed here. 0xc00 marks the modifier field.
             UiHelpers.ButtonWithLabel(onClick, icon, text, modifierCompanion, null, composer, resultFlags & 0xe | 0xc00, 16);
@@ -509,7 +512,7 @@ public abstract class UiHelpers {
         } else {
             composer.R();
         }
-        qz1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new TopBarButtonLambda(onClick, modifier, flags, 2);
         }
@@ -521,12 +524,12 @@ public abstract class UiHelpers {
      * before any child call.
      */
     public static final void RemoteControlLayout(
-            hm0 onKeyPress,
-            wl0 onTvClick,
-            wl0 onMoreClick,
-            wd1 modifier,
-            xc2 shape,
-            fw composer,
+            Function1 onKeyPress,
+            Function0 onTvClick,
+            Function0 onMoreClick,
+            ComposeModifier modifier,
+            Shape shape,
+            ComposerImpl composer,
             int flags) {
         onKeyPress.getClass();
         onTvClick.getClass();
@@ -550,58 +553,58 @@ public abstract class UiHelpers {
         if ((flags & 0x6000) == 0) {
             resultFlags |= 0x2000;
         }
-        xc2 actualShape;
+        Shape actualShape;
         if (composer.O(resultFlags & 1, (resultFlags & 0x2493) != 9362)) {
             composer.T();
             int resultFlags1;
-            // Unless bit 0 is set and y() is false, shape is replaced by y32.a.
+            // Unless bit 0 is set and y() is false, shape is replaced by RoundedCornerShapeKt.a.
             if ((flags & 1) != 0 && !composer.y()) {
                 composer.R();
                 resultFlags1 = resultFlags & ~0xe000;
                 actualShape = shape;
             } else {
-                x32 defaultShape = y32.a;
+                RoundedCornerShape defaultShape = RoundedCornerShapeKt.a;
                 resultFlags1 = resultFlags & ~0xe000;
                 actualShape = defaultShape;
             }
             composer.q();
 
             float padding = DimensionResources.dimensionResource(R.dimen.padding_normal, composer);
-            nf horizontal = cx0.c;
-            aj bottom = jz1.r;
-            xs column = vs.a(horizontal, bottom, composer, 0);
+            VerticalArrangement horizontal = cx0.c;
+            HorizontalAlignment bottom = jz1.r;
+            ColumnMeasurePolicy column = ColumnKt.a(horizontal, bottom, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            vs1 columnScope = composer.l();
-            wd1 columnModifier = jk1.g0(composer, modifier);
+            CompositionLocalMap columnScope = composer.l();
+            ComposeModifier columnModifier = jk1.g0(composer, modifier);
             tv.c.getClass();
-            uw nodeFactory = sv.b;
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            cc setNodes = sv.f;
+            NodePropertySetter setNodes = ComposeUiNodeCompanion.f;
             se2.l(composer, setNodes, column);
-            cc setMeasurePolicyNodes = sv.e;
+            NodePropertySetter setMeasurePolicyNodes = ComposeUiNodeCompanion.e;
             se2.l(composer, setMeasurePolicyNodes, columnScope);
             Integer hashKey = hashCode;
-            cc setScope = sv.g;
+            NodePropertySetter setScope = ComposeUiNodeCompanion.g;
             se2.i(composer, hashKey, setScope);
-            f6 setBoundsNodes = sv.h;
+            ApplyOnDeactivatedNodeAssertion setBoundsNodes = ComposeUiNodeCompanion.h;
             se2.j(composer, setBoundsNodes);
-            cc setModifierNodes = sv.d;
+            NodePropertySetter setModifierNodes = ComposeUiNodeCompanion.d;
             se2.l(composer, setModifierNodes, columnModifier);
-            td1 modifierCompanion = td1.a;
+            EmptyModifier modifierCompanion = EmptyModifier.a;
             Outline.directionPad(onKeyPress, w20.E(zs.a(oe2.f(modifierCompanion, 1.0F), 1.0F), padding), actualShape, 0.0F, composer, resultFlags1 & 0xe);
 
-            wd1 middleRowBase = zs.a(oe2.f(modifierCompanion, 1.0F), 2.0F);
-            mf horizontalCenter = w20.d;
-            bj verticalCenter = jz1.o;
-            e42 row = d42.a(horizontalCenter, verticalCenter, composer, 6);
+            ComposeModifier middleRowBase = zs.a(oe2.f(modifierCompanion, 1.0F), 2.0F);
+            HorizontalArrangement horizontalCenter = w20.d;
+            VerticalAlignment verticalCenter = jz1.o;
+            RowMeasurePolicy row = RowKt.a(horizontalCenter, verticalCenter, composer, 6);
             int rowHashCode = Long.hashCode(composer.T);
-            vs1 rowScope = composer.l();
-            wd1 rowModifier = jk1.g0(composer, middleRowBase);
+            CompositionLocalMap rowScope = composer.l();
+            ComposeModifier rowModifier = jk1.g0(composer, middleRowBase);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -612,13 +615,13 @@ public abstract class UiHelpers {
             se2.l(composer, setMeasurePolicyNodes, rowScope);
             lo1.t(rowHashCode, composer, setScope, composer, setBoundsNodes);
             se2.l(composer, setModifierNodes, rowModifier);
-            h42 rowArrangement = h42.a;
+            RowScopeInstance rowArrangement = RowScopeInstance.a;
 
-            wd1 volumeBoxModifier = w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding);
-            qb1 centerBox = zk.d(jz1.i, false);
+            ComposeModifier volumeBoxModifier = w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding);
+            BoxMeasurePolicy centerBox = zk.d(jz1.i, false);
             int centerBoxHash = Long.hashCode(composer.T);
-            vs1 centerBoxScope = composer.l();
-            wd1 centerBoxModifier = jk1.g0(composer, volumeBoxModifier);
+            CompositionLocalMap centerBoxScope = composer.l();
+            ComposeModifier centerBoxModifier = jk1.g0(composer, volumeBoxModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -633,18 +636,18 @@ public abstract class UiHelpers {
             KeyboardKeyType buttonType2 = KeyboardKeyType.VolumeDownButton;
             int shiftedBy6 = resultFlags1 << 6;
             // Moves the onKeyPress field from bits 1-3 to 7-9, the field of Rocker.keys's third
-            // argument. 0xc36 fills the fields of the two constant button types and the td1.a
+            // argument. 0xc36 fills the fields of the two constant button types and the EmptyModifier.a
             // modifier. Example: a field value of 4 gives 0x100, so rockerFlags is 0xd36. The
             // brightness rocker reuses it with the same argument order.
             int rockerFlags = shiftedBy6 & 0x380 | 0xc36;
             Rocker.keys(buttonType1, buttonType2, onKeyPress, modifierCompanion, actualShape, 0.0F, composer, rockerFlags);
             composer.p(true);
 
-            wd1 middleRowModifier = rowArrangement.a(modifierCompanion, 2.0F);
-            xs middleRow = vs.a(horizontal, bottom, composer, 0);
+            ComposeModifier middleRowModifier = rowArrangement.a(modifierCompanion, 2.0F);
+            ColumnMeasurePolicy middleRow = ColumnKt.a(horizontal, bottom, composer, 0);
             int middleRowHash = Long.hashCode(composer.T);
-            vs1 middleRowScope = composer.l();
-            wd1 middleRowModifierFinal = jk1.g0(composer, middleRowModifier);
+            CompositionLocalMap middleRowScope = composer.l();
+            ComposeModifier middleRowModifierFinal = jk1.g0(composer, middleRowModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -656,12 +659,12 @@ public abstract class UiHelpers {
             lo1.t(middleRowHash, composer, setScope, composer, setBoundsNodes);
             se2.l(composer, setModifierNodes, middleRowModifierFinal);
 
-            wd1 topRowModifier = zs.a(modifierCompanion, 1.0F);
-            mf start = cx0.a;
-            e42 topRow = d42.a(start, verticalCenter, composer, 0);
+            ComposeModifier topRowModifier = zs.a(modifierCompanion, 1.0F);
+            HorizontalArrangement start = cx0.a;
+            RowMeasurePolicy topRow = RowKt.a(start, verticalCenter, composer, 0);
             int topRowHash = Long.hashCode(composer.T);
-            vs1 topRowScope = composer.l();
-            wd1 topRowModifierFinal = jk1.g0(composer, topRowModifier);
+            CompositionLocalMap topRowScope = composer.l();
+            ComposeModifier topRowModifierFinal = jk1.g0(composer, topRowModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -673,7 +676,7 @@ public abstract class UiHelpers {
             lo1.t(topRowHash, composer, setScope, composer, setBoundsNodes);
             se2.l(composer, setModifierNodes, topRowModifierFinal);
             KeyboardKeyType buttonType3 = KeyboardKeyType.VolumeMuteButton;
-            wd1 muteButtonModifier = w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding);
+            ComposeModifier muteButtonModifier = w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding);
             int shiftedBy3 = resultFlags1 << 3;
             // Moves the onKeyPress field to bits 4-6, the field of DimensionResources.keyButton's second argument.
             // The 6 fills the field of the constant button type. Example: 4 << 3 = 0x20, giving
@@ -683,11 +686,11 @@ public abstract class UiHelpers {
             DimensionResources.keyButton(KeyboardKeyType.ClosedCaptionsButton, onKeyPress, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             composer.p(true);
 
-            wd1 bottomRowModifier = zs.a(modifierCompanion, 1.0F);
-            e42 bottomRow = d42.a(start, verticalCenter, composer, 0);
+            ComposeModifier bottomRowModifier = zs.a(modifierCompanion, 1.0F);
+            RowMeasurePolicy bottomRow = RowKt.a(start, verticalCenter, composer, 0);
             int bottomRowHash = Long.hashCode(composer.T);
-            vs1 bottomRowScope = composer.l();
-            wd1 bottomRowModifierFinal = jk1.g0(composer, bottomRowModifier);
+            CompositionLocalMap bottomRowScope = composer.l();
+            ComposeModifier bottomRowModifierFinal = jk1.g0(composer, bottomRowModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -699,12 +702,12 @@ public abstract class UiHelpers {
             lo1.t(bottomRowHash, composer, setScope, composer, setBoundsNodes);
             se2.l(composer, setModifierNodes, bottomRowModifierFinal);
             // Lazily built and cached dialpad icon
-            js0 dialpadIcon = Outline.dialpadIcon;
+            ImageVector dialpadIcon = Outline.dialpadIcon;
             if (dialpadIcon == null) {
-                is0 iconBuilder = new is0("Rounded.Dialpad", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int pathFillType = yy2.a;
-                zh2 fill = new zh2(as.b);
-                qr1 pathBuilder = lo1.j(12.0f, 19.0f);
+                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Dialpad", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int pathFillType = PathFillType.a;
+                SolidColor fill = new SolidColor(ComposeColor.b);
+                PathBuilder pathBuilder = lo1.j(12.0f, 19.0f);
                 pathBuilder.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                 pathBuilder.j(0.9f, 2.0f, 2.0f, 2.0f);
                 pathBuilder.j(2.0f, -0.9f, 2.0f, -2.0f);
@@ -764,28 +767,28 @@ public abstract class UiHelpers {
                 pathBuilder.j(2.0f, -0.9f, 2.0f, -2.0f);
                 pathBuilder.j(-0.9f, -2.0f, -2.0f, -2.0f);
                 pathBuilder.a();
-                is0.a(iconBuilder, pathBuilder.a, fill, 1.0f, 2, 1.0f);
+                ImageVectorBuilder.a(iconBuilder, pathBuilder.a, fill, 1.0f, 2, 1.0f);
                 dialpadIcon = iconBuilder.b();
                 Outline.dialpadIcon = dialpadIcon;
             }
             String dialpadContentDescription = yd2.n(R.string.tv, composer);
-            // The NoOpPressHandler listener is created only when L() returns the wv.a marker and is then handed
+            // The NoOpPressHandler listener is created only when L() returns the ComposerEmpty.a marker and is then handed
             // to j0. Otherwise the stored object is reused. The More button repeats this with its
             // own slot.
             Object tvPressHandler = composer.L();
-            hg empty = wv.a;
+            hg empty = ComposerEmpty.a;
             if (tvPressHandler == empty) {
                 tvPressHandler = new NoOpPressHandler(13);
                 composer.j0(tvPressHandler);
             }
             // Carries onTvClick's field (bits 4-6) to bits 10-12, the field of the fourth
             // argument. Example: 0x20 << 6 = 0x800.
-            DimensionResources.iconButton(dialpadIcon, dialpadContentDescription, (wl0) tvPressHandler, onTvClick,
+            DimensionResources.iconButton(dialpadIcon, dialpadContentDescription, (Function0) tvPressHandler, onTvClick,
                     w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualShape,
                     0.0F, 0.0F, 0.0F, 0.0F, 0L, composer,
                     shiftedBy6 & 0x1c00 | 0x180, 0, 1984);
 
-            js0 moreIcon = jk1.N();
+            ImageVector moreIcon = jk1.N();
             String moreContentDescription = yd2.n(R.string.more_buttons, composer);
             Object morePressHandler = composer.L();
             if (morePressHandler == empty) {
@@ -794,7 +797,7 @@ public abstract class UiHelpers {
             }
             // Carries onMoreClick's field (bits 7-9) to bits 10-12. Example: 0x100 << 3 =
             // 0x800.
-            DimensionResources.iconButton(moreIcon, moreContentDescription, (wl0) morePressHandler, onMoreClick,
+            DimensionResources.iconButton(moreIcon, moreContentDescription, (Function0) morePressHandler, onMoreClick,
                     w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualShape,
                     0.0F, 0.0F, 0.0F, 0.0F, 0L, composer,
                     shiftedBy3 & 0x1c00 | 0x180, 0, 1984);
@@ -804,11 +807,11 @@ public abstract class UiHelpers {
             composer.p(true);
             composer.p(true);
 
-            wd1 brightnessBoxModifier = w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding);
-            qb1 brightnessBox = zk.d(jz1.k, false);
+            ComposeModifier brightnessBoxModifier = w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding);
+            BoxMeasurePolicy brightnessBox = zk.d(jz1.k, false);
             int brightnessBoxHash = Long.hashCode(composer.T);
-            vs1 brightnessBoxScope = composer.l();
-            wd1 brightnessBoxModifierFinal = jk1.g0(composer, brightnessBoxModifier);
+            CompositionLocalMap brightnessBoxScope = composer.l();
+            ComposeModifier brightnessBoxModifierFinal = jk1.g0(composer, brightnessBoxModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -825,11 +828,11 @@ public abstract class UiHelpers {
             composer.p(true);
             composer.p(true);
 
-            wd1 navigationRowModifier = zs.a(oe2.f(modifierCompanion, 1.0F), 1.0F);
-            e42 navigationRow = d42.a(cx0.e, verticalCenter, composer, 6);
+            ComposeModifier navigationRowModifier = zs.a(oe2.f(modifierCompanion, 1.0F), 1.0F);
+            RowMeasurePolicy navigationRow = RowKt.a(cx0.e, verticalCenter, composer, 6);
             int navigationRowHash = Long.hashCode(composer.T);
-            vs1 navigationRowScope = composer.l();
-            wd1 navigationRowModifierFinal = jk1.g0(composer, navigationRowModifier);
+            CompositionLocalMap navigationRowScope = composer.l();
+            ComposeModifier navigationRowModifierFinal = jk1.g0(composer, navigationRowModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -851,7 +854,7 @@ public abstract class UiHelpers {
             composer.R();
             actualShape = shape;
         }
-        qz1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new RemoteControlLayoutLambda(onKeyPress, onTvClick, onMoreClick, 
                     modifier, actualShape, flags);
@@ -859,17 +862,17 @@ public abstract class UiHelpers {
     }
 
     public static final void BackButtonItem(
-            wl0 onClick,
-            wd1 modifier,
-            fw composer,
+            Function0 onClick,
+            ComposeModifier modifier,
+            ComposerImpl composer,
             int flags) {
         onClick.getClass();
         composer.a0(150808486);
         int resultFlags = (composer.h(onClick) ? 4 : 2) | flags | 0x30;
         if (composer.O(resultFlags & 1, (resultFlags & 0x13) != 18)) {
-            js0 icon = jk1.t();
+            ImageVector icon = jk1.t();
             String text = yd2.n(R.string.back, composer);
-            td1 modifierCompanion = td1.a;
+            EmptyModifier modifierCompanion = EmptyModifier.a;
             // Same flag handling as HelpButton: the null shape is replaced by the
             // callee's default.
             UiHelpers.ButtonWithLabel(onClick, icon, text, modifierCompanion, null, composer, resultFlags & 0xe | 0xc00, 16);
@@ -877,7 +880,7 @@ public abstract class UiHelpers {
         } else {
             composer.R();
         }
-        qz1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new TopBarButtonLambda(onClick, modifier, flags, 1);
         }
@@ -885,12 +888,12 @@ public abstract class UiHelpers {
 
     public static final void RemoteButton(
             KeyboardKeyType buttonType,
-            hm0 onKeyPress,
-            wd1 modifier,
-            xc2 shape,
+            Function1 onKeyPress,
+            ComposeModifier modifier,
+            Shape shape,
             float elevation,
             float shadowElevation,
-            fw composer,
+            ComposerImpl composer,
             int flags) {
         buttonType.getClass();
         onKeyPress.getClass();
@@ -930,12 +933,12 @@ public abstract class UiHelpers {
             boolean handlerChanged = handlerBits == 32;
             boolean pressRelevant = (resultFlags & 0xe) == 4 || handlerChanged;
             Object pressState = composer.L();
-            hg empty = wv.a;
+            hg empty = ComposerEmpty.a;
             if (pressRelevant || pressState == empty) {
                 pressState = new KeyPressHandler(onKeyPress, buttonType, 0);
                 composer.j0(pressState);
             }
-            wl0 onPress = (wl0) pressState;
+            Function0 onPress = (Function0) pressState;
             Object releaseState = composer.L();
             if (handlerChanged || releaseState == empty) {
                 releaseState = new PressReleaseHandler(onKeyPress, 1);
@@ -947,7 +950,7 @@ public abstract class UiHelpers {
             // defaults.
             UiHelpers.SurfaceWithElevation(
                     onPress,
-                    (wl0) releaseState,
+                    (Function0) releaseState,
                     modifier,
                     shape,
                     elevation,
@@ -958,7 +961,7 @@ public abstract class UiHelpers {
         } else {
             composer.R();
         }
-        qz1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new RemoteButtonLambda(
                     buttonType, 
@@ -977,11 +980,11 @@ public abstract class UiHelpers {
      * four fields.
      */
     public static final void RemoteKeypadLayout(
-            hm0 onKeyPress,
-            hm0 onDigit,
-            wd1 modifier,
-            xc2 shape,
-            fw composer,
+            Function1 onKeyPress,
+            Function1 onDigit,
+            ComposeModifier modifier,
+            Shape shape,
+            ComposerImpl composer,
             int flags) {
         onKeyPress.getClass();
         onDigit.getClass();
@@ -1001,58 +1004,58 @@ public abstract class UiHelpers {
         if ((flags & 0xc00) == 0) {
             resultFlags |= 0x400;
         }
-        xc2 resolvedShape;
+        Shape resolvedShape;
         if (composer.O(resultFlags & 1, (resultFlags & 0x493) != 1170)) {
             composer.T();
             int resultFlags1;
-            // Unless bit 0 is set and y() is false, shape is replaced by y32.a.
+            // Unless bit 0 is set and y() is false, shape is replaced by RoundedCornerShapeKt.a.
             if ((flags & 1) != 0 && !composer.y()) {
                 composer.R();
                 resultFlags1 = resultFlags & ~0x1c00;
                 resolvedShape = shape;
             } else {
-                x32 defaultShape = y32.a;
+                RoundedCornerShape defaultShape = RoundedCornerShapeKt.a;
                 resultFlags1 = resultFlags & ~0x1c00;
                 resolvedShape = defaultShape;
             }
             composer.q();
 
             float padding = DimensionResources.dimensionResource(R.dimen.padding_normal, composer);
-            nf horizontal = cx0.c;
-            aj vertical = jz1.r;
-            xs mainColumn = vs.a(horizontal, vertical, composer, 0);
+            VerticalArrangement horizontal = cx0.c;
+            HorizontalAlignment vertical = jz1.r;
+            ColumnMeasurePolicy mainColumn = ColumnKt.a(horizontal, vertical, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            vs1 columnScope = composer.l();
-            wd1 mainColumnModifier = jk1.g0(composer, modifier);
+            CompositionLocalMap columnScope = composer.l();
+            ComposeModifier mainColumnModifier = jk1.g0(composer, modifier);
             tv.c.getClass();
-            uw factory = sv.b;
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.c0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.m0();
             }
-            cc policySetter = sv.f;
+            NodePropertySetter policySetter = ComposeUiNodeCompanion.f;
             se2.l(composer, policySetter, mainColumn);
-            cc densitySetter = sv.e;
+            NodePropertySetter densitySetter = ComposeUiNodeCompanion.e;
             se2.l(composer, densitySetter, columnScope);
             Integer hashKey = columnHash;
-            cc hashSetter = sv.g;
+            NodePropertySetter hashSetter = ComposeUiNodeCompanion.g;
             se2.i(composer, hashKey, hashSetter);
-            f6 configurationHandler = sv.h;
+            ApplyOnDeactivatedNodeAssertion configurationHandler = ComposeUiNodeCompanion.h;
             se2.j(composer, configurationHandler);
-            cc widthHeightSetter = sv.d;
+            NodePropertySetter widthHeightSetter = ComposeUiNodeCompanion.d;
             se2.l(composer, widthHeightSetter, mainColumnModifier);
-            td1 defaultModifier = td1.a;
+            EmptyModifier defaultModifier = EmptyModifier.a;
             Outline.directionPad(onKeyPress, w20.E(zs.a(oe2.f(defaultModifier, 1.0F), 1.0F), padding), resolvedShape, 0.0F, composer, resultFlags1 & 0xe);
 
-            wd1 channelRowModifier = zs.a(oe2.f(defaultModifier, 1.0F), 3.0F);
-            mf horizontal2 = w20.d;
-            bj vertical2 = jz1.o;
-            e42 channelRow = d42.a(horizontal2, vertical2, composer, 6);
+            ComposeModifier channelRowModifier = zs.a(oe2.f(defaultModifier, 1.0F), 3.0F);
+            HorizontalArrangement horizontal2 = w20.d;
+            VerticalAlignment vertical2 = jz1.o;
+            RowMeasurePolicy channelRow = RowKt.a(horizontal2, vertical2, composer, 6);
             int channelRowHash = Long.hashCode(composer.T);
-            vs1 channelRowScope = composer.l();
-            wd1 channelRowModifier2 = jk1.g0(composer, channelRowModifier);
+            CompositionLocalMap channelRowScope = composer.l();
+            ComposeModifier channelRowModifier2 = jk1.g0(composer, channelRowModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(factory);
@@ -1063,13 +1066,13 @@ public abstract class UiHelpers {
             se2.l(composer, densitySetter, channelRowScope);
             lo1.t(channelRowHash, composer, hashSetter, composer, configurationHandler);
             se2.l(composer, widthHeightSetter, channelRowModifier2);
-            h42 channelWeightScope = h42.a;
+            RowScopeInstance channelWeightScope = RowScopeInstance.a;
 
-            wd1 volumeModifier = channelWeightScope.a(defaultModifier, 1.0F);
-            xs volumeColumn = vs.a(horizontal, vertical, composer, 0);
+            ComposeModifier volumeModifier = channelWeightScope.a(defaultModifier, 1.0F);
+            ColumnMeasurePolicy volumeColumn = ColumnKt.a(horizontal, vertical, composer, 0);
             int volumeColumnHash = Long.hashCode(composer.T);
-            vs1 volumeColumnScope = composer.l();
-            wd1 volumeColumnModifier = jk1.g0(composer, volumeModifier);
+            CompositionLocalMap volumeColumnScope = composer.l();
+            ComposeModifier volumeColumnModifier = jk1.g0(composer, volumeModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(factory);
@@ -1082,25 +1085,25 @@ public abstract class UiHelpers {
             se2.l(composer, widthHeightSetter, volumeColumnModifier);
             KeyboardKeyType volumeUp = KeyboardKeyType.VolumeUpButton;
             KeyboardKeyType volumeDown = KeyboardKeyType.VolumeDownButton;
-            wd1 volumeButtonsModifier = w20.E(zs.a(defaultModifier, 2.0F), padding).c(new oq0(vertical));
+            ComposeModifier volumeButtonsModifier = w20.E(zs.a(defaultModifier, 2.0F), padding).c(new HorizontalAlignElement(vertical));
             // Moves the onKeyPress field to bits 7-9 (Rocker.keys's third argument). 0x36 fills only the
             // two button-type fields, because the modifier here is built per call. The channel
             // rocker reuses this value.
             int rockerFlags = resultFlags1 << 6 & 0x380 | 0x36;
             Rocker.keys(volumeUp, volumeDown, onKeyPress, volumeButtonsModifier, resolvedShape, 0.0F, composer, rockerFlags);
             KeyboardKeyType muteButton = KeyboardKeyType.VolumeMuteButton;
-            wd1 muteModifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            ComposeModifier muteModifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
             // Moves the onKeyPress field to bits 4-6 (DimensionResources.keyButton's second argument). 6 is for the
             // constant button type.
             int buttonFlags = resultFlags1 << 3 & 0x70 | 6;
             DimensionResources.keyButton(muteButton, onKeyPress, muteModifier, resolvedShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             composer.p(true);
 
-            wd1 channelColumnModifier = channelWeightScope.a(defaultModifier, 1.0F);
-            xs channelColumn = vs.a(horizontal, vertical, composer, 0);
+            ComposeModifier channelColumnModifier = channelWeightScope.a(defaultModifier, 1.0F);
+            ColumnMeasurePolicy channelColumn = ColumnKt.a(horizontal, vertical, composer, 0);
             int channelColumnHash = Long.hashCode(composer.T);
-            vs1 channelColumnScope = composer.l();
-            wd1 channelColumnModifierFinal = jk1.g0(composer, channelColumnModifier);
+            CompositionLocalMap channelColumnScope = composer.l();
+            ComposeModifier channelColumnModifierFinal = jk1.g0(composer, channelColumnModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(factory);
@@ -1111,23 +1114,23 @@ public abstract class UiHelpers {
             se2.l(composer, densitySetter, channelColumnScope);
             lo1.t(channelColumnHash, composer, hashSetter, composer, configurationHandler);
             se2.l(composer, widthHeightSetter, channelColumnModifierFinal);
-            wd1 channel1Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            ComposeModifier channel1Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
             ChannelButtonType channel1 = ChannelButtonType.Channel1Button;
             // onDigit already sits in bits 4-6, the field of Snapshots.digitButton's second argument, so it
             // stays in place. 6 is for the constant channel type.
             int channelButtonFlags = resultFlags1 & 0x70 | 6;
             Snapshots.digitButton(channel1, onDigit, channel1Modifier, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
-            wd1 channel4Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            ComposeModifier channel4Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
             Snapshots.digitButton(ChannelButtonType.Channel4Button, onDigit, channel4Modifier, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
-            wd1 channel7Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            ComposeModifier channel7Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
             Snapshots.digitButton(ChannelButtonType.Channel7Button, onDigit, channel7Modifier, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             composer.p(true);
 
-            wd1 channel2Modifier = channelWeightScope.a(defaultModifier, 1.0F);
-            xs channel2Column = vs.a(horizontal, vertical, composer, 0);
+            ComposeModifier channel2Modifier = channelWeightScope.a(defaultModifier, 1.0F);
+            ColumnMeasurePolicy channel2Column = ColumnKt.a(horizontal, vertical, composer, 0);
             int channel2Hash = Long.hashCode(composer.T);
-            vs1 channel2Scope = composer.l();
-            wd1 channel2ModifierFinal = jk1.g0(composer, channel2Modifier);
+            CompositionLocalMap channel2Scope = composer.l();
+            ComposeModifier channel2ModifierFinal = jk1.g0(composer, channel2Modifier);
             composer.c0();
             if (composer.S) {
                 composer.k(factory);
@@ -1138,19 +1141,19 @@ public abstract class UiHelpers {
             se2.l(composer, densitySetter, channel2Scope);
             lo1.t(channel2Hash, composer, hashSetter, composer, configurationHandler);
             se2.l(composer, widthHeightSetter, channel2ModifierFinal);
-            wd1 channel2Modifier2 = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            ComposeModifier channel2Modifier2 = w20.E(zs.a(defaultModifier, 1.0F), padding);
             Snapshots.digitButton(ChannelButtonType.Channel2Button, onDigit, channel2Modifier2, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
-            wd1 channel5Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            ComposeModifier channel5Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
             Snapshots.digitButton(ChannelButtonType.Channel5Button, onDigit, channel5Modifier, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
-            wd1 channel8Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            ComposeModifier channel8Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
             Snapshots.digitButton(ChannelButtonType.Channel8Button, onDigit, channel8Modifier, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             composer.p(true);
 
-            wd1 channel3Modifier = channelWeightScope.a(defaultModifier, 1.0F);
-            xs channel3Column = vs.a(horizontal, vertical, composer, 0);
+            ComposeModifier channel3Modifier = channelWeightScope.a(defaultModifier, 1.0F);
+            ColumnMeasurePolicy channel3Column = ColumnKt.a(horizontal, vertical, composer, 0);
             int channel3Hash = Long.hashCode(composer.T);
-            vs1 channel3Scope = composer.l();
-            wd1 channel3ModifierFinal = jk1.g0(composer, channel3Modifier);
+            CompositionLocalMap channel3Scope = composer.l();
+            ComposeModifier channel3ModifierFinal = jk1.g0(composer, channel3Modifier);
             composer.c0();
             if (composer.S) {
                 composer.k(factory);
@@ -1161,19 +1164,19 @@ public abstract class UiHelpers {
             se2.l(composer, densitySetter, channel3Scope);
             lo1.t(channel3Hash, composer, hashSetter, composer, configurationHandler);
             se2.l(composer, widthHeightSetter, channel3ModifierFinal);
-            wd1 channel3Modifier2 = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            ComposeModifier channel3Modifier2 = w20.E(zs.a(defaultModifier, 1.0F), padding);
             Snapshots.digitButton(ChannelButtonType.Channel3Button, onDigit, channel3Modifier2, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
-            wd1 channel6Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            ComposeModifier channel6Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
             Snapshots.digitButton(ChannelButtonType.Channel6Button, onDigit, channel6Modifier, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
-            wd1 channel9Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            ComposeModifier channel9Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
             Snapshots.digitButton(ChannelButtonType.Channel9Button, onDigit, channel9Modifier, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             composer.p(true);
 
-            wd1 lastColumnModifier = channelWeightScope.a(defaultModifier, 1.0F);
-            xs lastColumn = vs.a(horizontal, vertical, composer, 0);
+            ComposeModifier lastColumnModifier = channelWeightScope.a(defaultModifier, 1.0F);
+            ColumnMeasurePolicy lastColumn = ColumnKt.a(horizontal, vertical, composer, 0);
             int lastColumnHash = Long.hashCode(composer.T);
-            vs1 lastColumnScope = composer.l();
-            wd1 lastColumnModifierFinal = jk1.g0(composer, lastColumnModifier);
+            CompositionLocalMap lastColumnScope = composer.l();
+            ComposeModifier lastColumnModifierFinal = jk1.g0(composer, lastColumnModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(factory);
@@ -1186,19 +1189,19 @@ public abstract class UiHelpers {
             se2.l(composer, widthHeightSetter, lastColumnModifierFinal);
             KeyboardKeyType channelUp = KeyboardKeyType.ChannelUpButton;
             KeyboardKeyType channelDown = KeyboardKeyType.ChannelDownButton;
-            wd1 channelRockerModifier = w20.E(zs.a(defaultModifier, 2.0F), padding);
-            aj top = jz1.t;
-            Rocker.keys(channelUp, channelDown, onKeyPress, channelRockerModifier.c(new oq0(top)), resolvedShape, 0.0F, composer, rockerFlags);
+            ComposeModifier channelRockerModifier = w20.E(zs.a(defaultModifier, 2.0F), padding);
+            HorizontalAlignment top = jz1.t;
+            Rocker.keys(channelUp, channelDown, onKeyPress, channelRockerModifier.c(new HorizontalAlignElement(top)), resolvedShape, 0.0F, composer, rockerFlags);
             DimensionResources.keyButton(KeyboardKeyType.ClosedCaptionsButton, onKeyPress, w20.E(zs.a(defaultModifier, 1.0F), padding), resolvedShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             // Matches the last channel column, then the channel row.
             composer.p(true);
             composer.p(true);
 
-            wd1 controlRowModifier = zs.a(oe2.f(defaultModifier, 1.0F), 1.0F);
-            e42 controlRow = d42.a(cx0.e, vertical2, composer, 6);
+            ComposeModifier controlRowModifier = zs.a(oe2.f(defaultModifier, 1.0F), 1.0F);
+            RowMeasurePolicy controlRow = RowKt.a(cx0.e, vertical2, composer, 6);
             int controlRowHash = Long.hashCode(composer.T);
-            vs1 controlRowScope = composer.l();
-            wd1 controlRowModifierFinal = jk1.g0(composer, controlRowModifier);
+            CompositionLocalMap controlRowScope = composer.l();
+            ComposeModifier controlRowModifierFinal = jk1.g0(composer, controlRowModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(factory);
@@ -1211,7 +1214,7 @@ public abstract class UiHelpers {
             se2.l(composer, widthHeightSetter, controlRowModifierFinal);
             DimensionResources.keyButton(KeyboardKeyType.BackButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             DimensionResources.keyButton(KeyboardKeyType.HomeButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
-            wd1 channel0Modifier = w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding);
+            ComposeModifier channel0Modifier = w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding);
             Snapshots.digitButton(ChannelButtonType.Channel0Button, onDigit, channel0Modifier, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             DimensionResources.keyButton(KeyboardKeyType.MenuButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             DimensionResources.keyButton(KeyboardKeyType.PowerButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
@@ -1222,7 +1225,7 @@ public abstract class UiHelpers {
             composer.R();
             resolvedShape = shape;
         }
-        qz1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new RemoteKeypadLambda(onKeyPress, 
                     onDigit, modifier, resolvedShape, flags);
@@ -1230,17 +1233,17 @@ public abstract class UiHelpers {
     }
 
     public static final void SettingsButton(
-            wl0 onClick,
-            wd1 modifier,
-            fw composer,
+            Function0 onClick,
+            ComposeModifier modifier,
+            ComposerImpl composer,
             int flags) {
         onClick.getClass();
         composer.a0(1962671837);
         int resultFlags = ((flags & 6) == 0 ? (composer.h(onClick) ? 4 : 2) | flags : flags) | 0x30;
         if (composer.O(resultFlags & 1, (resultFlags & 0x13) != 18)) {
-            js0 icon = jk1.V();
+            ImageVector icon = jk1.V();
             String text = yd2.n(R.string.settings, composer);
-            td1 modifierCompanion = td1.a;
+            EmptyModifier modifierCompanion = EmptyModifier.a;
             // << 6 moves this method's modifier field (bits 4-6) to ButtonWithLabel's (bits
             // 10-12). With the 0x30 added above this is at least 0xc00.
             UiHelpers.ButtonWithLabel(onClick, icon, text, modifierCompanion, null, composer, resultFlags & 0xe | resultFlags << 6 & 0x1c00, 16);
@@ -1248,32 +1251,32 @@ public abstract class UiHelpers {
         } else {
             composer.R();
         }
-        qz1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new IconButtonLambda(flags, 3, onClick, modifier);
         }
     }
 
     /**
-     * rt0 is built once with the first dependency values. Later calls compare only options, for
+     * TransitionAnimationState is built once with the first dependency values. Later calls compare only options, for
      * the z60 object, and points, for the d object. A change to dependency1 or dependency2 alone
      * replaces neither.
      */
-    public static final rt0 rememberPathState(
-            tt0 points,
+    public static final TransitionAnimationState rememberPathState(
+            InfiniteTransition points,
             float dependency1,
             float dependency2,
-            qt0 options,
-            fw composer) {
+            InfiniteRepeatableSpec options,
+            ComposerImpl composer) {
         Float boxedDependency1 = dependency1;
         Float boxedDependency2 = dependency2;
         Object cacheState = composer.L();
-        hg empty = wv.a;
+        hg empty = ComposerEmpty.a;
         if (cacheState == empty) {
-            cacheState = new rt0(points, boxedDependency1, boxedDependency2, options);
+            cacheState = new TransitionAnimationState(points, boxedDependency1, boxedDependency2, options);
             composer.j0(cacheState);
         }
-        rt0 pathState = (rt0) cacheState;
+        TransitionAnimationState pathState = (TransitionAnimationState) cacheState;
 
         boolean optionsChanged = composer.h(options);
         Object calculationState = composer.L();
@@ -1282,7 +1285,7 @@ public abstract class UiHelpers {
                     boxedDependency2, options, 1);
             composer.j0(calculationState);
         }
-        f01.m((wl0) calculationState, composer);
+        f01.m((Function0) calculationState, composer);
 
         boolean pointsChanged = composer.h(points);
         Object drawingState = composer.L();
@@ -1290,7 +1293,7 @@ public abstract class UiHelpers {
             drawingState = new d(14, points, pathState);
             composer.j0(drawingState);
         }
-        f01.i(pathState, (hm0) drawingState, composer);
+        f01.i(pathState, (Function1) drawingState, composer);
 
         return pathState;
     }
@@ -1321,17 +1324,17 @@ public abstract class UiHelpers {
      * runs first. Then w() runs at once if the state is INITIALIZED or compares at or after
      * STARTED. Any other state defers it to a v30 observer.
      */
-    public static final void attachSavedStateRestorer(l03 viewModel, ju0 registry, u61 lifecycle) {
+    public static final void attachSavedStateRestorer(ViewModel viewModel, SavedStateRegistry registry, LifecycleRegistry lifecycle) {
         registry.getClass();
         lifecycle.getClass();
-        h52 controller = (h52) viewModel.c("androidx.lifecycle.savedstate.vm.tag");
+        SavedStateHandleController controller = (SavedStateHandleController) viewModel.c("androidx.lifecycle.savedstate.vm.tag");
         if (controller == null || controller.g) {
             return;
         }
         controller.k(registry, lifecycle);
-        l61 currentState = lifecycle.c;
-        boolean isInitialized = currentState == l61.INITIALIZED;
-        if (isInitialized || currentState.compareTo(l61.STARTED) >= 0) {
+        LifecycleState currentState = lifecycle.c;
+        boolean isInitialized = currentState == LifecycleState.INITIALIZED;
+        if (isInitialized || currentState.compareTo(LifecycleState.STARTED) >= 0) {
             registry.w();
         } else {
             lifecycle.a(new v30(registry, lifecycle));
@@ -1386,19 +1389,19 @@ public abstract class UiHelpers {
     /**
      * A finished future returns its value immediately. An ExecutionException is unwrapped to its
      * cause, and one without a cause becomes a c11. Otherwise the r40 listener is attached on
-     * n80.INSTANCE and the o4 handler is registered before t() is returned. Every throwable,
+     * DirectExecutor.INSTANCE and the o4 handler is registered before t() is returned. Every throwable,
      * checked ones included, leaves unchanged through sneakyRethrow.
      */
-    public static final Object awaitFuture(go futureHolder, ez continuation) {
+    public static final Object awaitFuture(FutureHolder futureHolder, ez continuation) {
         try {
-            n0 future = futureHolder.f;
+            AbstractFuture future = futureHolder.f;
             try {
                 // Lets the compiler accept the ExecutionException handler below
                 if (false) {
                     throw (ExecutionException) null;
                 }
                 if (future.isDone()) {
-                    return n0.f(futureHolder);
+                    return AbstractFuture.f(futureHolder);
                 }
             } catch (ExecutionException executionException) {
                 Throwable cause = executionException.getCause();
@@ -1410,7 +1413,7 @@ public abstract class UiHelpers {
                 throw exception;
             }
             oo cancellableContinuation = new oo(1, IntrinsicsKt.intercepted(continuation));
-            future.a(new r40(futureHolder, false, cancellableContinuation, 7), n80.INSTANCE);
+            future.a(new r40(futureHolder, false, cancellableContinuation, 7), DirectExecutor.INSTANCE);
             cancellableContinuation.w(new o4(18, futureHolder));
             return cancellableContinuation.t();
         } catch (Throwable undeclared$iv) {
@@ -1425,11 +1428,11 @@ public abstract class UiHelpers {
      * 8 items, one pinned at 1 gives [1, 3, 4, 5, 6, 7].
      */
     public static final List findVisibleIndices(
-            f41 itemProvider,
-            p41 pinnedItems,
-            fl beyondBoundsInfo) {
+            LazyLayoutItemProvider itemProvider,
+            LazyLayoutPinnedItemList pinnedItems,
+            LazyLayoutBeyondBoundsInfo beyondBoundsInfo) {
 
-        bh1 keyIndexMap = beyondBoundsInfo.a;
+        MutableVector keyIndexMap = beyondBoundsInfo.a;
         int capacity = keyIndexMap.g;
         boolean hasKeys = capacity != 0;
 
@@ -1449,9 +1452,9 @@ public abstract class UiHelpers {
                 return null;
             } 
             Object[] keys = keyIndexMap.e;
-            int min = ((r31) keys[0]).a;
+            int min = ((BeyondBoundsInterval) keys[0]).a;
             for (int i = 0; i < size; i++) {
-                int current = ((r31) keys[i]).a;
+                int current = ((BeyondBoundsInterval) keys[i]).a;
                 if (current < min) {
                     min = current;
                 }
@@ -1467,9 +1470,9 @@ public abstract class UiHelpers {
                 return null;
             } 
             Object[] maxKeys = keyIndexMap.e;
-            int max = ((r31) maxKeys[0]).b;
+            int max = ((BeyondBoundsInterval) maxKeys[0]).b;
             for (int i = 0; i < maxCapacity; i++) {
-                int current = ((r31) maxKeys[i]).b;
+                int current = ((BeyondBoundsInterval) maxKeys[i]).b;
                 if (current > max) {
                     max = current;
                 }
@@ -1485,7 +1488,7 @@ public abstract class UiHelpers {
 
         int size = pinnedItems.e.size();
         for (int i = 0; i < size; i++) {
-            n41 item = (n41) pinnedItems.get(i);
+            LazyLayoutPinnableItem item = (LazyLayoutPinnableItem) pinnedItems.get(i);
 
             Object key = item.a;
             int position = k50.C(item.c, itemProvider, key);
@@ -1521,16 +1524,16 @@ public abstract class UiHelpers {
     }
 
     /**
-     * so1 fills its rectangle. to1 fills its path when present, otherwise its rounded rectangle.
-     * ro1 fills its path. Any other type goes to af.q().
+     * OutlineRectangle fills its rectangle. OutlineRounded fills its path when present, otherwise its rounded rectangle.
+     * OutlineGeneric fills its path. Any other type goes to af.q().
      */
     public static void drawPainterShape(
-            yb0 drawScope, 
+            DrawScope drawScope, 
             Outline outline, 
             long color) {
 
-        if (outline instanceof so1) {
-            c02 rect = ((so1) outline).g;
+        if (outline instanceof OutlineRectangle) {
+            c02 rect = ((OutlineRectangle) outline).g;
 
             float leftFloat = rect.a;
             float topFloat = rect.b;
@@ -1546,18 +1549,18 @@ public abstract class UiHelpers {
 
             drawScope.h0(color, topLeft, size, 1.0f, 3);
         } else {
-            boolean isPath = outline instanceof to1;
-            hh0 style = hh0.a;
+            boolean isPath = outline instanceof OutlineRounded;
+            DrawStyle style = DrawStyle.a;
 
             if (isPath) {
-                to1 painterOutline = (to1) outline;
+                OutlineRounded painterOutline = (OutlineRounded) outline;
                 n9 path = painterOutline.h;
 
                 if (path != null) {
                     drawScope.U(path, color, style);
                 } else {
 
-                    v32 rrect = painterOutline.g;
+                    RoundRect rrect = painterOutline.g;
                     float top = rrect.b;
                     float left = rrect.a;
 
@@ -1577,8 +1580,8 @@ public abstract class UiHelpers {
 
                     drawScope.u(color, topLeft, size, radius);
                 }
-            } else if (outline instanceof ro1) {
-                n9 image = ((ro1) outline).g;
+            } else if (outline instanceof OutlineGeneric) {
+                n9 image = ((OutlineGeneric) outline).g;
                 drawScope.U(image, color, style);
             } else {
                 af.q();
@@ -1588,7 +1591,7 @@ public abstract class UiHelpers {
 
     public static final Object executeAndAwait(
             t10 store,
-            lm0 transform,
+            Function2 transform,
             dz continuation) {
 
         ow1 requestHandler = new ow1(transform, null, 1);
@@ -1632,13 +1635,13 @@ public abstract class UiHelpers {
      * Built on the first call and kept in keyboardArrowLeftIcon. Later calls return that same
      * instance. Unlike the dialpad icon, the eighth builder argument is true.
      */
-    public static final js0 getKeyboardArrowLeftIcon() {
-        js0 cachedIcon = UiHelpers.keyboardArrowLeftIcon;
+    public static final ImageVector getKeyboardArrowLeftIcon() {
+        ImageVector cachedIcon = UiHelpers.keyboardArrowLeftIcon;
         if (cachedIcon != null) {
             return cachedIcon;
         }
 
-        is0 iconBuilder = new is0(
+        ImageVectorBuilder iconBuilder = new ImageVectorBuilder(
                 "AutoMirrored.Rounded.KeyboardArrowLeft",
                 24.0f,
                 24.0f,
@@ -1650,9 +1653,9 @@ public abstract class UiHelpers {
                 0b01100000
         );
 
-        int pathFillType = yy2.a;
-        zh2 fill = new zh2(as.b);
-        qr1 pathBuilder = lo1.k(14.71f, 15.88f, 10.83f, 12.0f);
+        int pathFillType = PathFillType.a;
+        SolidColor fill = new SolidColor(ComposeColor.b);
+        PathBuilder pathBuilder = lo1.k(14.71f, 15.88f, 10.83f, 12.0f);
         pathBuilder.g(3.88f, -3.88f);
         pathBuilder.c(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
         pathBuilder.c(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
@@ -1663,19 +1666,19 @@ public abstract class UiHelpers {
         pathBuilder.c(0.38f, -0.39f, 0.39f, -1.03f, 0.0f, -1.42f);
         pathBuilder.a();
 
-        is0.a(iconBuilder, pathBuilder.a, fill, 1.0f, 2, 1.0f);
-        js0 newIcon = iconBuilder.b();
+        ImageVectorBuilder.a(iconBuilder, pathBuilder.a, fill, 1.0f, 2, 1.0f);
+        ImageVector newIcon = iconBuilder.b();
 
         UiHelpers.keyboardArrowLeftIcon = newIcon;
         return newIcon;
     }
 
     /**
-     * Null when the stored value is not a b42, including when it is null.
+     * Null when the stored value is not a RowColumnParentData, including when it is null.
      */
-    public static final b42 asFloatValueHolder(lb1 holder) {
+    public static final RowColumnParentData asFloatValueHolder(Measurable holder) {
         Object stored = holder.j();
-        return stored instanceof b42 ? (b42) stored : null;
+        return stored instanceof RowColumnParentData ? (RowColumnParentData) stored : null;
     }
 
     /**
@@ -1691,14 +1694,14 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Null when the node has no j92.a entry, or its action is null or returns false. If the action
+     * Null when the node has no SemanticsActions.a entry, or its action is null or returns false. If the action
      * returns true but adds nothing, get(0) throws IndexOutOfBoundsException. A null Boolean
      * throws NullPointerException when unboxed.
      */
-    public static final sq2 getFirstMatchingItem(l92 node) {
+    public static final TextLayoutResult getFirstMatchingItem(SemanticsNode node) {
         ArrayList results = new ArrayList();
         
-        y92 actionKey = j92.a;
+        SemanticsPropertyKey actionKey = SemanticsActions.a;
         Object getterValue = node.e.g(actionKey);
         
         r0 actionNode = (r0) getterValue;
@@ -1706,9 +1709,9 @@ public abstract class UiHelpers {
             return null;
         }
 
-        hm0 action = (hm0) actionNode.b;
+        Function1 action = (Function1) actionNode.b;
         if (action != null && (Boolean) action.invoke(results)) {
-            return (sq2) results.get(0);
+            return (TextLayoutResult) results.get(0);
         }
 
         return null;
@@ -1717,7 +1720,7 @@ public abstract class UiHelpers {
     /**
      * A null receiver reads as 0.0f, so a null from asFloatValueHolder gives 0.
      */
-    public static final float getValueOrZero(b42 receiver) {
+    public static final float getValueOrZero(RowColumnParentData receiver) {
         return receiver != null ? receiver.a : 0.0f;
     }
 

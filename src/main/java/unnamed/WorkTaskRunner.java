@@ -16,14 +16,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several fixed jobs chosen by kind when call() is invoked. Each kind expects its own
  * payload type, so a mismatched pair fails with ClassCastException at the cast rather than being
  * ignored.
  */
-public final class WorkTaskRunner implements Task {
+public final class WorkTaskRunner implements Function0 {
 
     public final int kind;
     public final Object payload;
@@ -37,9 +39,9 @@ public final class WorkTaskRunner implements Task {
      @Override
     public final Object invoke() {
         int kind = this.kind;
-        // NullValue.INSTANCE is the normal result for kinds 2 and 3. Kind 2 replaces it with null
+        // Unit.INSTANCE is the normal result for kinds 2 and 3. Kind 2 replaces it with null
         // when a cycle is found, so callers can tell a rejected chain from a completed one.
-        NullValue nullValue = NullValue.INSTANCE;
+        Unit nullValue = Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             case 0: {

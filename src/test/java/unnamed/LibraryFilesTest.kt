@@ -51,8 +51,8 @@ class LibraryFilesTest {
         // Group 0 spans 2 groups (itself and group 1), group 2 is alone.
         val groups = IntArray(15).also { it[3] = 2; it[8] = 1; it[13] = 1 }
         val table = tf2(groups)
-        assertEquals(listOf(0, 2), lp0(table, 0, 3).asSequence().map { (it as uf2).group }.toList())
-        val iterator = lp0(table, 0, 3)
+        assertEquals(listOf(0, 2), GroupIterator(table, 0, 3).asSequence().map { (it as SlotTableGroup).group }.toList())
+        val iterator = GroupIterator(table, 0, 3)
         table.l++
         assertTrue(runCatching { iterator.next() }.exceptionOrNull() is ConcurrentModificationException)
     }
@@ -98,7 +98,7 @@ class LibraryFilesTest {
     @Test
     fun magnifierIsRemadeOnlyWhenItsViewChanges() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val element = MagnifierModifierElement({ 5L }, { jx2.a }, LazyState())
+        val element = MagnifierModifierElement({ 5L }, { Unit }, LazyState())
         val node = element.create() as MagnifierModifierNode
         node.layoutNode = LayoutNode(Density(2f, 1f), activity.window.decorView)
         node.onAttach()
@@ -136,9 +136,7 @@ class LibraryFilesTest {
         assertEquals(listOf(1540f, 1640f), listOf(semantics.scrollPosition, semantics.scrollTarget))
         assertEquals(listOf(10, 800, 320), listOf(semantics.layoutWrapper.rowCount, semantics.viewportStart, semantics.viewportSize))
         kotlinx.coroutines.runBlocking {
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                semantics.scrollToItem(9, object : CoroutineContinuation, kotlin.coroutines.Continuation<Any?> by c {})
-            }
+            semantics.scrollToItem(9)
         }
         assertEquals(listOf(4500f, 4500f), listOf(semantics.scrollPosition, semantics.scrollTarget))
     }
@@ -147,7 +145,7 @@ class LibraryFilesTest {
     fun hardwareKeysCombineADeadAccentAndFocusLossCancelsPresses() {
         fun key(char: Int) = object : android.view.KeyEvent(ACTION_DOWN, KEYCODE_E) { override fun getUnicodeChar() = char }
         val typed = mutableListOf<String>()
-        val field = KeyProcessor(EditorValue(CursorState("x"), (1L shl 32) or 1L), true, { null }) { typed += (it as EditorValue).cursor.text; jx2.a }
+        val field = KeyProcessor(EditorValue(CursorState("x"), (1L shl 32) or 1L), true, { null }) { typed += (it as EditorValue).cursor.text; Unit }
         val keys = EventHandler(1, field, KeyProcessor::class.java, "process", "", 0, 0, 5)
         keys.invoke(KeyEventWrapper(key(0x80000000.toInt() or 0xB4)))
         keys.invoke(KeyEventWrapper(key('e'.code)))
@@ -163,7 +161,7 @@ class LibraryFilesTest {
         assertTrue(DaoProvider(WorkDatabase_Impl(), 3).invoke() is SystemIdInfoDaoImpl)
         assertTrue(DaoProvider(WorkDatabase_Impl(), 9).invoke() is PreferenceDaoImpl)
         val service = MultiInstanceInvalidationService().also { it.f[7] = "work.db" }
-        InvalidationCallbackList(service).onCallbackDied(object : gr0 { override fun asBinder(): IBinder? = null }, 7)
+        InvalidationCallbackList(service).onCallbackDied(object : IMultiInstanceInvalidationCallback { override fun asBinder(): IBinder? = null }, 7)
         assertFalse(7 in service.f)
     }
 
@@ -188,14 +186,14 @@ class LibraryFilesTest {
         val target = DrawTarget()
         val drawn = mutableListOf<Any?>()
         var builds = 0
-        val node = DrawModifierNode(target, object : ComposableLambda {
+        val node = DrawModifierNode(target, object : Function1<Any?, Any?> {
             override fun invoke(scope: Any?): Any {
                 builds++
-                (scope as DrawTarget).drawResult = NotificationOption(0).also { it.value = object : ComposableLambda { override fun invoke(canvas: Any?) = jx2.a.also { drawn += canvas } } }
-                return jx2.a
+                (scope as DrawTarget).drawResult = NotificationOption(0).also { it.value = object : Function1<Any?, Any?> { override fun invoke(canvas: Any?) = Unit.also { drawn += canvas } } }
+                return Unit
             }
         })
-        node.layoutNode = LayoutNode(Density(2f, 1f), null).also { it.owner = object : n6() { override fun getSnapshotObserver() = SnapshotObserver() } }
+        node.layoutNode = LayoutNode(Density(2f, 1f), null).also { it.owner = object : AndroidComposeView() { override fun getSnapshotObserver() = SnapshotObserver() } }
         val canvas = DrawingScope()
         node.onEvent(canvas)
         node.onEvent(canvas)
@@ -203,7 +201,7 @@ class LibraryFilesTest {
         node.onEvent(canvas)
         assertEquals(2, builds)
         assertEquals(listOf(canvas, canvas, canvas), drawn)
-        node.drawOp = object : ComposableLambda { override fun invoke(scope: Any?) = jx2.a }
+        node.drawOp = object : Function1<Any?, Any?> { override fun invoke(scope: Any?) = Unit }
         node.onDensityChanged()
         assertEquals("DrawResult not defined, did you forget to call onDraw?", runCatching { node.onEvent(canvas) }.exceptionOrNull()?.message)
     }
@@ -220,12 +218,12 @@ class LibraryFilesTest {
         // Ending the placement leaves the nested groups up to the root, going up out of each node, then ends the root group.
         val ended = mutableListOf<Int>()
         var ups = 0
-        val writer = object : xf2() {
+        val writer = object : SlotWriter() {
             override fun M() {}
             override fun y(index: Int) = index == 2
             override fun j() { ended += v-- }
         }.apply { v = 2; u = 9 }
-        ln1.c.a(null, cf { ups++ }, writer, null, null)
+        EndMovableContentPlacement.INSTANCE.a(null, Applier { ups++ }, writer, null, null)
         assertEquals(listOf(2, 1, 0), ended)
         assertEquals(1, ups)
     }

@@ -2,14 +2,16 @@
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.BuildersKt;
 
 public final class BlockingRunner {
-    public static Object runBlocking(ContentHolder block) throws InterruptedException {
+    public static Object runBlocking(Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
-    public static ModifierChain paddingXY(wd1 modifier, float horizontal, float vertical, int defaults) {
+    public static ModifierChain paddingXY(ComposeModifier modifier, float horizontal, float vertical, int defaults) {
         if ((defaults & 1) != 0) {
             horizontal = 0.0f;
         }
@@ -19,7 +21,7 @@ public final class BlockingRunner {
         return (ModifierChain) modifier.c(ModifierChain.attribute("padding", new float[]{horizontal, vertical, horizontal, vertical}));
     }
 
-    public static ModifierChain paddingSides(wd1 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static ModifierChain paddingSides(ComposeModifier modifier, float start, float top, float end, float bottom, int defaults) {
         if ((defaults & 1) != 0) {
             start = 0.0f;
         }
@@ -35,24 +37,24 @@ public final class BlockingRunner {
         return (ModifierChain) modifier.c(ModifierChain.attribute("padding", new float[]{start, top, end, bottom}));
     }
 
-    public static <T> T composableLambda(int key, T block, fw composer) {
+    public static <T> T composableLambda(int key, T block, ComposerImpl composer) {
         return w20.K(key, block, composer);
     }
 
     /** The expanded layout: the two blocks side by side in a row, each taking half. */
-    public static void ExpandedContent(lm0 first, lm0 second, wd1 modifier, fw composer, int changed) {
+    public static void ExpandedContent(Function2 first, Function2 second, ComposeModifier modifier, ComposerImpl composer, int changed) {
         composer.startNode("Row").setModifier(modifier);
-        composer.startNode("Pane").setModifier(h42.a.a(td1.a, 1.0f));
+        composer.startNode("Pane").setModifier(RowScopeInstance.a.a(EmptyModifier.a, 1.0f));
         first.invoke(composer, 0);
         composer.endNode();
-        composer.startNode("Pane").setModifier(h42.a.a(td1.a, 1.0f));
+        composer.startNode("Pane").setModifier(RowScopeInstance.a.a(EmptyModifier.a, 1.0f));
         second.invoke(composer, 0);
         composer.endNode();
         composer.endNode();
     }
 
     /** The compact layout: the two blocks one above the other. */
-    public static void CompactContent(lm0 first, lm0 second, wd1 modifier, fw composer, int changed) {
+    public static void CompactContent(Function2 first, Function2 second, ComposeModifier modifier, ComposerImpl composer, int changed) {
         composer.startNode("Column").setModifier(modifier);
         first.invoke(composer, 0);
         second.invoke(composer, 0);

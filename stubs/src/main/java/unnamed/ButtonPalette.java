@@ -1,11 +1,11 @@
-// Stand-in: Glance's ColorProviders under the name ButtonPalette: lc0's colours and a second pair, background and content.
+// Stand-in: Glance's ColorProviders under the name ButtonPalette: ColorProviders's colours and a second pair, background and content.
 package unnamed;
 
-public class ButtonPalette extends lc0 {
-    public final is backgroundColor;
-    public final is contentColor;
+public class ButtonPalette extends ColorProviders {
+    public final ColorProvider backgroundColor;
+    public final ColorProvider contentColor;
 
-    public ButtonPalette(is a, is b, is backgroundColor, is contentColor) {
+    public ButtonPalette(ColorProvider a, ColorProvider b, ColorProvider backgroundColor, ColorProvider contentColor) {
         super(a, b);
         this.backgroundColor = backgroundColor;
         this.contentColor = contentColor;

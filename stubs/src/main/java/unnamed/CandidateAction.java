@@ -1,7 +1,10 @@
 // Stand-in: the R8-merged lambda (kind 18) that runs a key command on the prepared selection; a command that answers false leaves the key unhandled.
 package unnamed;
 
-public class CandidateAction implements ComposableLambda {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class CandidateAction implements Function1 {
     public final Candidate candidate;
     public final KeyProcessor processor;
     public final MutableFlag handled;
@@ -19,6 +22,6 @@ public class CandidateAction implements ComposableLambda {
         if (Boolean.FALSE.equals(candidate.command.invoke(envState))) {
             handled.value = false;
         }
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the name ComposableLambda; its one method is invoke(Object).
+// Stand-in: Compose's ComposableLambda under the name ComposableLambda: a composable lambda run with the composer and its changed flags.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public interface ComposableLambda extends Function1 {}
+public interface ComposableLambda extends Function2 {}

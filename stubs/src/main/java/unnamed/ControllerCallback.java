@@ -5,7 +5,10 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
-public final class ControllerCallback implements Encodable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ControllerCallback implements Function0 {
     public final SelectionActionModeController controller;
     public final int kind;
     /** For kind 1: the request whose items the menu shows. */
@@ -37,7 +40,7 @@ public final class ControllerCallback implements Encodable {
                 c.actionMode = null;
                 break;
         }
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 
     /** Fills the menu with the shown request's items, in order. */

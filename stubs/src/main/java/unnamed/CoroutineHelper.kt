@@ -23,13 +23,13 @@ object CoroutineHelper {
 
     /** awaitEachGesture: runs block for each gesture, and after it waits until every pointer is up. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun runIn(scope: InputScope, block: lm0) {
+    suspend fun runIn(scope: InputScope, block: Function2<Any?, Any?, Any?>) {
         while (true) {
             scope.awaitPointerEventScope {
-                (block as suspend tl2.() -> Unit)(this)
+                (block as suspend AwaitPointerEventScope.() -> Unit)(this)
                 var event = currentEvent
                 while (event.a.any { it.pressed }) {
-                    event = a(ru1.Main)
+                    event = a(PointerEventPass.Main)
                 }
             }
         }

@@ -5,7 +5,9 @@ import androidx.work.impl.WorkDatabase;
 
 import java.util.Map;
 
-public final class DatabaseAction implements hm0 {
+import kotlin.jvm.functions.Function1;
+
+public final class DatabaseAction implements Function1 {
     public final int kind;
 
     public DatabaseAction(int kind) {

@@ -3,8 +3,10 @@ package unnamed;
 
 import androidx.work.impl.WorkDatabase;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DbUtils {
-    public static Object perform(WorkDatabase database, boolean readOnly, boolean inTransaction, hm0 block) {
+    public static Object perform(WorkDatabase database, boolean readOnly, boolean inTransaction, Function1 block) {
         if (!inTransaction) {
             return block.invoke(database);
         }

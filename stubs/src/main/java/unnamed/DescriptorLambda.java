@@ -1,7 +1,10 @@
 // Stand-in: the merged builder lambda of kotlinx.serialization's polymorphic descriptor (kind 29): it adds the "type" and "value" elements.
 package unnamed;
 
-public final class DescriptorLambda implements hm0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DescriptorLambda implements Function1 {
     public final int kind;
     public final Object source;
 
@@ -15,6 +18,6 @@ public final class DescriptorLambda implements hm0 {
         TypeDescriptor descriptor = (TypeDescriptor) builder;
         descriptor.elementNames.add("type");
         descriptor.elementNames.add("value");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

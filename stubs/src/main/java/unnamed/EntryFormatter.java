@@ -3,9 +3,11 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.serialization.json.JsonElementKt;
 
-public final class EntryFormatter implements hm0 {
+public final class EntryFormatter implements Function1 {
     public EntryFormatter(int kind) {}
 
     @Override

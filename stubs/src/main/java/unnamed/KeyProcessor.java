@@ -5,6 +5,8 @@ import android.view.KeyEvent;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public class KeyProcessor {
     public final StateHolder stateHolder = new StateHolder();
     public final DeadKeyState deadKey = new DeadKeyState();
@@ -13,10 +15,10 @@ public class KeyProcessor {
     public EditorValue context;
     public Object cursor;
     public final Layout environment = () -> null;
-    public final ComposableLambda emitter;
+    public final Function1 emitter;
     public SuggestionState pendingSuggestion;
 
-    public KeyProcessor(EditorValue value, boolean editable, Mapping layout, ComposableLambda onValueChange) {
+    public KeyProcessor(EditorValue value, boolean editable, Mapping layout, Function1 onValueChange) {
         this.context = value;
         this.composing = editable;
         this.layout = layout;

@@ -3,16 +3,18 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+
 public class MagnifierModifierNode extends ModifierNodeBase {
-    public OffsetCallback shape;
-    public SizeChangeCallback brush;
+    public Function1 shape;
+    public Function1 brush;
     public LazyState border;
     public View view;
     public DensityInfo density;
     public Magnifier magnifier;
     public int created;
 
-    public MagnifierModifierNode(OffsetCallback shape, SizeChangeCallback brush, LazyState border) {
+    public MagnifierModifierNode(Function1 shape, Function1 brush, LazyState border) {
         this.shape = shape;
         this.brush = brush;
         this.border = border;

@@ -3,13 +3,15 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public class MeasureResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final ComposableLambda placementBlock;
+    public final Function1 placementBlock;
 
-    public MeasureResult(int width, int height, Map alignmentLines, ComposableLambda placementBlock) {
+    public MeasureResult(int width, int height, Map alignmentLines, Function1 placementBlock) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

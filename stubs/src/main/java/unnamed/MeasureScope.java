@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public interface MeasureScope {
     float getDensity();
 
@@ -14,7 +16,7 @@ public interface MeasureScope {
         return px / getDensity();
     }
 
-    default MeasureResult layout(int width, int height, Map alignmentLines, ComposableLambda placementBlock) {
+    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new MeasureResult(width, height, alignmentLines, placementBlock);
     }
 }

@@ -8,14 +8,14 @@ import java.util.List;
  * A modifier is a list of elements. A subclass made with the no-argument constructor is one
  * element; applyTo gives a node what the element carries (UiNode.setModifier calls it).
  */
-public class ModifierChain implements UiModifier, Modifier2, Modifier, BaseModifier, bo0 {
-    private final List<wd1> elements;
+public class ModifierChain implements UiModifier, Modifier2, Modifier, BaseModifier, GlanceModifier {
+    private final List<ComposeModifier> elements;
 
     protected ModifierChain() {
         this.elements = null;
     }
 
-    protected ModifierChain(List<wd1> elements) {
+    protected ModifierChain(List<ComposeModifier> elements) {
         this.elements = elements;
     }
 
@@ -32,7 +32,7 @@ public class ModifierChain implements UiModifier, Modifier2, Modifier, BaseModif
     public void applyTo(UiNode node) {}
 
     @Override
-    public void collect(List<wd1> out) {
+    public void collect(List<ComposeModifier> out) {
         if (elements == null) {
             out.add(this);
         } else {
@@ -42,20 +42,20 @@ public class ModifierChain implements UiModifier, Modifier2, Modifier, BaseModif
 
     /** Answers a ModifierChain, so that the result passes wherever any modifier name is expected. */
     @Override
-    public ModifierChain then(wd1 other) {
-        List<wd1> all = new ArrayList<>();
+    public ModifierChain then(ComposeModifier other) {
+        List<ComposeModifier> all = new ArrayList<>();
         collect(all);
         other.collect(all);
-        return all.isEmpty() ? td1.a : new ModifierChain(all);
+        return all.isEmpty() ? EmptyModifier.a : new ModifierChain(all);
     }
 
     @Override
-    public ModifierChain c(wd1 other) {
+    public ModifierChain c(ComposeModifier other) {
         return then(other);
     }
 
     @Override
-    public ModifierChain d(bo0 other) {
+    public ModifierChain d(GlanceModifier other) {
         return then(other);
     }
 }

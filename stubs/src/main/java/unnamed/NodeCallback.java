@@ -1,7 +1,10 @@
 // Stand-in: an R8-merged Compose ui Function0 under the name NodeCallback; kind 3 is CacheDrawModifierNodeImpl's cache build, the node's block run on its CacheDrawScope.
 package unnamed;
 
-public final class NodeCallback implements wl0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class NodeCallback implements Function0 {
     public final int kind;
     public final Object node;
     public final Object scope;
@@ -18,6 +21,6 @@ public final class NodeCallback implements wl0 {
             throw new IllegalStateException("Unknown NodeCallback kind " + kind);
         }
         ((DrawModifierNode) node).drawOp.invoke(scope);
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

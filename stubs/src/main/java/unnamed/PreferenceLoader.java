@@ -1,6 +1,10 @@
 // Stand-in: androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback under the name PreferenceLoader: told when the emoji metadata is loaded or failed; also unrelated statics under the same guessed name (load, refresh, and of: Compose runtime's listSaver).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public abstract class PreferenceLoader {
     public abstract void onLoaded(Object metadataRepo);
 
@@ -18,14 +22,14 @@ public abstract class PreferenceLoader {
     public static void refresh(Object node) {
     }
 
-    public static void loadPreferences(boolean first, Option option, boolean second, ComposableLambda firstAction, Content content,
-                                       ComposableLambda secondAction, Composer composer, int changed) {
+    public static void loadPreferences(boolean first, Option option, boolean second, Function1 firstAction, Function3 content,
+                                       Function1 secondAction, Composer composer, int changed) {
         composer.emit("loadPreferences", "first", first, "option", option, "second", second, "firstAction", firstAction, "content", content,
                 "secondAction", secondAction);
     }
 
-    public static void loadPreferencesWithLayout(boolean first, boolean second, Encodable content, Option option, ComposableLambda firstAction,
-                                                 ComposableLambda secondAction, Composer composer, int changed) {
+    public static void loadPreferencesWithLayout(boolean first, boolean second, Function0 content, Option option, Function1 firstAction,
+                                                 Function1 secondAction, Composer composer, int changed) {
         composer.emit("loadPreferencesWithLayout", "first", first, "second", second, "content", content, "option", option, "firstAction",
                 firstAction, "secondAction", secondAction);
     }

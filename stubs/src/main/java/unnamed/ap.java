@@ -1,11 +1,15 @@
 // Stand-in: an R8-merged Compose lambda under the name ap (kind 1): a ColumnScope content that runs the composable it holds.
 package unnamed;
 
-public final class ap implements mm0 {
-    public final lm0 content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ap implements Function3 {
+    public final Function2 content;
     public final int kind;
 
-    public ap(lm0 content, int kind) {
+    public ap(Function2 content, int kind) {
         this.content = content;
         this.kind = kind;
     }
@@ -13,6 +17,6 @@ public final class ap implements mm0 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         content.invoke(composer, 0);
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class cx0 {
-    public static final mf a = new mf() {};
-    public static final nf c = new nf() {};
-    public static final mf e = new mf() {};
+    public static final HorizontalArrangement a = new HorizontalArrangement() {};
+    public static final VerticalArrangement c = new VerticalArrangement() {};
+    public static final HorizontalArrangement e = new HorizontalArrangement() {};
 
-    public static void d(int changed, fw composer) {
+    public static void d(int changed, ComposerImpl composer) {
         composer.emit("cx0");
     }
 
-    public static wd1 w(wd1 modifier, sq1 painter, ej colorFilter, int defaults) {
+    public static ComposeModifier w(ComposeModifier modifier, Painter painter, ej colorFilter, int defaults) {
         return modifier.c(ModifierChain.attribute("painter", painter));
     }
 }

@@ -1,14 +1,17 @@
 // Stand-in: R8-merged lambdas under the name d. Kind 14 is the DisposableEffect lambda of Compose's animateValue: adds the animation to the transition and answers what removes it. Kind 19 is the mouse pad's wheel on the touchpad (app code): while enabled, a move turns the wheel.
 package unnamed;
 
-public final class d implements hm0 {
-    public final int kind;
-    public final tt0 transition;
-    public final rt0 state;
-    public final zg1 move;
-    public final f02 enabled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public d(int kind, tt0 transition, rt0 state) {
+public final class d implements Function1 {
+    public final int kind;
+    public final InfiniteTransition transition;
+    public final TransitionAnimationState state;
+    public final MutableState move;
+    public final RememberedBoolean enabled;
+
+    public d(int kind, InfiniteTransition transition, TransitionAnimationState state) {
         this.kind = kind;
         this.transition = transition;
         this.state = state;
@@ -16,7 +19,7 @@ public final class d implements hm0 {
         this.enabled = null;
     }
 
-    public d(int kind, zg1 move, f02 enabled) {
+    public d(int kind, MutableState move, RememberedBoolean enabled) {
         this.kind = kind;
         this.transition = null;
         this.state = null;
@@ -30,7 +33,7 @@ public final class d implements hm0 {
             if (enabled.e) {
                 move.setValue(new MouseMovement(0.0f, 0.0f, (Float) value));
             }
-            return jx2.a;
+            return Unit.INSTANCE;
         }
         transition.animations.add(state);
         return (Runnable) () -> transition.animations.remove(state);

@@ -1,16 +1,12 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the name dx0: p is areEqual, Y sanitizeStackTrace; and kotlin's listOf(vararg) as dx0.O; K is kotlinx.serialization's nullable serializer; c is Compose's Canvas (a node keeping its draw block; nothing is drawn).
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name dx0: Y is sanitizeStackTrace; and kotlin's listOf(vararg) as dx0.O; K is kotlinx.serialization's nullable serializer; c is Compose's Canvas (a node keeping its draw block; nothing is drawn).
 package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class dx0 {
-    public static boolean p(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     /** Drops the frames up to and including the last one in the named class. */
     public static Throwable Y(Throwable throwable, String className) {
         StackTraceElement[] trace = throwable.getStackTrace();
@@ -42,7 +38,7 @@ public final class dx0 {
         }
     }
 
-    public static void c(int changed, fw composer, hm0 onDraw, wd1 modifier) {
+    public static void c(int changed, ComposerImpl composer, Function1 onDraw, ComposeModifier modifier) {
         composer.startNode("Canvas").setModifier(modifier).set("onDraw", onDraw);
         composer.endNode();
     }

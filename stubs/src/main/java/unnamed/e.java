@@ -1,9 +1,11 @@
-// Stand-in: R8-merged suspend lambdas under the name e: kind 10, which lp builds, is ChannelFlowOperator's { collector -> flowCollect(collector) }; kind 24 is collectIsPressedAsState's collection of an interaction source into a state.
+// Stand-in: R8-merged suspend lambdas under the name e: kind 10, which ChannelFlowOperator builds, is ChannelFlowOperator's { collector -> flowCollect(collector) }; kind 24 is collectIsPressedAsState's collection of an interaction source into a state.
 package unnamed;
 
-public final class e implements lm0 {
+import kotlin.jvm.functions.Function2;
+
+public final class e implements Function2 {
     public final Object owner;
-    public final zg1 state;
+    public final MutableState state;
     public final int kind;
 
     public e(Object owner, dz completion, int kind) {
@@ -12,7 +14,7 @@ public final class e implements lm0 {
         this.kind = kind;
     }
 
-    public e(zf1 source, zg1 state, dz completion, int kind) {
+    public e(MutableInteractionSource source, MutableState state, dz completion, int kind) {
         this.owner = source;
         this.state = state;
         this.kind = kind;
@@ -21,8 +23,8 @@ public final class e implements lm0 {
     @Override
     public Object invoke(Object collector, Object continuation) {
         if (kind == 24) {
-            return InteractionStates.collectPressed((zf1) owner, state, (kotlin.coroutines.Continuation) continuation);
+            return InteractionStates.collectPressed((MutableInteractionSource) owner, state, (kotlin.coroutines.Continuation) continuation);
         }
-        return ((lp) owner).h((ii0) collector, (dz) continuation);
+        return ((ChannelFlowOperator) owner).flowCollect((ii0) collector, (dz) continuation);
     }
 }

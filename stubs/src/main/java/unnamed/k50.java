@@ -1,8 +1,11 @@
 // Stand-in: R8-merged statics under the name k50: C is Compose's findIndexByKey (the item's index now, found by its key, or the last known index); h and c are the app's icon button with a tooltip and the mouse pad's air mouse.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class k50 {
-    public static int C(int lastKnownIndex, f41 itemProvider, Object key) {
+    public static int C(int lastKnownIndex, LazyLayoutItemProvider itemProvider, Object key) {
         if (key == null || itemProvider.a() == 0) {
             return lastKnownIndex;
         }
@@ -17,9 +20,9 @@ public class k50 {
      * An icon button with a tooltip: the icon, described by contentDescription, runs onClick when
      * clicked; the tooltip shows its text; content follows the button.
      */
-    public static void h(String tooltip, js0 icon, String contentDescription, wl0 onClick, gu content, fw composer, int changed) {
+    public static void h(String tooltip, ImageVector icon, String contentDescription, Function0 onClick, ComposableLambda content, ComposerImpl composer, int changed) {
         composer.startNode("TooltipBox").set("tooltip", tooltip);
-        fv2.k(onClick, td1.a, true, null, null, new or0(0, icon, contentDescription), composer, 0, 0);
+        fv2.k(onClick, EmptyModifier.a, true, null, null, new or0(0, icon, contentDescription), composer, 0, 0);
         content.invoke(composer, 0);
         composer.endNode();
     }
@@ -28,7 +31,7 @@ public class k50 {
      * The air mouse: while it is composed, the gyroscope's turn (rad/s about the phone's x and z
      * axes) times speed moves the pointer through onMove.
      */
-    public static void c(float speed, lm0 onMove, Object modifier, fw composer, int changed) {
+    public static void c(float speed, Function2 onMove, Object modifier, ComposerImpl composer, int changed) {
         f01.i(speed, scope -> {
             android.hardware.SensorManager sensors = (android.hardware.SensorManager)
                     composer.context.getSystemService(android.content.Context.SENSOR_SERVICE);

@@ -1,11 +1,13 @@
-// Stand-in: an R8-merged Function1; kind 0 is lq's semantics visitor: each ancestor found is recorded on the receiver under the traverse key, and the walk goes on.
+// Stand-in: an R8-merged Function1; kind 0 is AncestorSemanticsNode's semantics visitor: each ancestor found is recorded on the receiver under the traverse key, and the walk goes on.
 package unnamed;
 
-public class kq implements hm0 {
-    public final z92 receiver;
+import kotlin.jvm.functions.Function1;
+
+public class kq implements Function1 {
+    public final SemanticsPropertyReceiver receiver;
     public final int kind;
 
-    public kq(z92 receiver, int kind) {
+    public kq(SemanticsPropertyReceiver receiver, int kind) {
         this.receiver = receiver;
         this.kind = kind;
     }

@@ -3,7 +3,9 @@ package unnamed;
 
 import java.util.List;
 
-public final class lm1 implements wl0 {
+import kotlin.jvm.functions.Function0;
+
+public final class lm1 implements Function0 {
     public final int kind;
     public final Object capture;
 

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.functions.Function2;
+
 public final class me0 implements EmptyContext, Serializable {
     public static final me0 e = new me0();
 
@@ -14,7 +16,7 @@ public final class me0 implements EmptyContext, Serializable {
     }
 
     @Override
-    public Object fold(lm0 operation, Object initial) {
+    public Object fold(Function2 operation, Object initial) {
         return initial;
     }
 

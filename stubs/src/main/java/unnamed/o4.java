@@ -1,11 +1,14 @@
 // Stand-in: the cancellation handler of ListenableFuture.await under the name o4 (kind 18): cancels the future.
 package unnamed;
 
-public final class o4 implements hm0 {
-    public final int kind;
-    public final go future;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public o4(int kind, go future) {
+public final class o4 implements Function1 {
+    public final int kind;
+    public final FutureHolder future;
+
+    public o4(int kind, FutureHolder future) {
         this.kind = kind;
         this.future = future;
     }
@@ -13,6 +16,6 @@ public final class o4 implements hm0 {
     @Override
     public Object invoke(Object cause) {
         future.f.cancel(false);
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 
 public class oo {
     private static final Object NONE = new Object();
 
     public final int resumeMode;
     public final Continuation delegate;
-    public hm0 cancellationHandler;
+    public Function1 cancellationHandler;
     private Object result = NONE;
     private boolean suspended;
 
@@ -18,7 +19,7 @@ public class oo {
         this.delegate = delegate;
     }
 
-    public void w(hm0 handler) {
+    public void w(Function1 handler) {
         cancellationHandler = handler;
     }
 

@@ -1,12 +1,15 @@
 // Stand-in: the content lambda of ButtonWithLabel under the name or0: Material3's Icon with the icon and its content description.
 package unnamed;
 
-public final class or0 implements lm0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class or0 implements Function2 {
     public final int kind;
-    public final js0 icon;
+    public final ImageVector icon;
     public final String contentDescription;
 
-    public or0(int kind, js0 icon, String contentDescription) {
+    public or0(int kind, ImageVector icon, String contentDescription) {
         this.kind = kind;
         this.icon = icon;
         this.contentDescription = contentDescription;
@@ -14,7 +17,7 @@ public final class or0 implements lm0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((fw) composer).emit("Icon", UiNode.DESCRIPTION, contentDescription, "icon", icon);
-        return jx2.a;
+        ((ComposerImpl) composer).emit("Icon", UiNode.DESCRIPTION, contentDescription, "icon", icon);
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,14 @@ import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ow1 implements lm0 {
-    public final lm0 transform;
+public final class ow1 implements Function2 {
+    public final Function2 transform;
     public final Continuation completion;
     public final int arity;
 
-    public ow1(lm0 transform, Continuation completion, int arity) {
+    public ow1(Function2 transform, Continuation completion, int arity) {
         this.transform = transform;
         this.completion = completion;
         this.arity = arity;

@@ -1,31 +1,33 @@
 // Stand-in: Compose's Updater (set, set of the key hash, node check) under the name se2; k is rememberVectorPainter, m Glance's Modifier.size(dp) (the node keeps it), o traverseAncestors.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class se2 {
     /** Updater.set: the setter runs on the open node. */
-    public static void l(fw composer, cc setter, Object value) {
+    public static void l(ComposerImpl composer, NodePropertySetter setter, Object value) {
         composer.b(setter, value);
     }
 
     /** Sets the composite key hash on the open node. */
-    public static void i(fw composer, Integer keyHash, cc setter) {
+    public static void i(ComposerImpl composer, Integer keyHash, NodePropertySetter setter) {
         composer.b(setter, keyHash);
     }
 
-    public static void j(fw composer, f6 check) {
+    public static void j(ComposerImpl composer, ApplyOnDeactivatedNodeAssertion check) {
         check.invoke(composer.currentNode());
     }
 
-    public static sq1 k(js0 vector, fw composer) {
-        return new sq1(vector);
+    public static Painter k(ImageVector vector, ComposerImpl composer) {
+        return new Painter(vector);
     }
 
-    public static bo0 m(bo0 modifier, float size) {
+    public static GlanceModifier m(GlanceModifier modifier, float size) {
         return modifier.d(ModifierChain.attribute("size", size));
     }
 
     /** traverseAncestors: block is given each ancestor with the node's traverse key, nearest first, while it answers true. */
-    public static void o(vd1 node, Object key, hm0 block) {
+    public static void o(vd1 node, Object key, Function1 block) {
         for (vd1 ancestor = node.parent; ancestor != null; ancestor = ancestor.parent) {
             if (ancestor instanceof TraversableNode && key.equals(((TraversableNode) ancestor).getTraverseKey())
                     && !((Boolean) block.invoke(ancestor))) {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class u53 {
     public static kotlin.reflect.KClass c0(wz0 type) {
@@ -10,7 +11,7 @@ public final class u53 {
 
     // Runs block at once in the caller's thread, under a continuation whose context is newContext.
     // No element here is a thread-context element, so countOrElement has nothing to restore.
-    public static Object o0(d00 newContext, Object value, Object countOrElement, lm0 block,
+    public static Object o0(d00 newContext, Object value, Object countOrElement, Function2 block,
             kotlin.coroutines.Continuation continuation) {
         return block.invoke(value, new StackFrameContinuation(continuation, newContext));
     }

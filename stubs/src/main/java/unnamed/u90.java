@@ -1,7 +1,10 @@
 // Stand-in: the draw block of Material3's HorizontalDivider under the name u90: a line of the thickness and colour across the canvas (nothing is drawn here).
 package unnamed;
 
-public final class u90 implements hm0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class u90 implements Function1 {
     public final float thickness;
     public final long color;
 
@@ -12,6 +15,6 @@ public final class u90 implements hm0 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

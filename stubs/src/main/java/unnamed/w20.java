@@ -2,32 +2,32 @@
 package unnamed;
 
 public final class w20 {
-    public static final mf d = new mf() {};
+    public static final HorizontalArrangement d = new HorizontalArrangement() {};
 
-    public static ModifierChain E(wd1 modifier, float all) {
+    public static ModifierChain E(ComposeModifier modifier, float all) {
         return (ModifierChain) modifier.c(ModifierChain.attribute("padding", all));
     }
 
-    public static wd1 F(wd1 modifier, float horizontal, float vertical) {
+    public static ComposeModifier F(ComposeModifier modifier, float horizontal, float vertical) {
         return modifier.c(ModifierChain.attribute("padding", new float[]{horizontal, vertical}));
     }
 
-    public static <T> T K(int key, T block, fw composer) {
+    public static <T> T K(int key, T block, ComposerImpl composer) {
         return block;
     }
 
-    public static void a(Object first, Object second, Object third, Object fourth, fw composer, int changed) {
+    public static void a(Object first, Object second, Object third, Object fourth, ComposerImpl composer, int changed) {
         composer.emit("w20");
     }
 
-    public static final mf b = new mf() {};
+    public static final HorizontalArrangement b = new HorizontalArrangement() {};
     public static final long i = BundleFactory.color(0xFFCAC4D0L);
 
-    public static ModifierChain H(wd1 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static ModifierChain H(ComposeModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return BlockingRunner.paddingSides(modifier, start, top, end, bottom, defaults);
     }
 
-    public static ModifierChain G(wd1 modifier, float horizontal, float vertical, int defaults) {
+    public static ModifierChain G(ComposeModifier modifier, float horizontal, float vertical, int defaults) {
         return BlockingRunner.paddingXY(modifier, horizontal, vertical, defaults);
     }
 }

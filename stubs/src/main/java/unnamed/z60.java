@@ -1,14 +1,17 @@
 // Stand-in: the SideEffect lambda of Compose's animateValue under the name z60 (kind 1): gives the state its current values and spec.
 package unnamed;
 
-public final class z60 implements wl0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class z60 implements Function0 {
     public final Object initialValue;
-    public final rt0 state;
+    public final TransitionAnimationState state;
     public final Object targetValue;
-    public final qt0 animationSpec;
+    public final InfiniteRepeatableSpec animationSpec;
     public final int kind;
 
-    public z60(Object initialValue, rt0 state, Object targetValue, qt0 animationSpec, int kind) {
+    public z60(Object initialValue, TransitionAnimationState state, Object targetValue, InfiniteRepeatableSpec animationSpec, int kind) {
         this.initialValue = initialValue;
         this.state = state;
         this.targetValue = targetValue;
@@ -21,6 +24,6 @@ public final class z60 implements wl0 {
         state.initialValue = initialValue;
         state.targetValue = targetValue;
         state.animationSpec = animationSpec;
-        return jx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,31 +43,24 @@ import unnamed.PlatformValueProvider
 import unnamed.PreferenceRepository
 import unnamed.RussianKeyboardLayout
 import unnamed.SettingsSlider
-import unnamed.SuspendFunction2
 import unnamed.SymbolCharMapSource
-import unnamed.Task
 import unnamed.TextFieldState
 import unnamed.TitleTexts
 import unnamed.UiComponents
 import unnamed.UiComposer
 import unnamed.UiHelpers
 import unnamed.UiNode
-import unnamed.UnaryCallback
 import unnamed.PressReleaseHandler
 import unnamed.Outline
-import unnamed.d42
+import unnamed.RowKt
 import unnamed.fv2
-import unnamed.fw
-import unnamed.h42
-import unnamed.hm0
+import unnamed.ComposerImpl
+import unnamed.RowScopeInstance
 import unnamed.jk1
 import unnamed.jz1
-import unnamed.lm0
-import unnamed.nm0
 import unnamed.MouseButtonType
-import unnamed.td1
+import unnamed.EmptyModifier
 import unnamed.w20
-import unnamed.wl0
 import unnamed.z6
 
 class MainActivity : Activity() {
@@ -153,45 +146,45 @@ class MainActivity : Activity() {
 
     private val controller by lazy { (application as MainApplication).scope.get(BluetoothHidController::class, null) as BluetoothHidController }
 
-    private fun keys(reportId: Int) = object : hm0 {
+    private fun keys(reportId: Int) = object : Function1<Any?, Any?> {
         override fun invoke(report: Any?): Any? = controller.sendReport(reportId, report as ByteArray)
     }
 
     private fun setContent() {
         val remoteKeys = keys(REMOTE_REPORT)
         val keyboardKeys = keys(KEYBOARD_REPORT)
-        content = fw.compose(this) { composer, _ ->
+        content = ComposerImpl.compose(this) { composer, _ ->
             composer as UiComposer
             when (screen) {
                 Screen.REMOTE -> {
-                    fv2.k(open(Screen.MOUSE), td1.a, true, null, null, ComposeLambdaDispatcher(13), composer, 0, 0)
-                    UiHelpers.ButtonWithLabel(open(Screen.KEYBOARD), jk1.keyboard(), getString(R.string.keyboard), td1.a, null, composer, 0, 16)
-                    UiHelpers.SettingsButton(open(Screen.LICENSES), td1.a, composer, 0)
+                    fv2.k(open(Screen.MOUSE), EmptyModifier.a, true, null, null, ComposeLambdaDispatcher(13), composer, 0, 0)
+                    UiHelpers.ButtonWithLabel(open(Screen.KEYBOARD), jk1.keyboard(), getString(R.string.keyboard), EmptyModifier.a, null, composer, 0, 16)
+                    UiHelpers.SettingsButton(open(Screen.LICENSES), EmptyModifier.a, composer, 0)
                 }
-                Screen.MOUSE -> fv2.k(open(Screen.REMOTE), td1.a, true, null, null, ComposeLambdaDispatcher(12), composer, 0, 0)
-                Screen.KEYPAD, Screen.KEYBOARD, Screen.FULL_KEYBOARD -> UiHelpers.BackButtonItem(back, td1.a, composer, 0)
+                Screen.MOUSE -> fv2.k(open(Screen.REMOTE), EmptyModifier.a, true, null, null, ComposeLambdaDispatcher(12), composer, 0, 0)
+                Screen.KEYPAD, Screen.KEYBOARD, Screen.FULL_KEYBOARD -> UiHelpers.BackButtonItem(back, EmptyModifier.a, composer, 0)
                 else -> {}
             }
             if (screen == Screen.KEYBOARD) {
-                UiHelpers.ButtonWithLabel(handler { AccentTable(17, this).invoke() }, jk1.language(), getString(R.string.app_language), td1.a, null, composer, 0, 16)
+                UiHelpers.ButtonWithLabel(handler { AccentTable(17, this).invoke() }, jk1.language(), getString(R.string.app_language), EmptyModifier.a, null, composer, 0, 16)
             }
             when (screen) {
-                Screen.REMOTE -> UiHelpers.RemoteControlLayout(remoteKeys, open(Screen.KEYPAD), open(Screen.FULL_KEYBOARD), td1.a, null, composer, 0)
-                Screen.KEYPAD -> UiHelpers.RemoteKeypadLayout(remoteKeys, keyboardKeys, td1.a, null, composer, 0)
-                Screen.KEYBOARD -> UiComponents.MessageInputBar(false, TextFieldState(), message, object : UnaryCallback {
+                Screen.REMOTE -> UiHelpers.RemoteControlLayout(remoteKeys, open(Screen.KEYPAD), open(Screen.FULL_KEYBOARD), EmptyModifier.a, null, composer, 0)
+                Screen.KEYPAD -> UiHelpers.RemoteKeypadLayout(remoteKeys, keyboardKeys, EmptyModifier.a, null, composer, 0)
+                Screen.KEYBOARD -> UiComponents.MessageInputBar(false, TextFieldState(), message, object : Function1<Any?, Any?> {
                     override fun invoke(text: Any?): Any? {
                         message = text as String
                         setContent()
                         return Unit
                     }
-                }, keyboardKeys, object : SuspendFunction2 {
+                }, keyboardKeys, object : Function2<Any?, Any?, Any?> {
                     override fun invoke(text: Any?, sendEnter: Any?): Any? {
                         typing = CoroutineScope(Dispatchers.Default).launch { controller.typeText(text as String, keymap, sendEnter as Boolean) }
                         return Unit
                     }
-                }, td1.a, composer, 0)
+                }, EmptyModifier.a, composer, 0)
                 Screen.FULL_KEYBOARD -> fullKeyboard(keyboardLayout, keyboardKeys, composer)
-                Screen.MOUSE -> SettingsSlider(1.0f, true, false, mouse, td1.a, composer, 0)
+                Screen.MOUSE -> SettingsSlider(1.0f, true, false, mouse, EmptyModifier.a, composer, 0)
                 Screen.DEVICES -> DevicesScreen(
                     getSystemService(BluetoothManager::class.java)!!.adapter, controller,
                     (application as MainApplication).scope.get(PreferenceRepository::class, null) as PreferenceRepository,
@@ -204,7 +197,7 @@ class MainActivity : Activity() {
     }
 
     /** The mouse pad's events, sent as mouse reports: the buttons, then the X, Y and wheel moves. */
-    private val mouse = object : nm0 {
+    private val mouse = object : Function4<Any?, Any?, Any?, Any?, Any?> {
         override fun invoke(button: Any?, x: Any?, y: Any?, wheel: Any?): Any? =
             controller.sendReport(MOUSE_REPORT, byteArrayOf((button as MouseButtonType).bit.toByte(), move(x), move(y), move(wheel)))
 
@@ -218,7 +211,7 @@ class MainActivity : Activity() {
 
     private val back = handler { onBackPressed() }
 
-    private fun handler(block: () -> Unit) = object : wl0, Task {
+    private fun handler(block: () -> Unit) = object : Function0<Any?> {
         override fun invoke(): Any? {
             block()
             return Unit
@@ -233,23 +226,23 @@ class MainActivity : Activity() {
      * held modifier bits, then let them go; the modifier keys of the last two rows hold their bit
      * (a second press lets it go); the special keys send their reports.
      */
-    private fun fullKeyboard(layout: BaseKeyboardLayout, onKeyPress: hm0, composer: UiComposer) {
+    private fun fullKeyboard(layout: BaseKeyboardLayout, onKeyPress: Function1<Any?, Any?>, composer: UiComposer) {
         @Suppress("UNCHECKED_CAST")
         val rows = CentralEuropeanEncoding(0, layout).invoke() as Array<Array<KeyDefinition>>
         for ((index, row) in rows.withIndex()) {
-            Outline.startLayout(composer, d42.a(w20.d, jz1.o, composer, 0), td1.a)
+            Outline.startLayout(composer, RowKt.a(w20.d, jz1.o, composer, 0), EmptyModifier.a)
             for (key in row) {
                 when (key) {
                     is KeyEntry -> fullKey(key.label, key.keyCode, false, onKeyPress, composer)
                     is KeyboardKey -> fullKey(key.label, key.keyCode, index >= 6, onKeyPress, composer)
-                    is KeyboardButton -> UiComponents.KeyboardKey(key.type, onKeyPress, h42.a.a(td1.a, key.weight), composer, 0)
+                    is KeyboardButton -> UiComponents.KeyboardKey(key.type, onKeyPress, RowScopeInstance.a.a(EmptyModifier.a, key.weight), composer, 0)
                 }
             }
             composer.p(true)
         }
     }
 
-    private fun fullKey(label: String, code: Byte, modifier: Boolean, onKeyPress: hm0, composer: UiComposer) {
+    private fun fullKey(label: String, code: Byte, modifier: Boolean, onKeyPress: Function1<Any?, Any?>, composer: UiComposer) {
         val press = handler {
             if (modifier) {
                 heldModifiers = heldModifiers xor (code.toInt() and 0xFF)
@@ -259,8 +252,8 @@ class MainActivity : Activity() {
             }
         }
         val release = if (modifier) handler {} else PressReleaseHandler(onKeyPress, 1)
-        z6.h(press, release, h42.a.a(td1.a, 1.0f), null, 0.0f, 0.0f, lm0 { labelComposer, _ ->
-            TitleTexts.bodyText(label, null, 0L, null, 0, 0, labelComposer as fw, 0, 62)
+        z6.h(press, release, RowScopeInstance.a.a(EmptyModifier.a, 1.0f), null, 0.0f, 0.0f, { labelComposer: Any?, _: Any? ->
+            TitleTexts.bodyText(label, null, 0L, null, 0, 0, labelComposer as ComposerImpl, 0, 62)
         }, composer, 0, 0)
     }
 }

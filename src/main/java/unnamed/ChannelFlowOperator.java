@@ -1,0 +1,91 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Every path in a() and d() returns the suspended marker unchanged, or Unit.INSTANCE once the work
+ * completes.
+ */
+public abstract class ChannelFlowOperator extends jp {
+   public final hi0 flow;
+
+   public ChannelFlowOperator(hi0 flow, d00 context, int capacity, gm overflow) {
+      super(context, capacity, overflow);
+      this.flow = flow;
+   }
+
+   @Override
+   public final Object a(ii0 collector, dz continuation) {
+      int state = this.f;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // The shortcuts apply only when f is -3. Any other state goes straight to super.a.
+      if (state == -3) {
+         d00 callerContext = continuation.e();
+         Boolean initial = Boolean.FALSE;
+         ComposeLambdaDispatcher folder = new ComposeLambdaDispatcher(16, (byte) 0);
+         d00 ownContext = e;
+         d00 newContext;
+         // The fold result chooses between a plain merge and f01.B.
+         if (!(Boolean) ownContext.t(folder, initial)) {
+            newContext = callerContext.m(ownContext);
+         } else {
+            newContext = f01.B(callerContext, ownContext, false);
+         }
+
+         // If merging adds nothing to the caller's context, flowCollect runs directly in the caller's
+         // context.
+         if (Intrinsics.areEqual(newContext, callerContext)) {
+            Object result = flowCollect(collector, continuation);
+            if (result == suspended) {
+               return result;
+            }
+
+            return Unit.INSTANCE;
+         }
+
+         jz1 key = jz1.B;
+         // When the jz1.B element matches, flowCollect runs in newContext through u53.o0.
+         if (Intrinsics.areEqual(newContext.p(key), callerContext.p(key))) {
+            d00 collectorContext = continuation.e();
+            // A ka2 or cl1 collector is passed through as is. Any other collector is wrapped with
+            // its own context.
+            ii0 target = !(collector instanceof ka2) && !(collector instanceof cl1) ? new z4(collector, collectorContext) : collector;
+            e block = new e(this, null, 10);
+            Object result = u53.o0(newContext, target, rr2.b(newContext), block, continuation);
+            if (result == suspended) {
+               return result;
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+
+      // This is also the fallback when the jz1.B elements differ.
+      Object result = super.a(collector, continuation);
+      if (result == suspended) {
+         return result;
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Object d(fy1 scope, dz continuation) {
+      // The scope is wrapped in a ka2 collector so flowCollect can emit into it.
+      Object result = flowCollect(new ka2(scope), continuation);
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return result;
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final String toString() {
+      return flow + " -> " + super.toString();
+   }
+
+   public abstract Object flowCollect(ii0 collector, dz continuation);
+}

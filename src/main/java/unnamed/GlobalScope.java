@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class GlobalScope implements m00 {
+   /**
+    * Stateless singleton; i() always returns the shared me0.e.
+    */
+   public static final GlobalScope INSTANCE = new GlobalScope();
+
+   @Override
+   public final d00 i() {
+      return me0.e;
+   }
+}

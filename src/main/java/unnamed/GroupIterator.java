@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public final class GroupIterator implements Iterator, KMappedMarker {
+   public final tf2 table;
+   public final int end;
+   public int index;
+   public final int version;
+
+   public GroupIterator(tf2 table, int start, int end) {
+      this.table = table;
+      this.end = end;
+      this.index = start;
+      // The table's version l is captured here. next() calls vf2.e() whenever l has changed since.
+      this.version = table.l;
+      // Creating an iterator while table.k is set also calls vf2.e().
+      if (table.k) {
+         vf2.e();
+      }
+
+   }
+
+   @Override
+   public final boolean hasNext() {
+      // end is exclusive.
+      return this.index < this.end;
+   }
+
+   @Override
+   public final Object next() {
+      tf2 table = this.table;
+      int version = table.l;
+      int expected = this.version;
+      if (version != expected) {
+         vf2.e();
+      }
+
+      int current = this.index;
+      // Skip past the current group using the size stored in its slot
+      this.index = table.e[current * 5 + 3] + current;
+      return new SlotTableGroup(table, current, expected);
+   }
+
+   @Override
+   public final void remove() {
+      throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose's DrawScope under the name DrawScope: h0 drawRect, U drawPath, u drawRoundRect. Nothing here draws.
+package unnamed;
+
+public interface DrawScope {
+    void h0(long color, long topLeft, long size, float alpha, int defaults);
+
+    void U(n9 path, long color, DrawStyle style);
+
+    void u(long color, long topLeft, long size, long cornerRadius);
+}
