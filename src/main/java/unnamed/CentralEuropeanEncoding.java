@@ -780,377 +780,377 @@ public final class CentralEuropeanEncoding implements Function0 {
     // falling back to a default glyph when that one is missing.
     private final Object buildCharTable2() {
         // The cast runs before any lookup, so a wrong source type fails here with nothing built.
-        // encodingSource.glyphs() is called again for every lookup rather than held once, so each
-        // lookup sees whatever the source returns at that moment.
-        EncodingSource2 encodingSource = (EncodingSource2) this.source;
+        // src.glyphs() is called again for every lookup rather than held once, so each lookup sees
+        // whatever the source returns at that moment.
+        EncodingSource2 src = (EncodingSource2) this.source;
         // Every missing glyph is replaced by this one array reference, so all fallback mappings
         // share that same object.
-        byte[] missingGlyph = ByteConstants.EMPTY;
+        byte[] nullArray = ByteConstants.EMPTY;
 
         // Only a null result counts as missing. A present value that is not a byte[] fails the
         // cast with ClassCastException instead of falling back.
-        byte[] glyph1 = (byte[]) encodingSource.glyphs().get('A');
-        if (glyph1 == null) glyph1 = missingGlyph;
-        CharMapping m1 = new CharMapping('\u00c0', glyph1);
+        byte[] glyph_a = (byte[]) src.glyphs().get('A');
+        if (glyph_a == null) glyph_a = nullArray;
+        CharMapping m1 = new CharMapping('\u00c0', glyph_a);
 
-        byte[] glyph2 = (byte[]) encodingSource.glyphs().get('A');
-        if (glyph2 == null) glyph2 = missingGlyph;
-        CharMapping m2 = new CharMapping('\u00c1', glyph2);
+        byte[] glyph_b = (byte[]) src.glyphs().get('A');
+        if (glyph_b == null) glyph_b = nullArray;
+        CharMapping m2 = new CharMapping('\u00c1', glyph_b);
 
-        byte[] glyph3 = (byte[]) encodingSource.glyphs().get('A');
-        if (glyph3 == null) glyph3 = missingGlyph;
-        CharMapping m3 = new CharMapping('\u00c2', glyph3);
+        byte[] glyph_c = (byte[]) src.glyphs().get('A');
+        if (glyph_c == null) glyph_c = nullArray;
+        CharMapping m3 = new CharMapping('\u00c2', glyph_c);
 
-        byte[] glyph4 = (byte[]) encodingSource.glyphs().get('A');
-        if (glyph4 == null) glyph4 = missingGlyph;
-        CharMapping m4 = new CharMapping('\u00c3', glyph4);
+        byte[] glyph_d = (byte[]) src.glyphs().get('A');
+        if (glyph_d == null) glyph_d = nullArray;
+        CharMapping m4 = new CharMapping('\u00c3', glyph_d);
 
-        byte[] glyph5 = (byte[]) encodingSource.glyphs().get('A');
-        if (glyph5 == null) glyph5 = missingGlyph;
-        CharMapping m5 = new CharMapping('\u00c4', glyph5);
+        byte[] glyph_e = (byte[]) src.glyphs().get('A');
+        if (glyph_e == null) glyph_e = nullArray;
+        CharMapping m5 = new CharMapping('\u00c4', glyph_e);
 
-        byte[] glyph6 = (byte[]) encodingSource.glyphs().get('A');
-        if (glyph6 == null) glyph6 = missingGlyph;
-        CharMapping m6 = new CharMapping('\u00c5', glyph6);
+        byte[] glyph_f = (byte[]) src.glyphs().get('A');
+        if (glyph_f == null) glyph_f = nullArray;
+        CharMapping m6 = new CharMapping('\u00c5', glyph_f);
 
-        byte[] glyph7 = (byte[]) encodingSource.glyphs().get('A');
-        if (glyph7 == null) glyph7 = missingGlyph;
-        CharMapping m7 = new CharMapping('\u0104', glyph7);
+        byte[] glyph_g = (byte[]) src.glyphs().get('A');
+        if (glyph_g == null) glyph_g = nullArray;
+        CharMapping m7 = new CharMapping('\u0104', glyph_g);
 
-        byte[] glyph8 = (byte[]) encodingSource.glyphs().get('A');
-        if (glyph8 == null) glyph8 = missingGlyph;
+        byte[] glyph_h = (byte[]) src.glyphs().get('A');
+        if (glyph_h == null) glyph_h = nullArray;
         // Æ (U+00C6) takes the plain A glyph, as do the accented A forms and U+0104, so eight code
         // points share the 'A' lookup.
-        CharMapping m8 = new CharMapping('\u00c6', glyph8);
+        CharMapping m8 = new CharMapping('\u00c6', glyph_h);
 
-        byte[] glyph9 = (byte[]) encodingSource.glyphs().get('C');
-        if (glyph9 == null) glyph9 = missingGlyph;
-        CharMapping m9 = new CharMapping('\u00c7', glyph9);
+        byte[] glyph_i = (byte[]) src.glyphs().get('C');
+        if (glyph_i == null) glyph_i = nullArray;
+        CharMapping m9 = new CharMapping('\u00c7', glyph_i);
 
-        byte[] glyph10 = (byte[]) encodingSource.glyphs().get('C');
-        if (glyph10 == null) glyph10 = missingGlyph;
-        CharMapping m10 = new CharMapping('\u010c', glyph10);
+        byte[] glyph_j = (byte[]) src.glyphs().get('C');
+        if (glyph_j == null) glyph_j = nullArray;
+        CharMapping m10 = new CharMapping('\u010c', glyph_j);
 
-        byte[] glyph11 = (byte[]) encodingSource.glyphs().get('C');
-        if (glyph11 == null) glyph11 = missingGlyph;
-        CharMapping m11 = new CharMapping('\u0106', glyph11);
+        byte[] glyph_k = (byte[]) src.glyphs().get('C');
+        if (glyph_k == null) glyph_k = nullArray;
+        CharMapping m11 = new CharMapping('\u0106', glyph_k);
 
-        byte[] glyph12 = (byte[]) encodingSource.glyphs().get('E');
-        if (glyph12 == null) glyph12 = missingGlyph;
-        CharMapping m12 = new CharMapping('\u00c8', glyph12);
+        byte[] glyph_l = (byte[]) src.glyphs().get('E');
+        if (glyph_l == null) glyph_l = nullArray;
+        CharMapping m12 = new CharMapping('\u00c8', glyph_l);
 
-        byte[] glyph13 = (byte[]) encodingSource.glyphs().get('E');
-        if (glyph13 == null) glyph13 = missingGlyph;
-        CharMapping m13 = new CharMapping('\u00c9', glyph13);
+        byte[] glyph_m = (byte[]) src.glyphs().get('E');
+        if (glyph_m == null) glyph_m = nullArray;
+        CharMapping m13 = new CharMapping('\u00c9', glyph_m);
 
-        byte[] glyph14 = (byte[]) encodingSource.glyphs().get('E');
-        if (glyph14 == null) glyph14 = missingGlyph;
-        CharMapping m14 = new CharMapping('\u00ca', glyph14);
+        byte[] glyph_n = (byte[]) src.glyphs().get('E');
+        if (glyph_n == null) glyph_n = nullArray;
+        CharMapping m14 = new CharMapping('\u00ca', glyph_n);
 
-        byte[] glyph15 = (byte[]) encodingSource.glyphs().get('E');
-        if (glyph15 == null) glyph15 = missingGlyph;
-        CharMapping m15 = new CharMapping('\u00cb', glyph15);
+        byte[] glyph_o = (byte[]) src.glyphs().get('E');
+        if (glyph_o == null) glyph_o = nullArray;
+        CharMapping m15 = new CharMapping('\u00cb', glyph_o);
 
-        byte[] glyph16 = (byte[]) encodingSource.glyphs().get('E');
-        if (glyph16 == null) glyph16 = missingGlyph;
-        CharMapping m16 = new CharMapping('\u011a', glyph16);
+        byte[] glyph_p = (byte[]) src.glyphs().get('E');
+        if (glyph_p == null) glyph_p = nullArray;
+        CharMapping m16 = new CharMapping('\u011a', glyph_p);
 
-        byte[] glyph17 = (byte[]) encodingSource.glyphs().get('E');
-        if (glyph17 == null) glyph17 = missingGlyph;
-        CharMapping m17 = new CharMapping('\u0118', glyph17);
+        byte[] glyph_q = (byte[]) src.glyphs().get('E');
+        if (glyph_q == null) glyph_q = nullArray;
+        CharMapping m17 = new CharMapping('\u0118', glyph_q);
 
-        byte[] glyph18 = (byte[]) encodingSource.glyphs().get('I');
-        if (glyph18 == null) glyph18 = missingGlyph;
-        CharMapping m18 = new CharMapping('\u00cc', glyph18);
+        byte[] glyph_r = (byte[]) src.glyphs().get('I');
+        if (glyph_r == null) glyph_r = nullArray;
+        CharMapping m18 = new CharMapping('\u00cc', glyph_r);
 
-        byte[] glyph19 = (byte[]) encodingSource.glyphs().get('I');
-        if (glyph19 == null) glyph19 = missingGlyph;
-        CharMapping m19 = new CharMapping('\u00cd', glyph19);
+        byte[] glyph_s = (byte[]) src.glyphs().get('I');
+        if (glyph_s == null) glyph_s = nullArray;
+        CharMapping m19 = new CharMapping('\u00cd', glyph_s);
 
-        byte[] glyph20 = (byte[]) encodingSource.glyphs().get('I');
-        if (glyph20 == null) glyph20 = missingGlyph;
-        CharMapping m20 = new CharMapping('\u00ce', glyph20);
+        byte[] glyph_t = (byte[]) src.glyphs().get('I');
+        if (glyph_t == null) glyph_t = nullArray;
+        CharMapping m20 = new CharMapping('\u00ce', glyph_t);
 
-        byte[] glyph21 = (byte[]) encodingSource.glyphs().get('I');
-        if (glyph21 == null) glyph21 = missingGlyph;
-        CharMapping m21 = new CharMapping('\u00cf', glyph21);
+        byte[] glyph_u = (byte[]) src.glyphs().get('I');
+        if (glyph_u == null) glyph_u = nullArray;
+        CharMapping m21 = new CharMapping('\u00cf', glyph_u);
 
-        byte[] glyph22 = (byte[]) encodingSource.glyphs().get('L');
-        if (glyph22 == null) glyph22 = missingGlyph;
+        byte[] glyph_v = (byte[]) src.glyphs().get('L');
+        if (glyph_v == null) glyph_v = nullArray;
         // Stroked letters map to their unstroked base letter. Ł and ł go to L and l, and Ø and ø
         // go to O and o.
-        CharMapping m22 = new CharMapping('\u0141', glyph22);
+        CharMapping m22 = new CharMapping('\u0141', glyph_v);
 
-        byte[] glyph23 = (byte[]) encodingSource.glyphs().get('N');
-        if (glyph23 == null) glyph23 = missingGlyph;
-        CharMapping m23 = new CharMapping('\u00d1', glyph23);
+        byte[] glyph_w = (byte[]) src.glyphs().get('N');
+        if (glyph_w == null) glyph_w = nullArray;
+        CharMapping m23 = new CharMapping('\u00d1', glyph_w);
 
-        byte[] glyph24 = (byte[]) encodingSource.glyphs().get('N');
-        if (glyph24 == null) glyph24 = missingGlyph;
-        CharMapping m24 = new CharMapping('\u0143', glyph24);
+        byte[] glyph_x = (byte[]) src.glyphs().get('N');
+        if (glyph_x == null) glyph_x = nullArray;
+        CharMapping m24 = new CharMapping('\u0143', glyph_x);
 
-        byte[] glyph25 = (byte[]) encodingSource.glyphs().get('O');
-        if (glyph25 == null) glyph25 = missingGlyph;
-        CharMapping m25 = new CharMapping('\u00d2', glyph25);
+        byte[] glyph_y = (byte[]) src.glyphs().get('O');
+        if (glyph_y == null) glyph_y = nullArray;
+        CharMapping m25 = new CharMapping('\u00d2', glyph_y);
 
-        byte[] glyph26 = (byte[]) encodingSource.glyphs().get('O');
-        if (glyph26 == null) glyph26 = missingGlyph;
-        CharMapping m26 = new CharMapping('\u00d3', glyph26);
+        byte[] glyph_z = (byte[]) src.glyphs().get('O');
+        if (glyph_z == null) glyph_z = nullArray;
+        CharMapping m26 = new CharMapping('\u00d3', glyph_z);
 
-        byte[] glyph27 = (byte[]) encodingSource.glyphs().get('O');
-        if (glyph27 == null) glyph27 = missingGlyph;
-        CharMapping m27 = new CharMapping('\u00d4', glyph27);
+        byte[] glyph_aa = (byte[]) src.glyphs().get('O');
+        if (glyph_aa == null) glyph_aa = nullArray;
+        CharMapping m27 = new CharMapping('\u00d4', glyph_aa);
 
-        byte[] glyph28 = (byte[]) encodingSource.glyphs().get('O');
-        if (glyph28 == null) glyph28 = missingGlyph;
-        CharMapping m28 = new CharMapping('\u00d5', glyph28);
+        byte[] glyph_ab = (byte[]) src.glyphs().get('O');
+        if (glyph_ab == null) glyph_ab = nullArray;
+        CharMapping m28 = new CharMapping('\u00d5', glyph_ab);
 
-        byte[] glyph29 = (byte[]) encodingSource.glyphs().get('O');
-        if (glyph29 == null) glyph29 = missingGlyph;
-        CharMapping m29 = new CharMapping('\u00d6', glyph29);
+        byte[] glyph_ac = (byte[]) src.glyphs().get('O');
+        if (glyph_ac == null) glyph_ac = nullArray;
+        CharMapping m29 = new CharMapping('\u00d6', glyph_ac);
 
-        byte[] glyph30 = (byte[]) encodingSource.glyphs().get('O');
-        if (glyph30 == null) glyph30 = missingGlyph;
-        CharMapping m30 = new CharMapping('\u00d8', glyph30);
+        byte[] glyph_ad = (byte[]) src.glyphs().get('O');
+        if (glyph_ad == null) glyph_ad = nullArray;
+        CharMapping m30 = new CharMapping('\u00d8', glyph_ad);
 
-        byte[] glyph31 = (byte[]) encodingSource.glyphs().get('R');
-        if (glyph31 == null) glyph31 = missingGlyph;
-        CharMapping m31 = new CharMapping('\u0158', glyph31);
+        byte[] glyph_ae = (byte[]) src.glyphs().get('R');
+        if (glyph_ae == null) glyph_ae = nullArray;
+        CharMapping m31 = new CharMapping('\u0158', glyph_ae);
 
-        byte[] glyph32 = (byte[]) encodingSource.glyphs().get('S');
-        if (glyph32 == null) glyph32 = missingGlyph;
-        CharMapping m32 = new CharMapping('\u0160', glyph32);
+        byte[] glyph_af = (byte[]) src.glyphs().get('S');
+        if (glyph_af == null) glyph_af = nullArray;
+        CharMapping m32 = new CharMapping('\u0160', glyph_af);
 
-        byte[] glyph33 = (byte[]) encodingSource.glyphs().get('S');
-        if (glyph33 == null) glyph33 = missingGlyph;
-        CharMapping m33 = new CharMapping('\u015a', glyph33);
+        byte[] glyph_ag = (byte[]) src.glyphs().get('S');
+        if (glyph_ag == null) glyph_ag = nullArray;
+        CharMapping m33 = new CharMapping('\u015a', glyph_ag);
 
-        byte[] glyph34 = (byte[]) encodingSource.glyphs().get('U');
-        if (glyph34 == null) glyph34 = missingGlyph;
-        CharMapping m34 = new CharMapping('\u00d9', glyph34);
+        byte[] glyph_ah = (byte[]) src.glyphs().get('U');
+        if (glyph_ah == null) glyph_ah = nullArray;
+        CharMapping m34 = new CharMapping('\u00d9', glyph_ah);
 
-        byte[] glyph35 = (byte[]) encodingSource.glyphs().get('U');
-        if (glyph35 == null) glyph35 = missingGlyph;
-        CharMapping m35 = new CharMapping('\u00da', glyph35);
+        byte[] glyph_ai = (byte[]) src.glyphs().get('U');
+        if (glyph_ai == null) glyph_ai = nullArray;
+        CharMapping m35 = new CharMapping('\u00da', glyph_ai);
 
-        byte[] glyph36 = (byte[]) encodingSource.glyphs().get('U');
-        if (glyph36 == null) glyph36 = missingGlyph;
-        CharMapping m36 = new CharMapping('\u00db', glyph36);
+        byte[] glyph_aj = (byte[]) src.glyphs().get('U');
+        if (glyph_aj == null) glyph_aj = nullArray;
+        CharMapping m36 = new CharMapping('\u00db', glyph_aj);
 
-        byte[] glyph37 = (byte[]) encodingSource.glyphs().get('U');
-        if (glyph37 == null) glyph37 = missingGlyph;
-        CharMapping m37 = new CharMapping('\u00dc', glyph37);
+        byte[] glyph_ak = (byte[]) src.glyphs().get('U');
+        if (glyph_ak == null) glyph_ak = nullArray;
+        CharMapping m37 = new CharMapping('\u00dc', glyph_ak);
 
-        byte[] glyph38 = (byte[]) encodingSource.glyphs().get('W');
-        if (glyph38 == null) glyph38 = missingGlyph;
+        byte[] glyph_al = (byte[]) src.glyphs().get('W');
+        if (glyph_al == null) glyph_al = nullArray;
         // U+1E82 and U+1E83 lie outside Latin-1 and Latin Extended-A, so the table is not confined
         // to one Unicode block.
-        CharMapping m38 = new CharMapping('\u1e82', glyph38);
+        CharMapping m38 = new CharMapping('\u1e82', glyph_al);
 
-        byte[] glyph39 = (byte[]) encodingSource.glyphs().get('Y');
-        if (glyph39 == null) glyph39 = missingGlyph;
-        CharMapping m39 = new CharMapping('\u00dd', glyph39);
+        byte[] glyph_am = (byte[]) src.glyphs().get('Y');
+        if (glyph_am == null) glyph_am = nullArray;
+        CharMapping m39 = new CharMapping('\u00dd', glyph_am);
 
-        byte[] glyph40 = (byte[]) encodingSource.glyphs().get('Z');
-        if (glyph40 == null) glyph40 = missingGlyph;
-        CharMapping m40 = new CharMapping('\u017d', glyph40);
+        byte[] glyph_an = (byte[]) src.glyphs().get('Z');
+        if (glyph_an == null) glyph_an = nullArray;
+        CharMapping m40 = new CharMapping('\u017d', glyph_an);
 
-        byte[] glyph41 = (byte[]) encodingSource.glyphs().get('Z');
-        if (glyph41 == null) glyph41 = missingGlyph;
-        CharMapping m41 = new CharMapping('\u017b', glyph41);
+        byte[] glyph_ao = (byte[]) src.glyphs().get('Z');
+        if (glyph_ao == null) glyph_ao = nullArray;
+        CharMapping m41 = new CharMapping('\u017b', glyph_ao);
 
-        byte[] glyph42 = (byte[]) encodingSource.glyphs().get('Z');
-        if (glyph42 == null) glyph42 = missingGlyph;
-        CharMapping m42 = new CharMapping('\u0179', glyph42);
+        byte[] glyph_ap = (byte[]) src.glyphs().get('Z');
+        if (glyph_ap == null) glyph_ap = nullArray;
+        CharMapping m42 = new CharMapping('\u0179', glyph_ap);
 
         // Lowercase coverage is narrower than uppercase. U+00E0, U+00E7, U+00E8, U+00E9 and U+00F9
         // have no entry, although their uppercase forms do.
-        byte[] glyph43 = (byte[]) encodingSource.glyphs().get('a');
-        if (glyph43 == null) glyph43 = missingGlyph;
-        CharMapping m43 = new CharMapping('\u00e1', glyph43);
+        byte[] glyph_aq = (byte[]) src.glyphs().get('a');
+        if (glyph_aq == null) glyph_aq = nullArray;
+        CharMapping m43 = new CharMapping('\u00e1', glyph_aq);
 
-        byte[] glyph44 = (byte[]) encodingSource.glyphs().get('a');
-        if (glyph44 == null) glyph44 = missingGlyph;
-        CharMapping m44 = new CharMapping('\u00e2', glyph44);
+        byte[] glyph_ar = (byte[]) src.glyphs().get('a');
+        if (glyph_ar == null) glyph_ar = nullArray;
+        CharMapping m44 = new CharMapping('\u00e2', glyph_ar);
 
-        byte[] glyph45 = (byte[]) encodingSource.glyphs().get('a');
-        if (glyph45 == null) glyph45 = missingGlyph;
-        CharMapping m45 = new CharMapping('\u00e3', glyph45);
+        byte[] glyph_as = (byte[]) src.glyphs().get('a');
+        if (glyph_as == null) glyph_as = nullArray;
+        CharMapping m45 = new CharMapping('\u00e3', glyph_as);
 
-        byte[] glyph46 = (byte[]) encodingSource.glyphs().get('a');
-        if (glyph46 == null) glyph46 = missingGlyph;
-        CharMapping m46 = new CharMapping('\u00e4', glyph46);
+        byte[] glyph_at = (byte[]) src.glyphs().get('a');
+        if (glyph_at == null) glyph_at = nullArray;
+        CharMapping m46 = new CharMapping('\u00e4', glyph_at);
 
-        byte[] glyph47 = (byte[]) encodingSource.glyphs().get('a');
-        if (glyph47 == null) glyph47 = missingGlyph;
-        CharMapping m47 = new CharMapping('\u00e5', glyph47);
+        byte[] glyph_au = (byte[]) src.glyphs().get('a');
+        if (glyph_au == null) glyph_au = nullArray;
+        CharMapping m47 = new CharMapping('\u00e5', glyph_au);
 
-        byte[] glyph48 = (byte[]) encodingSource.glyphs().get('a');
-        if (glyph48 == null) glyph48 = missingGlyph;
-        CharMapping m48 = new CharMapping('\u0105', glyph48);
+        byte[] glyph_av = (byte[]) src.glyphs().get('a');
+        if (glyph_av == null) glyph_av = nullArray;
+        CharMapping m48 = new CharMapping('\u0105', glyph_av);
 
-        byte[] glyph49 = (byte[]) encodingSource.glyphs().get('a');
-        if (glyph49 == null) glyph49 = missingGlyph;
-        CharMapping m49 = new CharMapping('\u00e6', glyph49);
+        byte[] glyph_aw = (byte[]) src.glyphs().get('a');
+        if (glyph_aw == null) glyph_aw = nullArray;
+        CharMapping m49 = new CharMapping('\u00e6', glyph_aw);
 
-        byte[] glyph50 = (byte[]) encodingSource.glyphs().get('c');
-        if (glyph50 == null) glyph50 = missingGlyph;
-        CharMapping m50 = new CharMapping('\u010d', glyph50);
+        byte[] glyph_ax = (byte[]) src.glyphs().get('c');
+        if (glyph_ax == null) glyph_ax = nullArray;
+        CharMapping m50 = new CharMapping('\u010d', glyph_ax);
 
-        byte[] glyph51 = (byte[]) encodingSource.glyphs().get('c');
-        if (glyph51 == null) glyph51 = missingGlyph;
-        CharMapping m51 = new CharMapping('\u0107', glyph51);
+        byte[] glyph_ay = (byte[]) src.glyphs().get('c');
+        if (glyph_ay == null) glyph_ay = nullArray;
+        CharMapping m51 = new CharMapping('\u0107', glyph_ay);
 
-        byte[] glyph52 = (byte[]) encodingSource.glyphs().get('e');
-        if (glyph52 == null) glyph52 = missingGlyph;
-        CharMapping m52 = new CharMapping('\u00ea', glyph52);
+        byte[] glyph_az = (byte[]) src.glyphs().get('e');
+        if (glyph_az == null) glyph_az = nullArray;
+        CharMapping m52 = new CharMapping('\u00ea', glyph_az);
 
-        byte[] glyph53 = (byte[]) encodingSource.glyphs().get('e');
-        if (glyph53 == null) glyph53 = missingGlyph;
-        CharMapping m53 = new CharMapping('\u00eb', glyph53);
+        byte[] glyph_ba = (byte[]) src.glyphs().get('e');
+        if (glyph_ba == null) glyph_ba = nullArray;
+        CharMapping m53 = new CharMapping('\u00eb', glyph_ba);
 
-        byte[] glyph54 = (byte[]) encodingSource.glyphs().get('e');
-        if (glyph54 == null) glyph54 = missingGlyph;
-        CharMapping m54 = new CharMapping('\u011b', glyph54);
+        byte[] glyph_bb = (byte[]) src.glyphs().get('e');
+        if (glyph_bb == null) glyph_bb = nullArray;
+        CharMapping m54 = new CharMapping('\u011b', glyph_bb);
 
-        byte[] glyph55 = (byte[]) encodingSource.glyphs().get('e');
-        if (glyph55 == null) glyph55 = missingGlyph;
-        CharMapping m55 = new CharMapping('\u0119', glyph55);
+        byte[] glyph_bc = (byte[]) src.glyphs().get('e');
+        if (glyph_bc == null) glyph_bc = nullArray;
+        CharMapping m55 = new CharMapping('\u0119', glyph_bc);
 
-        byte[] glyph56 = (byte[]) encodingSource.glyphs().get('i');
-        if (glyph56 == null) glyph56 = missingGlyph;
-        CharMapping m56 = new CharMapping('\u00ec', glyph56);
+        byte[] glyph_bd = (byte[]) src.glyphs().get('i');
+        if (glyph_bd == null) glyph_bd = nullArray;
+        CharMapping m56 = new CharMapping('\u00ec', glyph_bd);
 
-        byte[] glyph57 = (byte[]) encodingSource.glyphs().get('i');
-        if (glyph57 == null) glyph57 = missingGlyph;
-        CharMapping m57 = new CharMapping('\u00ed', glyph57);
+        byte[] glyph_be = (byte[]) src.glyphs().get('i');
+        if (glyph_be == null) glyph_be = nullArray;
+        CharMapping m57 = new CharMapping('\u00ed', glyph_be);
 
-        byte[] glyph58 = (byte[]) encodingSource.glyphs().get('i');
-        if (glyph58 == null) glyph58 = missingGlyph;
-        CharMapping m58 = new CharMapping('\u00ee', glyph58);
+        byte[] glyph_bf = (byte[]) src.glyphs().get('i');
+        if (glyph_bf == null) glyph_bf = nullArray;
+        CharMapping m58 = new CharMapping('\u00ee', glyph_bf);
 
-        byte[] glyph59 = (byte[]) encodingSource.glyphs().get('i');
-        if (glyph59 == null) glyph59 = missingGlyph;
-        CharMapping m59 = new CharMapping('\u00ef', glyph59);
+        byte[] glyph_bg = (byte[]) src.glyphs().get('i');
+        if (glyph_bg == null) glyph_bg = nullArray;
+        CharMapping m59 = new CharMapping('\u00ef', glyph_bg);
 
-        byte[] glyph60 = (byte[]) encodingSource.glyphs().get('l');
-        if (glyph60 == null) glyph60 = missingGlyph;
-        CharMapping m60 = new CharMapping('\u0142', glyph60);
+        byte[] glyph_bh = (byte[]) src.glyphs().get('l');
+        if (glyph_bh == null) glyph_bh = nullArray;
+        CharMapping m60 = new CharMapping('\u0142', glyph_bh);
 
-        byte[] glyph61 = (byte[]) encodingSource.glyphs().get('n');
-        if (glyph61 == null) glyph61 = missingGlyph;
-        CharMapping m61 = new CharMapping('\u00f1', glyph61);
+        byte[] glyph_bi = (byte[]) src.glyphs().get('n');
+        if (glyph_bi == null) glyph_bi = nullArray;
+        CharMapping m61 = new CharMapping('\u00f1', glyph_bi);
 
-        byte[] glyph62 = (byte[]) encodingSource.glyphs().get('n');
-        if (glyph62 == null) glyph62 = missingGlyph;
-        CharMapping m62 = new CharMapping('\u0144', glyph62);
+        byte[] glyph_bj = (byte[]) src.glyphs().get('n');
+        if (glyph_bj == null) glyph_bj = nullArray;
+        CharMapping m62 = new CharMapping('\u0144', glyph_bj);
 
-        byte[] glyph63 = (byte[]) encodingSource.glyphs().get('o');
-        if (glyph63 == null) glyph63 = missingGlyph;
-        CharMapping m63 = new CharMapping('\u00f2', glyph63);
+        byte[] glyph_bk = (byte[]) src.glyphs().get('o');
+        if (glyph_bk == null) glyph_bk = nullArray;
+        CharMapping m63 = new CharMapping('\u00f2', glyph_bk);
 
-        byte[] glyph64 = (byte[]) encodingSource.glyphs().get('o');
-        if (glyph64 == null) glyph64 = missingGlyph;
-        CharMapping m64 = new CharMapping('\u00f3', glyph64);
+        byte[] glyph_bl = (byte[]) src.glyphs().get('o');
+        if (glyph_bl == null) glyph_bl = nullArray;
+        CharMapping m64 = new CharMapping('\u00f3', glyph_bl);
 
-        byte[] glyph65 = (byte[]) encodingSource.glyphs().get('o');
-        if (glyph65 == null) glyph65 = missingGlyph;
-        CharMapping m65 = new CharMapping('\u00f4', glyph65);
+        byte[] glyph_bm = (byte[]) src.glyphs().get('o');
+        if (glyph_bm == null) glyph_bm = nullArray;
+        CharMapping m65 = new CharMapping('\u00f4', glyph_bm);
 
-        byte[] glyph66 = (byte[]) encodingSource.glyphs().get('o');
-        if (glyph66 == null) glyph66 = missingGlyph;
-        CharMapping m66 = new CharMapping('\u00f5', glyph66);
+        byte[] glyph_bn = (byte[]) src.glyphs().get('o');
+        if (glyph_bn == null) glyph_bn = nullArray;
+        CharMapping m66 = new CharMapping('\u00f5', glyph_bn);
 
-        byte[] glyph67 = (byte[]) encodingSource.glyphs().get('o');
-        if (glyph67 == null) glyph67 = missingGlyph;
-        CharMapping m67 = new CharMapping('\u00f6', glyph67);
+        byte[] glyph_bo = (byte[]) src.glyphs().get('o');
+        if (glyph_bo == null) glyph_bo = nullArray;
+        CharMapping m67 = new CharMapping('\u00f6', glyph_bo);
 
-        byte[] glyph68 = (byte[]) encodingSource.glyphs().get('o');
-        if (glyph68 == null) glyph68 = missingGlyph;
-        CharMapping m68 = new CharMapping('\u00f8', glyph68);
+        byte[] glyph_bp = (byte[]) src.glyphs().get('o');
+        if (glyph_bp == null) glyph_bp = nullArray;
+        CharMapping m68 = new CharMapping('\u00f8', glyph_bp);
 
-        byte[] glyph69 = (byte[]) encodingSource.glyphs().get('r');
-        if (glyph69 == null) glyph69 = missingGlyph;
-        CharMapping m69 = new CharMapping('\u0159', glyph69);
+        byte[] glyph_bq = (byte[]) src.glyphs().get('r');
+        if (glyph_bq == null) glyph_bq = nullArray;
+        CharMapping m69 = new CharMapping('\u0159', glyph_bq);
 
-        byte[] glyph70 = (byte[]) encodingSource.glyphs().get('s');
-        if (glyph70 == null) glyph70 = missingGlyph;
-        CharMapping m70 = new CharMapping('\u0161', glyph70);
+        byte[] glyph_br = (byte[]) src.glyphs().get('s');
+        if (glyph_br == null) glyph_br = nullArray;
+        CharMapping m70 = new CharMapping('\u0161', glyph_br);
 
-        byte[] glyph71 = (byte[]) encodingSource.glyphs().get('s');
-        if (glyph71 == null) glyph71 = missingGlyph;
-        CharMapping m71 = new CharMapping('\u015b', glyph71);
+        byte[] glyph_bs = (byte[]) src.glyphs().get('s');
+        if (glyph_bs == null) glyph_bs = nullArray;
+        CharMapping m71 = new CharMapping('\u015b', glyph_bs);
 
-        byte[] glyph72 = (byte[]) encodingSource.glyphs().get('u');
-        if (glyph72 == null) glyph72 = missingGlyph;
-        CharMapping m72 = new CharMapping('\u00fa', glyph72);
+        byte[] glyph_bt = (byte[]) src.glyphs().get('u');
+        if (glyph_bt == null) glyph_bt = nullArray;
+        CharMapping m72 = new CharMapping('\u00fa', glyph_bt);
 
-        byte[] glyph73 = (byte[]) encodingSource.glyphs().get('u');
-        if (glyph73 == null) glyph73 = missingGlyph;
-        CharMapping m73 = new CharMapping('\u00fb', glyph73);
+        byte[] glyph_bu = (byte[]) src.glyphs().get('u');
+        if (glyph_bu == null) glyph_bu = nullArray;
+        CharMapping m73 = new CharMapping('\u00fb', glyph_bu);
 
-        byte[] glyph74 = (byte[]) encodingSource.glyphs().get('u');
-        if (glyph74 == null) glyph74 = missingGlyph;
-        CharMapping m74 = new CharMapping('\u00fc', glyph74);
+        byte[] glyph_bv = (byte[]) src.glyphs().get('u');
+        if (glyph_bv == null) glyph_bv = nullArray;
+        CharMapping m74 = new CharMapping('\u00fc', glyph_bv);
 
-        byte[] glyph75 = (byte[]) encodingSource.glyphs().get('w');
-        if (glyph75 == null) glyph75 = missingGlyph;
-        CharMapping m75 = new CharMapping('\u1e83', glyph75);
+        byte[] glyph_bw = (byte[]) src.glyphs().get('w');
+        if (glyph_bw == null) glyph_bw = nullArray;
+        CharMapping m75 = new CharMapping('\u1e83', glyph_bw);
 
-        byte[] glyph76 = (byte[]) encodingSource.glyphs().get('y');
-        if (glyph76 == null) glyph76 = missingGlyph;
-        CharMapping m76 = new CharMapping('\u00fd', glyph76);
+        byte[] glyph_bx = (byte[]) src.glyphs().get('y');
+        if (glyph_bx == null) glyph_bx = nullArray;
+        CharMapping m76 = new CharMapping('\u00fd', glyph_bx);
 
-        byte[] glyph77 = (byte[]) encodingSource.glyphs().get('y');
-        if (glyph77 == null) glyph77 = missingGlyph;
-        CharMapping m77 = new CharMapping('\u00ff', glyph77);
+        byte[] glyph_by = (byte[]) src.glyphs().get('y');
+        if (glyph_by == null) glyph_by = nullArray;
+        CharMapping m77 = new CharMapping('\u00ff', glyph_by);
 
-        byte[] glyph78 = (byte[]) encodingSource.glyphs().get('z');
-        if (glyph78 == null) glyph78 = missingGlyph;
-        CharMapping m78 = new CharMapping('\u017e', glyph78);
+        byte[] glyph_bz = (byte[]) src.glyphs().get('z');
+        if (glyph_bz == null) glyph_bz = nullArray;
+        CharMapping m78 = new CharMapping('\u017e', glyph_bz);
 
-        byte[] glyph79 = (byte[]) encodingSource.glyphs().get('z');
-        if (glyph79 == null) glyph79 = missingGlyph;
-        CharMapping m79 = new CharMapping('\u017c', glyph79);
+        byte[] glyph_ca = (byte[]) src.glyphs().get('z');
+        if (glyph_ca == null) glyph_ca = nullArray;
+        CharMapping m79 = new CharMapping('\u017c', glyph_ca);
 
-        byte[] glyph80 = (byte[]) encodingSource.glyphs().get('z');
-        if (glyph80 == null) glyph80 = missingGlyph;
-        CharMapping m80 = new CharMapping('\u017a', glyph80);
+        byte[] glyph_cb = (byte[]) src.glyphs().get('z');
+        if (glyph_cb == null) glyph_cb = nullArray;
+        CharMapping m80 = new CharMapping('\u017a', glyph_cb);
 
         // Symbols map to the nearest ASCII shape. Superscript one and three map to the digits, and
         // superscript two (U+00B2) has no entry. « and » both map to the double quote, ¥ to Y, ¢
         // to c, ÷ to slash and × to x.
-        byte[] glyph81 = (byte[]) encodingSource.glyphs().get('1');
-        if (glyph81 == null) glyph81 = missingGlyph;
-        CharMapping m81 = new CharMapping('\u00b9', glyph81);
+        byte[] glyph_b1 = (byte[]) src.glyphs().get('1');
+        if (glyph_b1 == null) glyph_b1 = nullArray;
+        CharMapping m81 = new CharMapping('\u00b9', glyph_b1);
 
-        byte[] glyph82 = (byte[]) encodingSource.glyphs().get('3');
-        if (glyph82 == null) glyph82 = missingGlyph;
-        CharMapping m82 = new CharMapping('\u00b3', glyph82);
+        byte[] glyph_b2 = (byte[]) src.glyphs().get('3');
+        if (glyph_b2 == null) glyph_b2 = nullArray;
+        CharMapping m82 = new CharMapping('\u00b3', glyph_b2);
 
-        byte[] glyph83 = (byte[]) encodingSource.glyphs().get('"');
-        if (glyph83 == null) glyph83 = missingGlyph;
-        CharMapping m83 = new CharMapping('\u00ab', glyph83);
+        byte[] glyph_b3 = (byte[]) src.glyphs().get('"');
+        if (glyph_b3 == null) glyph_b3 = nullArray;
+        CharMapping m83 = new CharMapping('\u00ab', glyph_b3);
 
-        byte[] glyph84 = (byte[]) encodingSource.glyphs().get('"');
-        if (glyph84 == null) glyph84 = missingGlyph;
-        CharMapping m84 = new CharMapping('\u00bb', glyph84);
+        byte[] glyph_b4 = (byte[]) src.glyphs().get('"');
+        if (glyph_b4 == null) glyph_b4 = nullArray;
+        CharMapping m84 = new CharMapping('\u00bb', glyph_b4);
 
-        byte[] glyph85 = (byte[]) encodingSource.glyphs().get('Y');
-        if (glyph85 == null) glyph85 = missingGlyph;
-        CharMapping m85 = new CharMapping('\u00a5', glyph85);
+        byte[] glyph_b5 = (byte[]) src.glyphs().get('Y');
+        if (glyph_b5 == null) glyph_b5 = nullArray;
+        CharMapping m85 = new CharMapping('\u00a5', glyph_b5);
 
-        byte[] glyph86 = (byte[]) encodingSource.glyphs().get('c');
-        if (glyph86 == null) glyph86 = missingGlyph;
-        CharMapping m86 = new CharMapping('\u00a2', glyph86);
+        byte[] glyph_b6 = (byte[]) src.glyphs().get('c');
+        if (glyph_b6 == null) glyph_b6 = nullArray;
+        CharMapping m86 = new CharMapping('\u00a2', glyph_b6);
 
-        byte[] glyph87 = (byte[]) encodingSource.glyphs().get('/');
-        if (glyph87 == null) glyph87 = missingGlyph;
-        CharMapping m87 = new CharMapping('\u00f7', glyph87);
+        byte[] glyph_b7 = (byte[]) src.glyphs().get('/');
+        if (glyph_b7 == null) glyph_b7 = nullArray;
+        CharMapping m87 = new CharMapping('\u00f7', glyph_b7);
 
-        byte[] glyph88 = (byte[]) encodingSource.glyphs().get('x');
-        if (glyph88 == null) glyph88 = missingGlyph;
-        CharMapping m88 = new CharMapping('\u00d7', glyph88);
+        byte[] glyph_b8 = (byte[]) src.glyphs().get('x');
+        if (glyph_b8 == null) glyph_b8 = nullArray;
+        CharMapping m88 = new CharMapping('\u00d7', glyph_b8);
 
         // Each of the 88 mappings appears exactly once, and no code point repeats. The sequence
         // follows neither the m-number order nor code point order throughout. The six symbol
