@@ -1,4 +1,4 @@
-// Stand-in: the AbstractFuture of androidx.concurrent under the name AbstractFuture: f gets a finished future's value (getUninterruptibly), a adds a listener run on the executor once it is done.
+// Stand-in: the AbstractFuture of androidx.concurrent: f gets a finished future's value (getUninterruptibly), a adds a listener run on the executor once it is done.
 package unnamed;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in: Glance's ActionModifier (clickable(action, rippleOverride)) under the name ActionModifier: the node holds the action the host runs when it is pressed.
+// Stand-in: Glance's ActionModifier (clickable(action, rippleOverride)): the node holds the action the host runs when it is pressed.
 package unnamed;
 
 public class ActionModifier extends ModifierChain {

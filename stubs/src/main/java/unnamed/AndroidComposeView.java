@@ -1,4 +1,4 @@
-// Stand-in: Compose's AndroidComposeView (the owner) under the name AndroidComposeView: its snapshot observer a runs a block while observing its reads (c).
+// Stand-in: Compose's AndroidComposeView (the owner): its snapshot observer a runs a block while observing its reads (c).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's AndroidViewsHandler under the name AndroidViewsHandler: the layout nodes with their Android view holders.
+// Stand-in: Compose's AndroidViewsHandler: the layout nodes with their Android view holders.
 package unnamed;
 
 import java.util.HashMap;

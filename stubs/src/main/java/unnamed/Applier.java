@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's Applier under the name Applier: q moves up to the parent node.
+// Stand-in: Compose runtime's Applier: q moves up to the parent node.
 package unnamed;
 
 public interface Applier {

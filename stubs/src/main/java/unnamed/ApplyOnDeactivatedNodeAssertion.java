@@ -1,4 +1,4 @@
-// Stand-in: Compose's node deactivation check (ComposeUiNode.ApplyOnDeactivatedNodeAssertion) under the name ApplyOnDeactivatedNodeAssertion; nodes here are never deactivated, so it checks nothing.
+// Stand-in: Compose's node deactivation check (ComposeUiNode.ApplyOnDeactivatedNodeAssertion); nodes here are never deactivated, so it checks nothing.
 package unnamed;
 
 public class ApplyOnDeactivatedNodeAssertion {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.collection's ArrayMap under the name ArrayMap; SimpleArrayMap does the work.
+// Stand-in: androidx.collection's ArrayMap; SimpleArrayMap does the work.
 package unnamed;
 
 public class ArrayMap extends SimpleArrayMap {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's AwaitPointerEventScope under the name AwaitPointerEventScope: a waits for the next pointer event; currentEvent is the last one.
+// Stand-in: Compose's AwaitPointerEventScope: a waits for the next pointer event; currentEvent is the last one.
 package unnamed
 
 interface AwaitPointerEventScope {

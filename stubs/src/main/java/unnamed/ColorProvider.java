@@ -1,4 +1,4 @@
-// Stand-in: Glance's ColorProvider (a fixed colour) under the name ColorProvider.
+// Stand-in: Glance's ColorProvider (a fixed colour).
 package unnamed;
 
 public class ColorProvider {

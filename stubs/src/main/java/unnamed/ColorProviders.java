@@ -1,4 +1,4 @@
-// Stand-in: Glance's ColorProviders (the theme's colours) under the name ColorProviders: a the primary colour, b the colour on it (ButtonPalette extends it).
+// Stand-in: Glance's ColorProviders (the theme's colours): a the primary colour, b the colour on it (ButtonPalette extends it).
 package unnamed;
 
 public class ColorProviders {

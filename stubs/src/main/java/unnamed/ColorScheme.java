@@ -1,4 +1,4 @@
-// Stand-in: Material3's ColorScheme under the name ColorScheme; n is the background colour.
+// Stand-in: Material3's ColorScheme; n is the background colour.
 package unnamed;
 
 public class ColorScheme {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's ComposableLambda under the name ComposableLambda: a composable lambda run with the composer and its changed flags.
+// Stand-in: Compose's ComposableLambda: a composable lambda run with the composer and its changed flags.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in: the Compose Composer under the name Composer; every composer made is one, so it passes as ComposerImpl, UiComposer and ComposeContext too.
+// Stand-in: the Compose Composer; every composer made is one, so it passes as ComposerImpl, UiComposer and ComposeContext too.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: the Compose Composer (ComposerImpl) under the name ComposerImpl; UiComposer, ComposeContext and Composer extend it, and every composer made is a Composer.
+// Stand-in: the Compose Composer (ComposerImpl); UiComposer, ComposeContext and Composer extend it, and every composer made is a Composer.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's CompositionLocalMap under the name CompositionLocalMap: the locals provided where a node was made.
+// Stand-in: Compose's CompositionLocalMap: the locals provided where a node was made.
 package unnamed;
 
 import java.util.Collections;

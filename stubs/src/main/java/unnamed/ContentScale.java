@@ -1,4 +1,4 @@
-// Stand-in: Compose's ContentScale.Fit under the name ContentScale.a.
+// Stand-in: Compose's ContentScale.Fit.a.
 package unnamed;
 
 public final class ContentScale {

@@ -1,4 +1,4 @@
-// Stand-in: Room's DelegatingOpenHelper under the name DelegatingOpenHelper (no member is called).
+// Stand-in: Room's DelegatingOpenHelper (no member is called).
 package unnamed;
 
 public interface DelegatingOpenHelper {}

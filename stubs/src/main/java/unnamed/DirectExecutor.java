@@ -1,4 +1,4 @@
-// Stand-in: androidx's DirectExecutor under the name DirectExecutor: runs each task on the calling thread.
+// Stand-in: androidx's DirectExecutor: runs each task on the calling thread.
 package unnamed;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's DrawScope under the name DrawScope: h0 drawRect, U drawPath, u drawRoundRect. Nothing here draws.
+// Stand-in: Compose's DrawScope: h0 drawRect, U drawPath, u drawRoundRect. Nothing here draws.
 package unnamed;
 
 public interface DrawScope {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's DrawStyle under the name DrawStyle; a is Fill.
+// Stand-in: Compose's DrawStyle; a is Fill.
 package unnamed;
 
 public class DrawStyle {

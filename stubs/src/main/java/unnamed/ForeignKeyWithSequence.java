@@ -1,4 +1,4 @@
-// Stand-in: Room's TableInfo ForeignKeyWithSequence under the name ForeignKeyWithSequence, ordered by id, then by sequence.
+// Stand-in: Room's TableInfo ForeignKeyWithSequence, ordered by id, then by sequence.
 package unnamed;
 
 public class ForeignKeyWithSequence implements Comparable<ForeignKeyWithSequence> {

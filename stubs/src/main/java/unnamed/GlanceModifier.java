@@ -1,4 +1,4 @@
-// Stand-in: Glance's GlanceModifier under the name GlanceModifier; ModifierChain does the work.
+// Stand-in: Glance's GlanceModifier; ModifierChain does the work.
 package unnamed;
 
 public interface GlanceModifier extends ComposeModifier {

@@ -1,4 +1,4 @@
-// Stand-in: Room's IMultiInstanceInvalidationCallback (an IInterface) under the name IMultiInstanceInvalidationCallback.
+// Stand-in: Room's IMultiInstanceInvalidationCallback (an IInterface).
 package unnamed;
 
 import android.os.IInterface;

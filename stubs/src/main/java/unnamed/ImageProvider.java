@@ -1,4 +1,4 @@
-// Stand-in: Glance's ImageProvider(resId) under the name ImageProvider (DrawableImage extends it).
+// Stand-in: Glance's ImageProvider(resId) (DrawableImage extends it).
 package unnamed;
 
 public class ImageProvider {

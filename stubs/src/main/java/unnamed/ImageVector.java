@@ -1,4 +1,4 @@
-// Stand-in: Compose's ImageVector under the name ImageVector: its name, its paths (each a list of path commands) and whether it mirrors right to left. Nothing is drawn.
+// Stand-in: Compose's ImageVector: its name, its paths (each a list of path commands) and whether it mirrors right to left. Nothing is drawn.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's InfiniteRepeatableSpec under the name InfiniteRepeatableSpec.
+// Stand-in: Compose's InfiniteRepeatableSpec.
 package unnamed;
 
 public class InfiniteRepeatableSpec {}

@@ -1,4 +1,4 @@
-// Stand-in: Compose's InfiniteTransition under the name InfiniteTransition: the animations running in it.
+// Stand-in: Compose's InfiniteTransition: the animations running in it.
 package unnamed;
 
 import java.util.ArrayList;

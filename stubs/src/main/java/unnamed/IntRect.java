@@ -1,4 +1,4 @@
-// Stand-in: Compose's IntRect under the name IntRect.
+// Stand-in: Compose's IntRect.
 package unnamed;
 
 public class IntRect {

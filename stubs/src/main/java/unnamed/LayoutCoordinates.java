@@ -1,4 +1,4 @@
-// Stand-in: Compose's LayoutCoordinates under the name LayoutCoordinates: a is its size (an IntSize, width in the high half), h maps a local offset to the window.
+// Stand-in: Compose's LayoutCoordinates: a is its size (an IntSize, width in the high half), h maps a local offset to the window.
 package unnamed;
 
 public interface LayoutCoordinates {

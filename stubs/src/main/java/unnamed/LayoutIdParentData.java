@@ -1,4 +1,4 @@
-// Stand-in: Compose's LayoutIdParentData under the name LayoutIdParentData: s is the layout id.
+// Stand-in: Compose's LayoutIdParentData: s is the layout id.
 package unnamed;
 
 public class LayoutIdParentData {

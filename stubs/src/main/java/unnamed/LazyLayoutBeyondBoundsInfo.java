@@ -1,4 +1,4 @@
-// Stand-in: Compose's LazyLayoutBeyondBoundsInfo under the name LazyLayoutBeyondBoundsInfo: a the intervals laid out beyond the visible bounds.
+// Stand-in: Compose's LazyLayoutBeyondBoundsInfo: a the intervals laid out beyond the visible bounds.
 package unnamed;
 
 public class LazyLayoutBeyondBoundsInfo {

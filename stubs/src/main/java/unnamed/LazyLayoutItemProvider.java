@@ -1,4 +1,4 @@
-// Stand-in: Compose's LazyLayoutItemProvider under the name LazyLayoutItemProvider: a is the item count; the keys of the items and their indices.
+// Stand-in: Compose's LazyLayoutItemProvider: a is the item count; the keys of the items and their indices.
 package unnamed;
 
 public interface LazyLayoutItemProvider {

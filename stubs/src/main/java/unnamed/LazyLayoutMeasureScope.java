@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's LazyLayoutMeasureScope under the name LazyLayoutMeasureScope: a answers the measurables of an item.
+// Stand-in: Compose foundation's LazyLayoutMeasureScope: a answers the measurables of an item.
 package unnamed;
 
 import java.util.List;

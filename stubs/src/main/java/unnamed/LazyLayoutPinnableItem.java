@@ -1,4 +1,4 @@
-// Stand-in: Compose's LazyLayoutPinnableItem (a LazyLayoutPinnedItem) under the name LazyLayoutPinnableItem: a its key, c the index it was last seen at; a() pins it (and its parent), b() releases a pin; d counts the pins, e is the parent's pin, g the parent.
+// Stand-in: Compose's LazyLayoutPinnableItem (a LazyLayoutPinnedItem): a its key, c the index it was last seen at; a() pins it (and its parent), b() releases a pin; d counts the pins, e is the parent's pin, g the parent.
 package unnamed;
 
 public class LazyLayoutPinnableItem {

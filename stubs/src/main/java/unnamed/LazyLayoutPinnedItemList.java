@@ -1,4 +1,4 @@
-// Stand-in: Compose's LazyLayoutPinnedItemList under the name LazyLayoutPinnedItemList: e the pinned items.
+// Stand-in: Compose's LazyLayoutPinnedItemList: e the pinned items.
 package unnamed;
 
 import java.util.ArrayList;

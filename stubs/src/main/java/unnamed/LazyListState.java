@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation LazyListState under the name LazyListState; e is its scroll position, whose b and c are the first visible item's index and scroll offset states.
+// Stand-in: Compose foundation LazyListState; e is its scroll position, whose b and c are the first visible item's index and scroll offset states.
 package unnamed;
 
 public class LazyListState {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation LazySaveableStateHolder under the name LazySaveableStateHolder; e() is performSave, the saved values by key.
+// Stand-in: Compose foundation LazySaveableStateHolder; e() is performSave, the saved values by key.
 package unnamed;
 
 import java.util.LinkedHashMap;

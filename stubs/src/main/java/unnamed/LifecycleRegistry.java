@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle's LifecycleRegistry under the name LifecycleRegistry: c its state, a adds an observer.
+// Stand-in: androidx.lifecycle's LifecycleRegistry: c its state, a adds an observer.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Measurable under the name Measurable; j is its parent data, e measures it.
+// Stand-in: Compose's Measurable; j is its parent data, e measures it.
 package unnamed;
 
 public interface Measurable {

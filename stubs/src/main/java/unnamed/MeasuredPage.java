@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's MeasuredPage under the name MeasuredPage: a page's index, size, placeables, offset, key, alignment and layout direction.
+// Stand-in: Compose foundation's MeasuredPage: a page's index, size, placeables, offset, key, alignment and layout direction.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: EmojiCompat's FlatBuffers MetadataList under the name MetadataList: e the table position, f the vtable start, g the vtable size, h the buffer.
+// Stand-in: EmojiCompat's FlatBuffers MetadataList: e the table position, f the vtable start, g the vtable size, h the buffer.
 package unnamed;
 
 public class MetadataList {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Modifier under the name Modifier; ModifierChain does the work.
+// Stand-in: Compose's Modifier; ModifierChain does the work.
 package unnamed;
 
 public interface Modifier extends ComposeModifier {}

@@ -1,4 +1,4 @@
-// Stand-in: androidx.collection's MutableIntObjectMap under the name MutableIntObjectMap: b gets, i sets.
+// Stand-in: androidx.collection's MutableIntObjectMap: b gets, i sets.
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in: Compose MutableIntState under the name MutableIntState; g() is its value.
+// Stand-in: Compose MutableIntState; g() is its value.
 package unnamed;
 
 public class MutableIntState {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's MutableInteractionSource under the name MutableInteractionSource: the interactions emitted, as a flow; a Press lasts until its Release or Cancel.
+// Stand-in: Compose's MutableInteractionSource: the interactions emitted, as a flow; a Press lasts until its Release or Cancel.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableSharedFlow

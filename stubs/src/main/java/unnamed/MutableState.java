@@ -1,4 +1,4 @@
-// Stand-in: Compose's MutableState under the name MutableState: a value whose readers while composing are composed again when another value is written.
+// Stand-in: Compose's MutableState: a value whose readers while composing are composed again when another value is written.
 package unnamed;
 
 import java.util.ArrayList;

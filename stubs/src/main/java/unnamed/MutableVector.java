@@ -1,4 +1,4 @@
-// Stand-in: Compose's MutableVector under the name MutableVector: e the content, g the size.
+// Stand-in: Compose's MutableVector: e the content, g the size.
 package unnamed;
 
 public class MutableVector {

@@ -1,4 +1,4 @@
-// Stand-in: Navigation's NavDestination under the name NavDestination: its id.
+// Stand-in: Navigation's NavDestination: its id.
 package unnamed;
 
 public class NavDestination {

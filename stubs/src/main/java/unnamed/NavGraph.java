@@ -1,4 +1,4 @@
-// Stand-in: Navigation's NavGraph under the name NavGraph: a destination holding destinations, one of them its start.
+// Stand-in: Navigation's NavGraph: a destination holding destinations, one of them its start.
 package unnamed;
 
 import java.util.ArrayList;

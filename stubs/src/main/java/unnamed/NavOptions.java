@@ -1,4 +1,4 @@
-// Stand-in: Navigation's NavOptions under the name NavOptions: what the builder was given.
+// Stand-in: Navigation's NavOptions: what the builder was given.
 package unnamed;
 
 public class NavOptions {

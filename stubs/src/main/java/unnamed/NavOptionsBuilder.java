@@ -1,4 +1,4 @@
-// Stand-in: Navigation's NavOptionsBuilder under the name NavOptionsBuilder: a its animations, b launchSingleTop, c the popUpTo destination (-1 is none), d restoreState.
+// Stand-in: Navigation's NavOptionsBuilder: a its animations, b launchSingleTop, c the popUpTo destination (-1 is none), d restoreState.
 package unnamed;
 
 public class NavOptionsBuilder {

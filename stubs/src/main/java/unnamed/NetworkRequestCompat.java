@@ -1,4 +1,4 @@
-// Stand-in: WorkManager's NetworkRequestCompat under the name NetworkRequestCompat: the platform request it holds; b is its log tag.
+// Stand-in: WorkManager's NetworkRequestCompat: the platform request it holds; b is its log tag.
 package unnamed;
 
 import android.net.NetworkRequest;

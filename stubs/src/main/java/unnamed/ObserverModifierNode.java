@@ -1,4 +1,4 @@
-// Stand-in: Compose's ObserverModifierNode under the name ObserverModifierNode: told when the values it read change.
+// Stand-in: Compose's ObserverModifierNode: told when the values it read change.
 package unnamed;
 
 public interface ObserverModifierNode {

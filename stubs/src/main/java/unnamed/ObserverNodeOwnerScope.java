@@ -1,4 +1,4 @@
-// Stand-in: Compose's ObserverNodeOwnerScope under the name ObserverNodeOwnerScope: the observing node.
+// Stand-in: Compose's ObserverNodeOwnerScope: the observing node.
 package unnamed;
 
 public class ObserverNodeOwnerScope {

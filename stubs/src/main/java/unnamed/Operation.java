@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime change-list Operation under the name Operation: its int and object argument counts (a set bit of defaults leaves that count 0) and a, execute.
+// Stand-in: Compose runtime change-list Operation: its int and object argument counts (a set bit of defaults leaves that count 0) and a, execute.
 package unnamed;
 
 public abstract class Operation {

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime change-list OperationArgContainer under the name OperationArgContainer (an operation's arguments).
+// Stand-in: Compose runtime change-list OperationArgContainer (an operation's arguments).
 package unnamed;
 
 public interface OperationArgContainer {

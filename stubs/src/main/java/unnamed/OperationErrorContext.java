@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime change-list error context (OperationErrorContext) under the name OperationErrorContext.
+// Stand-in: Compose runtime change-list error context (OperationErrorContext).
 package unnamed;
 
 public interface OperationErrorContext {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation PagerState under the name PagerState: l() is the current page, m() its offset fraction, o() the page count.
+// Stand-in: Compose foundation PagerState: l() is the current page, m() its offset fraction, o() the page count.
 package unnamed;
 
 public class PagerState {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Painter under the name Painter: the vector it paints (nothing is drawn).
+// Stand-in: Compose's Painter: the vector it paints (nothing is drawn).
 package unnamed;
 
 public class Painter {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's PathBuilder under the name PathBuilder (VectorPathBuilder extends it): each call adds its command, a letter as in SVG path data, with its numbers to the list a (also reached as nodes).
+// Stand-in: Compose's PathBuilder (VectorPathBuilder extends it): each call adds its command, a letter as in SVG path data, with its numbers to the list a (also reached as nodes).
 package unnamed;
 
 import java.util.ArrayList;

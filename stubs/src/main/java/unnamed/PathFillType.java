@@ -1,4 +1,4 @@
-// Stand-in: Compose's PathFillType.NonZero under the name PathFillType.a.
+// Stand-in: Compose's PathFillType.NonZero.a.
 package unnamed;
 
 public class PathFillType {

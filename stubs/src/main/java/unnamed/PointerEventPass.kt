@@ -1,4 +1,4 @@
-// Stand-in: Compose's PointerEventPass under the name PointerEventPass.
+// Stand-in: Compose's PointerEventPass.
 package unnamed
 
 enum class PointerEventPass { Initial, Main, Final }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's PointerInputChange under the name PointerInputChange: one pointer's position (an Offset packed in a long) and pressed state now and at the event before.
+// Stand-in: Compose's PointerInputChange: one pointer's position (an Offset packed in a long) and pressed state now and at the event before.
 package unnamed
 
 class PointerInputChange(

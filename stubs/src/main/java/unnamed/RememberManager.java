@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime RememberManager under the name RememberManager.
+// Stand-in: Compose runtime RememberManager.
 package unnamed;
 
 public interface RememberManager {

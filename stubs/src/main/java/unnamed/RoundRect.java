@@ -1,4 +1,4 @@
-// Stand-in: Compose's RoundRect under the name RoundRect: a left, b top, c right, d bottom, h the bottom-left corner radius (two packed floats).
+// Stand-in: Compose's RoundRect: a left, b top, c right, d bottom, h the bottom-left corner radius (two packed floats).
 package unnamed;
 
 public class RoundRect {

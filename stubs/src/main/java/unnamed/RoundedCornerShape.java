@@ -1,4 +1,4 @@
-// Stand-in: Compose's RoundedCornerShape under the name RoundedCornerShape: its four corner sizes, in dp or in percent.
+// Stand-in: Compose's RoundedCornerShape: its four corner sizes, in dp or in percent.
 package unnamed;
 
 public class RoundedCornerShape implements Shape {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's RowColumnParentData under the name RowColumnParentData; a is the weight.
+// Stand-in: Compose's RowColumnParentData; a is the weight.
 package unnamed;
 
 public class RowColumnParentData {

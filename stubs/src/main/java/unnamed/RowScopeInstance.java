@@ -1,4 +1,4 @@
-// Stand-in: Compose's RowScopeInstance under the name RowScopeInstance (a is the instance; RowWeights extends it): a(modifier, weight) is RowScope.weight, kept on the node.
+// Stand-in: Compose's RowScopeInstance (a is the instance; RowWeights extends it): a(modifier, weight) is RowScope.weight, kept on the node.
 package unnamed;
 
 public class RowScopeInstance {

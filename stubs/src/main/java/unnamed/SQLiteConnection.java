@@ -1,4 +1,4 @@
-// Stand-in: androidx.sqlite's SQLiteConnection under the name SQLiteConnection: B prepares a statement.
+// Stand-in: androidx.sqlite's SQLiteConnection: B prepares a statement.
 package unnamed;
 
 public interface SQLiteConnection {

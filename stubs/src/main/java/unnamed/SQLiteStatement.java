@@ -1,4 +1,4 @@
-// Stand-in: androidx.sqlite's SQLiteStatement under the name SQLiteStatement: x steps to the next row, h reads text; its columns by count and name.
+// Stand-in: androidx.sqlite's SQLiteStatement: x steps to the next row, h reads text; its columns by count and name.
 package unnamed;
 
 public interface SQLiteStatement extends AutoCloseable {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle's SavedStateHandleController under the name SavedStateHandleController: g tells whether it is attached, k attaches it to the registry and lifecycle.
+// Stand-in: androidx.lifecycle's SavedStateHandleController: g tells whether it is attached, k attaches it to the registry and lifecycle.
 package unnamed;
 
 public class SavedStateHandleController {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.savedstate's SavedStateRegistry under the name SavedStateRegistry: w asks for the saved state handles to be recreated next time (runOnNextRecreation).
+// Stand-in: androidx.savedstate's SavedStateRegistry: w asks for the saved state handles to be recreated next time (runOnNextRecreation).
 package unnamed;
 
 public class SavedStateRegistry {

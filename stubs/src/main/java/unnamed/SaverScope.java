@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime-saveable SaverScope under the name SaverScope.
+// Stand-in: Compose runtime-saveable SaverScope.
 package unnamed;
 
 public interface SaverScope {

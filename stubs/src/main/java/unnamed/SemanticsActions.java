@@ -1,4 +1,4 @@
-// Stand-in: Compose's SemanticsActions under the name SemanticsActions; a is GetTextLayoutResult.
+// Stand-in: Compose's SemanticsActions; a is GetTextLayoutResult.
 package unnamed;
 
 public class SemanticsActions {

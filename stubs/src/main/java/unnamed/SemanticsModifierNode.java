@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's SemanticsModifierNode under the name SemanticsModifierNode; e0 is applySemantics.
+// Stand-in: Compose ui's SemanticsModifierNode; e0 is applySemantics.
 package unnamed;
 
 public interface SemanticsModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's SemanticsNode under the name SemanticsNode; e is its configuration, where g answers a key's value or null.
+// Stand-in: Compose's SemanticsNode; e is its configuration, where g answers a key's value or null.
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's SemanticsPropertyKey under the name SemanticsPropertyKey.
+// Stand-in: Compose's SemanticsPropertyKey.
 package unnamed;
 
 public class SemanticsPropertyKey {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's SemanticsPropertyReceiver under the name SemanticsPropertyReceiver: the semantics set, by key.
+// Stand-in: Compose ui's SemanticsPropertyReceiver: the semantics set, by key.
 package unnamed;
 
 import java.util.LinkedHashMap;

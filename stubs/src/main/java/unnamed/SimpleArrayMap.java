@@ -1,4 +1,4 @@
-// Stand-in: androidx.collection's SimpleArrayMap under the name SimpleArrayMap: entries kept in insertion order; g is the size, e and h the key and value at an index.
+// Stand-in: androidx.collection's SimpleArrayMap: entries kept in insertion order; g is the size, e and h the key and value at an index.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: Material3's SliderColors under the name SliderColors (the colours are not read here).
+// Stand-in: Material3's SliderColors (the colours are not read here).
 package unnamed;
 
 public class SliderColors {}

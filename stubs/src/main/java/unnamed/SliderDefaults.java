@@ -1,4 +1,4 @@
-// Stand-in: Material3's SliderDefaults under the name SliderDefaults (a is the object); b is Track: a node with the state, enabled flag and colours (nothing is drawn).
+// Stand-in: Material3's SliderDefaults (a is the object); b is Track: a node with the state, enabled flag and colours (nothing is drawn).
 package unnamed;
 
 public final class SliderDefaults {

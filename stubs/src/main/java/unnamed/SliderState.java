@@ -1,4 +1,4 @@
-// Stand-in: Material3's SliderState under the name SliderState: the value within its range.
+// Stand-in: Material3's SliderState: the value within its range.
 package unnamed;
 
 public class SliderState {

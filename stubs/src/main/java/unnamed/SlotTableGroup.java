@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime SlotTableGroup under the name SlotTableGroup: a group of a slot table, seen at a version.
+// Stand-in: Compose runtime SlotTableGroup: a group of a slot table, seen at a version.
 package unnamed;
 
 public class SlotTableGroup {

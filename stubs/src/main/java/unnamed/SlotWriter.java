@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's SlotWriter under the name SlotWriter: v the parent group, u the current group's end; M skips to the group's end, y tells a node group, j ends the group.
+// Stand-in: Compose runtime's SlotWriter: v the parent group, u the current group's end; M skips to the group's end, y tells a node group, j ends the group.
 package unnamed;
 
 public abstract class SlotWriter {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's SolidColor brush under the name SolidColor (SolidFill extends it).
+// Stand-in: Compose's SolidColor brush (SolidFill extends it).
 package unnamed;
 
 public class SolidColor {

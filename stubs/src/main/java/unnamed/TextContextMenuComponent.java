@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's TextContextMenuComponent under the name TextContextMenuComponent: a entry of the text context menu, a its key.
+// Stand-in: Compose foundation's TextContextMenuComponent: a entry of the text context menu, a its key.
 package unnamed;
 
 public abstract class TextContextMenuComponent {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's TextLayoutResult under the name TextLayoutResult.
+// Stand-in: Compose's TextLayoutResult.
 package unnamed;
 
 public class TextLayoutResult {}

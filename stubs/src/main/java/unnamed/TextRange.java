@@ -1,4 +1,4 @@
-// Stand-in: Compose's TextRange (packed in a long, start in the high half) under the name TextRange: f its start, e its end, d its length.
+// Stand-in: Compose's TextRange (packed in a long, start in the high half): f its start, e its end, d its length.
 package unnamed;
 
 public final class TextRange {

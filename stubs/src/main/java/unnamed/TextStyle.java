@@ -1,4 +1,4 @@
-// Stand-in: Compose's TextStyle under the name TextStyle: a style known by its named properties; d merges another over it.
+// Stand-in: Compose's TextStyle: a style known by its named properties; d merges another over it.
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in: Glance's TintColorFilterParams (tint with a colour) under the name TintColorFilterParams.
+// Stand-in: Glance's TintColorFilterParams (tint with a colour).
 package unnamed;
 
 public class TintColorFilterParams {

@@ -1,4 +1,4 @@
-// Stand-in: InfiniteTransition.TransitionAnimationState under the name TransitionAnimationState: the values it animates between and its spec.
+// Stand-in: InfiniteTransition.TransitionAnimationState: the values it animates between and its spec.
 package unnamed;
 
 public class TransitionAnimationState {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle's ViewModel under the name ViewModel: c answers the closeable kept under a tag.
+// Stand-in: androidx.lifecycle's ViewModel: c answers the closeable kept under a tag.
 package unnamed;
 
 import java.util.HashMap;
