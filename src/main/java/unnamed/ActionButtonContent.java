@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class ActionButtonContent implements Function2 {
-    public final float size;
-    public final boolean enabled;
-    public final boolean selected;
-    public final Function4 colors;
+    public final float speed;
+    public final boolean wheelEnabled;
+    public final boolean hasExtraSpace;
+    public final Function4 onEvent;
     public final Modifier2 modifier;
 
-    public ActionButtonContent(float size, boolean enabled, boolean selected, Function4 colors, Modifier2 modifier, int flags) {
-        this.size = size;
-        this.enabled = enabled;
-        this.selected = selected;
-        this.colors = colors;
+    public ActionButtonContent(float speed, boolean wheelEnabled, boolean hasExtraSpace, Function4 onEvent, Modifier2 modifier, int flags) {
+        this.speed = speed;
+        this.wheelEnabled = wheelEnabled;
+        this.hasExtraSpace = hasExtraSpace;
+        this.onEvent = onEvent;
         this.modifier = modifier;
     }
 
@@ -24,7 +24,7 @@ public final class ActionButtonContent implements Function2 {
         ComposeContext composer = (ComposeContext) composerObject;
         ((Integer) changed).getClass();
         // The flags constructor argument is not stored and does not reach this call.
-        ComposeUtilsKt.SettingsSlider(this.size, this.enabled, this.selected, this.colors, this.modifier, composer, UiHelpers.interleaveBits(24577));
+        ComposeUtilsKt.MousePad(this.speed, this.wheelEnabled, this.hasExtraSpace, this.onEvent, this.modifier, composer, UiHelpers.interleaveBits(24577));
         return Unit.INSTANCE;
     }
 }

@@ -434,31 +434,31 @@ fun ActionButtonWithModifier(onClick: Function0<*>, modifier: ComposeModifier, c
 }
 
 fun SectionCard(
-    label: ImageProvider,
+    icon: ImageProvider,
     title: String,
-    textStyle: GlanceAction,
-    textAlign: Int,
-    dimension: Int,
-    contentPadding: ac1,
+    action: GlanceAction,
+    ripple: Int,
+    shape: Int,
+    size: ac1,
     modifier: GlanceModifier,
-    borderColor: ColorProvider,
+    backgroundColor: ColorProvider,
     contentColor: ColorProvider,
     composer: ComposerImpl,
     changed: Int,
     defaults: Int,
 ) {
     composer.a0(-1067974049)
-    val dirtyBase = changed or (if (composer.h(label)) 4 else 2) or (if (composer.f(title)) 32 else 16) or
-        (if (composer.h(textStyle)) 256 else 128) or (if (composer.d(textAlign)) 2048 else 1024) or
-        (if (composer.d(dimension)) 16384 else 8192) or (if (composer.f(contentPadding)) 131072 else 65536) or
+    val dirtyBase = changed or (if (composer.h(icon)) 4 else 2) or (if (composer.f(title)) 32 else 16) or
+        (if (composer.h(action)) 256 else 128) or (if (composer.d(ripple)) 2048 else 1024) or
+        (if (composer.d(shape)) 16384 else 8192) or (if (composer.f(size)) 131072 else 65536) or
         0x180000
-    var currentBorderColor = borderColor
-    // Bits 0x80 and 0x100 of defaults mark borderColor and contentColor as omitted. Their slots
+    var currentBackgroundColor = backgroundColor
+    // Bits 0x80 and 0x100 of defaults mark backgroundColor and contentColor as omitted. Their slots
     // then skip comparison, and the values come from vw.e unless the supplied arguments are kept.
-    val borderColorFlag = if ((defaults and 0x80) == 0 && composer.h(borderColor)) 8388608 else 4194304
+    val backgroundColorFlag = if ((defaults and 0x80) == 0 && composer.h(backgroundColor)) 8388608 else 4194304
     var currentContentColor = contentColor
     val contentColorFlag = if ((defaults and 0x100) == 0 && composer.h(contentColor)) 67108864 else 33554432
-    val dirty = dirtyBase or borderColorFlag or contentColorFlag
+    val dirty = dirtyBase or backgroundColorFlag or contentColorFlag
     val currentModifier: GlanceModifier
     // 0x2492493 is bit 0 plus the low bit of each of nine slots. 38347922 is the same mask with
     // bit 0 clear, so the second argument is false only when every slot reads 2 or 6 and bit 0 is
@@ -472,7 +472,7 @@ fun SectionCard(
             currentModifier = modifier
         } else {
             if ((defaults and 0x80) != 0) {
-                currentBorderColor = (composer.j(vw.e) as ColorProviders).a
+                currentBackgroundColor = (composer.j(vw.e) as ColorProviders).a
             }
             currentModifier = GlanceModifierCompanion.a
             if ((defaults and 0x100) != 0) {
@@ -480,19 +480,19 @@ fun SectionCard(
             }
         }
         composer.q()
-        val paddedModifier = se2.m(currentModifier, contentPadding.c)
-        val cellSize = ImageProvider(dimension)
-        val border = cs(TintColorFilterParams(currentBorderColor))
-        val styledModifier = paddedModifier.d(mh(cellSize, border)).d(ActionModifier(textStyle, textAlign))
-        val content = w20.K(-1264302659, SectionCardContent(label, title, contentPadding, currentContentColor), composer)
+        val paddedModifier = se2.m(currentModifier, size.c)
+        val shapeImage = ImageProvider(shape)
+        val backgroundTint = cs(TintColorFilterParams(currentBackgroundColor))
+        val styledModifier = paddedModifier.d(mh(shapeImage, backgroundTint)).d(ActionModifier(action, ripple))
+        val content = w20.K(-1264302659, SectionCardContent(icon, title, size, currentContentColor), composer)
         jk1.d(styledModifier, GlanceAlignment.d, content, composer, 384)
     } else {
         composer.R()
         currentModifier = modifier
     }
     composer.r()?.d = SectionCardRestart(
-        label, title, textStyle, textAlign, dimension, contentPadding, currentModifier,
-        currentBorderColor, currentContentColor, changed, defaults
+        icon, title, action, ripple, shape, size, currentModifier,
+        currentBackgroundColor, currentContentColor, changed, defaults
     )
 }
 
@@ -990,7 +990,7 @@ fun InfoCardRtl(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
     composer.r()?.d = InfoCardLambda(onEvent, modifier, changed, 1)
 }
 
-fun SettingsSlider(
+fun MousePad(
     speed: Float,
     wheelEnabled: Boolean,
     hasExtraSpace: Boolean,

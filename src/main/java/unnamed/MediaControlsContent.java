@@ -81,10 +81,10 @@ public final class MediaControlsContent implements Function3 {
 
                 // The left, middle and right drawables give each group rounded outer ends and a
                 // square join inside.
-                int buttonBackground = com.atharok.btremote.R.drawable.glance_button_ripple_left;
+                int buttonRipple = com.atharok.btremote.R.drawable.glance_button_ripple_left;
                 int buttonShape = com.atharok.btremote.R.drawable.glance_button_shape_left;
 
-                ComposeUtilsKt.SectionCard(rewindIcon, rewindLabel, rewindAction, buttonBackground, buttonShape, sizes, null, null, null, composer, 0, 448);
+                ComposeUtilsKt.SectionCard(rewindIcon, rewindLabel, rewindAction, buttonRipple, buttonShape, sizes, null, null, null, composer, 0, 448);
 
                 // A 2-unit gap between adjacent buttons of the same group.
                 UiSupport.spacer(ModifierExtensions.width(modifier, 2.0f), composer, 0);
@@ -93,10 +93,10 @@ public final class MediaControlsContent implements Function3 {
                 String playLabel = context.getString(com.atharok.btremote.R.string.play);
                 WidgetAction playPauseAction = NotificationAction.actionFor(context, "action_multimedia_play_pause");
 
-                int middleBg = com.atharok.btremote.R.drawable.glance_button_ripple_middle;
+                int middleRipple = com.atharok.btremote.R.drawable.glance_button_ripple_middle;
                 int middleShape = com.atharok.btremote.R.drawable.glance_button_shape_middle;
 
-                ComposeUtilsKt.SectionCard(playPauseIcon, playLabel, playPauseAction, middleBg, middleShape, sizes, null, null, null, composer, 0, 448);
+                ComposeUtilsKt.SectionCard(playPauseIcon, playLabel, playPauseAction, middleRipple, middleShape, sizes, null, null, null, composer, 0, 448);
 
                 UiSupport.spacer(ModifierExtensions.width(modifier, 2.0f), composer, 0);
 
@@ -104,10 +104,10 @@ public final class MediaControlsContent implements Function3 {
                 String forwardLabel = context.getString(com.atharok.btremote.R.string.forward);
                 WidgetAction forwardAction = NotificationAction.actionFor(context, "action_multimedia_next");
 
-                int rightBg = com.atharok.btremote.R.drawable.glance_button_ripple_right;
+                int rightRipple = com.atharok.btremote.R.drawable.glance_button_ripple_right;
                 int rightShape = com.atharok.btremote.R.drawable.glance_button_shape_right;
 
-                ComposeUtilsKt.SectionCard(fastForwardIcon, forwardLabel, forwardAction, rightBg, rightShape, sizes, null, null, null, composer, 0, 448);
+                ComposeUtilsKt.SectionCard(fastForwardIcon, forwardLabel, forwardAction, rightRipple, rightShape, sizes, null, null, null, composer, 0, 448);
 
                 // This spacer fills the width, pushing the volume group to the far end of the row.
                 WidthFill widthSpacer = new WidthFill(fill);
@@ -121,10 +121,10 @@ public final class MediaControlsContent implements Function3 {
                 // BUTTON_PALETTE. The media buttons pass null for both.
                 LocalKey volumeLocal = WidgetLocals.BUTTON_PALETTE;
 
-                int volDownBg = com.atharok.btremote.R.drawable.glance_button_ripple_left;
+                int volDownRipple = com.atharok.btremote.R.drawable.glance_button_ripple_left;
                 int volDownShape = com.atharok.btremote.R.drawable.glance_button_shape_left;
 
-                ComposeUtilsKt.SectionCard(volumeDownIcon, volumeDownLabel, volumeDownAction, volDownBg, volDownShape, sizes, null, ((ButtonPalette) composer.consume(volumeLocal)).backgroundColor, ((ButtonPalette) composer.consume(volumeLocal)).contentColor, composer, 0, 64);
+                ComposeUtilsKt.SectionCard(volumeDownIcon, volumeDownLabel, volumeDownAction, volDownRipple, volDownShape, sizes, null, ((ButtonPalette) composer.consume(volumeLocal)).backgroundColor, ((ButtonPalette) composer.consume(volumeLocal)).contentColor, composer, 0, 64);
 
                 UiSupport.spacer(ModifierExtensions.width(modifier, 2.0f), composer, 0);
 
@@ -132,10 +132,10 @@ public final class MediaControlsContent implements Function3 {
                 String volumeUpLabel = context.getString(com.atharok.btremote.R.string.volume_up);
                 WidgetAction volumeUpAction = NotificationAction.actionFor(context, "action_volume_up");
 
-                int volUpBg = com.atharok.btremote.R.drawable.glance_button_ripple_right;
+                int volUpRipple = com.atharok.btremote.R.drawable.glance_button_ripple_right;
                 int volUpShape = com.atharok.btremote.R.drawable.glance_button_shape_right;
 
-                ComposeUtilsKt.SectionCard(volumeUpIcon, volumeUpLabel, volumeUpAction, volUpBg, volUpShape, sizes, null, ((ButtonPalette) composer.consume(volumeLocal)).backgroundColor, ((ButtonPalette) composer.consume(volumeLocal)).contentColor, composer, 0, 64);
+                ComposeUtilsKt.SectionCard(volumeUpIcon, volumeUpLabel, volumeUpAction, volUpRipple, volUpShape, sizes, null, ((ButtonPalette) composer.consume(volumeLocal)).backgroundColor, ((ButtonPalette) composer.consume(volumeLocal)).contentColor, composer, 0, 64);
                 return unit;
             }
         }

@@ -5,28 +5,28 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ComposeUtilsKt.SectionCard (the widget's button): runs it again with the same arguments. */
 public final class SectionCardRestart implements Function2 {
-    public final ImageProvider label;
+    public final ImageProvider icon;
     public final String title;
-    public final GlanceAction textStyle;
-    public final int textAlign;
-    public final int dimension;
-    public final ac1 contentPadding;
+    public final GlanceAction action;
+    public final int ripple;
+    public final int shape;
+    public final ac1 size;
     public final GlanceModifier modifier;
-    public final ColorProvider borderColor;
+    public final ColorProvider backgroundColor;
     public final ColorProvider contentColor;
     public final int changed;
     public final int defaults;
 
-    public SectionCardRestart(ImageProvider label, String title, GlanceAction textStyle, int textAlign, int dimension, ac1 contentPadding, GlanceModifier modifier,
-               ColorProvider borderColor, ColorProvider contentColor, int changed, int defaults) {
-        this.label = label;
+    public SectionCardRestart(ImageProvider icon, String title, GlanceAction action, int ripple, int shape, ac1 size, GlanceModifier modifier,
+               ColorProvider backgroundColor, ColorProvider contentColor, int changed, int defaults) {
+        this.icon = icon;
         this.title = title;
-        this.textStyle = textStyle;
-        this.textAlign = textAlign;
-        this.dimension = dimension;
-        this.contentPadding = contentPadding;
+        this.action = action;
+        this.ripple = ripple;
+        this.shape = shape;
+        this.size = size;
         this.modifier = modifier;
-        this.borderColor = borderColor;
+        this.backgroundColor = backgroundColor;
         this.contentColor = contentColor;
         this.changed = changed;
         this.defaults = defaults;
@@ -34,7 +34,7 @@ public final class SectionCardRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ComposeUtilsKt.SectionCard(label, title, textStyle, textAlign, dimension, contentPadding, modifier, borderColor, contentColor,
+        ComposeUtilsKt.SectionCard(icon, title, action, ripple, shape, size, modifier, backgroundColor, contentColor,
                 (ComposerImpl) composer, j80.K(changed | 1), defaults);
         return Unit.INSTANCE;
     }

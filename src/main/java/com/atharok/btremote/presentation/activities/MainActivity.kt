@@ -42,7 +42,7 @@ import unnamed.MapPair
 import unnamed.PlatformValueProvider
 import unnamed.PreferenceRepository
 import unnamed.RussianKeyboardLayout
-import unnamed.SettingsSlider
+import unnamed.MousePad
 import unnamed.SymbolCharMapSource
 import unnamed.TextFieldState
 import unnamed.TitleTexts
@@ -184,7 +184,7 @@ class MainActivity : Activity() {
                     }
                 }, EmptyModifier.a, composer, 0)
                 Screen.FULL_KEYBOARD -> fullKeyboard(keyboardLayout, keyboardKeys, composer)
-                Screen.MOUSE -> SettingsSlider(1.0f, true, false, mouse, EmptyModifier.a, composer, 0)
+                Screen.MOUSE -> MousePad(1.0f, true, false, mouse, EmptyModifier.a, composer, 0)
                 Screen.DEVICES -> DevicesScreen(
                     getSystemService(BluetoothManager::class.java)!!.adapter, controller,
                     (application as MainApplication).scope.get(PreferenceRepository::class, null) as PreferenceRepository,
