@@ -490,7 +490,7 @@ fun SectionCard(
         composer.R()
         currentModifier = modifier
     }
-    composer.r()?.d = SectionCardRestart(
+    composer.r()?.d = SectionCardLambda(
         icon, title, action, ripple, shape, size, currentModifier,
         currentBackgroundColor, currentContentColor, changed, defaults
     )

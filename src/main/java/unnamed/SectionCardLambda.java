@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ComposeUtilsKt.SectionCard (the widget's button): runs it again with the same arguments. */
-public final class SectionCardRestart implements Function2 {
+public final class SectionCardLambda implements Function2 {
     public final ImageProvider icon;
     public final String title;
     public final GlanceAction action;
@@ -17,7 +17,7 @@ public final class SectionCardRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public SectionCardRestart(ImageProvider icon, String title, GlanceAction action, int ripple, int shape, ac1 size, GlanceModifier modifier,
+    public SectionCardLambda(ImageProvider icon, String title, GlanceAction action, int ripple, int shape, ac1 size, GlanceModifier modifier,
                ColorProvider backgroundColor, ColorProvider contentColor, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
