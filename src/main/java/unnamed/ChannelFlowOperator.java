@@ -8,25 +8,25 @@ import kotlin.jvm.internal.Intrinsics;
  * Every path in a() and d() returns the suspended marker unchanged, or Unit.INSTANCE once the work
  * completes.
  */
-public abstract class ChannelFlowOperator extends jp {
-   public final hi0 flow;
+public abstract class ChannelFlowOperator extends ChannelFlow {
+   public final FlowSource flow;
 
-   public ChannelFlowOperator(hi0 flow, d00 context, int capacity, gm overflow) {
+   public ChannelFlowOperator(FlowSource flow, CoroutineContextBase context, int capacity, BufferOverflowPolicy overflow) {
       super(context, capacity, overflow);
       this.flow = flow;
    }
 
    @Override
-   public final Object a(ii0 collector, dz continuation) {
+   public final Object a(FlowSink collector, ContextContinuation continuation) {
       int state = this.f;
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // The shortcuts apply only when f is -3. Any other state goes straight to super.a.
       if (state == -3) {
-         d00 callerContext = continuation.e();
+         CoroutineContextBase callerContext = continuation.e();
          Boolean initial = Boolean.FALSE;
          ComposeLambdaDispatcher folder = new ComposeLambdaDispatcher(16, (byte) 0);
-         d00 ownContext = e;
-         d00 newContext;
+         CoroutineContextBase ownContext = e;
+         CoroutineContextBase newContext;
          // The fold result chooses between a plain merge and f01.B.
          if (!(Boolean) ownContext.t(folder, initial)) {
             newContext = callerContext.m(ownContext);
@@ -48,10 +48,10 @@ public abstract class ChannelFlowOperator extends jp {
          jz1 key = jz1.B;
          // When the jz1.B element matches, flowCollect runs in newContext through u53.o0.
          if (Intrinsics.areEqual(newContext.p(key), callerContext.p(key))) {
-            d00 collectorContext = continuation.e();
-            // A ka2 or cl1 collector is passed through as is. Any other collector is wrapped with
+            CoroutineContextBase collectorContext = continuation.e();
+            // A SendingCollector or NopCollector collector is passed through as is. Any other collector is wrapped with
             // its own context.
-            ii0 target = !(collector instanceof ka2) && !(collector instanceof cl1) ? new z4(collector, collectorContext) : collector;
+            FlowSink target = !(collector instanceof SendingCollector) && !(collector instanceof NopCollector) ? new z4(collector, collectorContext) : collector;
             e block = new e(this, null, 10);
             Object result = u53.o0(newContext, target, rr2.b(newContext), block, continuation);
             if (result == suspended) {
@@ -72,9 +72,9 @@ public abstract class ChannelFlowOperator extends jp {
    }
 
    @Override
-   public final Object d(fy1 scope, dz continuation) {
-      // The scope is wrapped in a ka2 collector so flowCollect can emit into it.
-      Object result = flowCollect(new ka2(scope), continuation);
+   public final Object d(ProducerScope scope, ContextContinuation continuation) {
+      // The scope is wrapped in a SendingCollector collector so flowCollect can emit into it.
+      Object result = flowCollect(new SendingCollector(scope), continuation);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
@@ -87,5 +87,5 @@ public abstract class ChannelFlowOperator extends jp {
       return flow + " -> " + super.toString();
    }
 
-   public abstract Object flowCollect(ii0 collector, dz continuation);
+   public abstract Object flowCollect(FlowSink collector, ContextContinuation continuation);
 }

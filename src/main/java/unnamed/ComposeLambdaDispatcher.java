@@ -183,25 +183,25 @@ public final class ComposeLambdaDispatcher implements Function2 {
             }
             case 15: {
                 // Adds an element to a context, keeping the interceptor as the outermost element.
-                d00 context = (d00) element;
+                CoroutineContextBase context = (CoroutineContextBase) element;
                 b00 added = (b00) option;
                 context.getClass();
                 added.getClass();
                 // Removing the added key first means an element with the same key replaces the old
                 // one instead of appearing twice.
-                d00 remaining = context.v(added.getKey());
+                CoroutineContextBase remaining = context.v(added.getKey());
                 me0 empty = me0.e;
                 if (remaining == empty) {
                     return added;
                 }
                 jz1 interceptorKey = jz1.B;
-                f00 interceptor = (f00) remaining.p(interceptorKey);
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.p(interceptorKey);
                 if (interceptor == null) {
                     return new et(added, remaining);
                 }
                 // The interceptor is taken out and put back as the outer left element, so it stays
                 // outermost whatever else is added.
-                d00 rest = remaining.v(interceptorKey);
+                CoroutineContextBase rest = remaining.v(interceptorKey);
                 if (rest == empty) {
                     return new et(interceptor, added);
                 }
@@ -216,16 +216,16 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return left;
             }
             case 17: {
-                return ((d00) element).m((b00) option);
+                return ((CoroutineContextBase) element).m((b00) option);
             }
             case 18: {
-                return ((d00) element).m((b00) option);
+                return ((CoroutineContextBase) element).m((b00) option);
             }
             case 19: {
-                ic1 message = (ic1) element;
+                UpdateMessage message = (UpdateMessage) element;
                 Throwable th = (Throwable) option;
                 message.getClass();
-                fy0 deferred = message.b;
+                DeferredCompleter deferred = message.b;
                 // A null cause still completes the deferred, with a CancellationException put in
                 // its place.
                 Throwable cause = th == null

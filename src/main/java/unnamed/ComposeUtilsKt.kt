@@ -122,7 +122,7 @@ fun NavGraph.findLast(): NavDestination? {
     return null
 }
 
-fun Executor.asExecutorDispatcher(): f00 = dg0(this)
+fun Executor.asExecutorDispatcher(): ContinuationInterceptor = ExecutorCoroutineDispatcherImpl(this)
 
 fun createMeasuredItem(
     nodeRef: LazyLayoutMeasureScope,
@@ -300,7 +300,7 @@ fun putAllInChunks(source: ArrayMap, consume: Function1<Any?, Any?>) {
     }
 }
 
-fun c02.roundToIntRect(): IntRect {
+fun ComposeRect.roundToIntRect(): IntRect {
     // Math.round on Float rounds half up, so 1.5 becomes 2 and −1.5 becomes −1.
     return IntRect(Math.round(a), Math.round(b), Math.round(c), Math.round(d))
 }
@@ -327,13 +327,13 @@ fun m11.findSerializer(type: wz0, useRegisteredSerializers: Boolean): vz0? {
     if (cachedSerializer != null) return cachedSerializer
 
     val serializer: vz0? = if (args.isEmpty()) {
-        Serializers.serializerOrNull(baseClass) ?: if (isInterfaceClass(baseClass)) iv1(baseClass) else null
+        Serializers.serializerOrNull(baseClass) ?: if (isInterfaceClass(baseClass)) PolymorphicSerializer(baseClass) else null
     } else {
         // If any argument's serializer cannot be resolved, this returns null without trying the
         // interface fallback.
         val argSerializers = Serializers.serializersForParameters(this, args, useRegisteredSerializers) ?: return null
         Serializers.parametrizedSerializerOrNull(baseClass, argSerializers, lm1(16, args))
-            ?: if (isInterfaceClass(baseClass)) iv1(baseClass) else null
+            ?: if (isInterfaceClass(baseClass)) PolymorphicSerializer(baseClass) else null
     }
     if (serializer != null) {
         // Nullable types get wrapped by dx0.K only after lookup, so the uncached path always
@@ -389,13 +389,13 @@ fun computeOverlapRange(range: Long, deleted: Long): Long {
     return gg2.c(start, end)
 }
 
-fun LayoutCoordinates.readRect(): c02 {
+fun LayoutCoordinates.readRect(): ComposeRect {
     val bounds = v80.s(this, true)
     val topLeft = h(bounds.d())
     // Packs bounds.c into the high 32 bits and bounds.d into the low 32 bits as raw float bits,
     // the same layout the results are unpacked from below.
     val bottomRight = h((bounds.c.toRawBits().toLong() shl 32) or (bounds.d.toRawBits().toLong() and 0xffffffffL))
-    return c02(
+    return ComposeRect(
         Float.fromBits((topLeft shr 32).toInt()),
         Float.fromBits((topLeft and 0xffffffffL).toInt()),
         Float.fromBits((bottomRight shr 32).toInt()),
@@ -597,7 +597,7 @@ fun IconWithLabel(
     imageVector: ImageVector,
     contentDescription: String?,
     modifier: ComposeModifier,
-    colorFilter: ej,
+    colorFilter: ComposeColorFilter,
     composer: ComposerImpl,
     changed: Int,
 ) {
@@ -616,7 +616,7 @@ fun LabeledIcon(
     painter: Painter,
     contentDescription: String?,
     modifier: ComposeModifier,
-    colorFilter: ej,
+    colorFilter: ComposeColorFilter,
     composer: ComposerImpl,
     changed: Int,
 ) {
@@ -1448,12 +1448,12 @@ fun rememberBooleanState(source: MutableInteractionSource, composer: ComposerImp
 @Suppress("UNCHECKED_CAST")
 fun findCompiledSerializer(kClass: KClass<*>, vararg typeArgs: vz0): vz0? {
     // Lookup order is: enum default, companion serializer(), INSTANCE object, static field of a
-    // qh1-annotated type, nested $serializer class, then iv1. The first hit wins, so a companion
+    // qh1-annotated type, nested $serializer class, then PolymorphicSerializer. The first hit wins, so a companion
     // serializer shadows every later source.
     val baseClass: Class<*> = kClass.java
     // enums without a custom serializer get the built-in enum serializer
     if (baseClass.isEnum && baseClass.getAnnotation(va2::class.java) == null &&
-        baseClass.getAnnotation(gv1::class.java) == null
+        baseClass.getAnnotation(PolymorphicAnnotation::class.java) == null
     ) {
         return rf0(baseClass.canonicalName, baseClass.enumConstants as Array<Enum<*>>)
     }
@@ -1521,13 +1521,13 @@ fun findCompiledSerializer(kClass: KClass<*>, vararg typeArgs: vz0): vz0? {
     if (serializer != null) {
         return serializer
     }
-    if (baseClass.getAnnotation(gv1::class.java) == null) {
+    if (baseClass.getAnnotation(PolymorphicAnnotation::class.java) == null) {
         val annotation = baseClass.getAnnotation(va2::class.java)
-        // Both sides go through Class.kotlin, so only a va2 whose with is iv1 itself falls through to the
-        // iv1 result.
-        if (annotation == null || annotation.with.java.kotlin != iv1::class.java.kotlin) {
+        // Both sides go through Class.kotlin, so only a va2 whose with is PolymorphicSerializer itself falls through to the
+        // PolymorphicSerializer result.
+        if (annotation == null || annotation.with.java.kotlin != PolymorphicSerializer::class.java.kotlin) {
             return null
         }
     }
-    return iv1(baseClass.kotlin)
+    return PolymorphicSerializer(baseClass.kotlin)
 }

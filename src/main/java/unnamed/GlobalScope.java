@@ -7,7 +7,7 @@ public final class GlobalScope implements m00 {
    public static final GlobalScope INSTANCE = new GlobalScope();
 
    @Override
-   public final d00 i() {
+   public final CoroutineContextBase i() {
       return me0.e;
    }
 }

@@ -8,7 +8,7 @@ public final class OwnerSuspendLambda extends ol2 implements Function1 {
    public final int kind;
    public final qp2 owner;
 
-   public OwnerSuspendLambda(qp2 owner, dz continuation, int kind) {
+   public OwnerSuspendLambda(qp2 owner, ContextContinuation continuation, int kind) {
       super(1, continuation);
       this.kind = kind;
       this.owner = owner;
@@ -19,7 +19,7 @@ public final class OwnerSuspendLambda extends ol2 implements Function1 {
     */
    @Override
    public final Object invoke(Object input) {
-      dz continuation = (dz)input;
+      ContextContinuation continuation = (ContextContinuation)input;
       switch (this.kind) {
          case 0:
             (new OwnerSuspendLambda(this.owner, continuation, 0)).s(Unit.INSTANCE);

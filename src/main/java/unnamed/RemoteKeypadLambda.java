@@ -27,7 +27,7 @@ public final class RemoteKeypadLambda implements Function2 {
         this(null, null, modifier, null, changed, 1, new Object[]{label, content, contentPadding}, defaults);
     }
 
-    public RemoteKeypadLambda(Painter painter, String contentDescription, ComposeModifier modifier, ej colorFilter, int changed) {
+    public RemoteKeypadLambda(Painter painter, String contentDescription, ComposeModifier modifier, ComposeColorFilter colorFilter, int changed) {
         this(null, null, modifier, null, changed, 2, new Object[]{painter, contentDescription, colorFilter}, 0);
     }
 
@@ -50,7 +50,7 @@ public final class RemoteKeypadLambda implements Function2 {
                         UiHelpers.interleaveBits(changed | 1), defaults);
                 return Unit.INSTANCE;
             case 2:
-                ComposeUtilsKt.LabeledIcon((Painter) arguments[0], (String) arguments[1], modifier, (ej) arguments[2], (ComposerImpl) composer,
+                ComposeUtilsKt.LabeledIcon((Painter) arguments[0], (String) arguments[1], modifier, (ComposeColorFilter) arguments[2], (ComposerImpl) composer,
                         UiHelpers.interleaveBits(changed | 1));
                 return Unit.INSTANCE;
             default:

@@ -1533,7 +1533,7 @@ public abstract class UiHelpers {
             long color) {
 
         if (outline instanceof OutlineRectangle) {
-            c02 rect = ((OutlineRectangle) outline).g;
+            ComposeRect rect = ((OutlineRectangle) outline).g;
 
             float leftFloat = rect.a;
             float topFloat = rect.b;
@@ -1592,7 +1592,7 @@ public abstract class UiHelpers {
     public static final Object executeAndAwait(
             t10 store,
             Function2 transform,
-            dz continuation) {
+            ContextContinuation continuation) {
 
         ow1 requestHandler = new ow1(transform, null, 1);
         return store.a(requestHandler, continuation);
@@ -1683,14 +1683,14 @@ public abstract class UiHelpers {
 
     /**
      * cx.a is the marker isEmptyMarker tests for. On it af.h is called, and null is returned if
-     * that call returns. Any other object that is not a j82 throws ClassCastException.
+     * that call returns. Any other object that is not a Segment throws ClassCastException.
      */
-    public static final j82 castToSegment(Object obj) {
+    public static final Segment castToSegment(Object obj) {
         if (obj == cx.a) {
             af.h("Does not contain segment");
             return null;
         }
-        return (j82) obj;
+        return (Segment) obj;
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.CoroutineContext as CombinedContext names it; d00 declares its members.
+// Stand-in: kotlin.coroutines.CoroutineContext as CombinedContext names it; CoroutineContextBase declares its members.
 package unnamed;
 
-public interface Context extends d00 {}
+public interface Context extends CoroutineContextBase {}

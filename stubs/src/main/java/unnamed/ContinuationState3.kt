@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.FlowCollector under the name ContinuationState3; ii0 declares handle.
+// Stand-in: kotlinx.coroutines.flow.FlowCollector under the name ContinuationState3; FlowSink declares handle.
 package unnamed
 
-interface ContinuationState3 : ii0
+interface ContinuationState3 : FlowSink

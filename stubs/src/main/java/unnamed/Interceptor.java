@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.ContinuationInterceptor as CoroutineDispatcher names it; f00 is the same type.
+// Stand-in: kotlin.coroutines.ContinuationInterceptor as CoroutineDispatcher names it; ContinuationInterceptor is the same type.
 package unnamed;
 
-public interface Interceptor extends f00 {}
+public interface Interceptor extends ContinuationInterceptor {}

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class OutlineRectangle extends Outline {
-    public final c02 g;
+    public final ComposeRect g;
 
-    public OutlineRectangle(c02 rect) {
+    public OutlineRectangle(ComposeRect rect) {
         this.g = rect;
     }
 }

@@ -10,7 +10,7 @@ public final class cx0 {
         composer.emit("cx0");
     }
 
-    public static ComposeModifier w(ComposeModifier modifier, Painter painter, ej colorFilter, int defaults) {
+    public static ComposeModifier w(ComposeModifier modifier, Painter painter, ComposeColorFilter colorFilter, int defaults) {
         return modifier.c(ModifierChain.attribute("painter", painter));
     }
 }

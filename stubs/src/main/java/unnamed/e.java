@@ -8,13 +8,13 @@ public final class e implements Function2 {
     public final MutableState state;
     public final int kind;
 
-    public e(Object owner, dz completion, int kind) {
+    public e(Object owner, ContextContinuation completion, int kind) {
         this.owner = owner;
         this.state = null;
         this.kind = kind;
     }
 
-    public e(MutableInteractionSource source, MutableState state, dz completion, int kind) {
+    public e(MutableInteractionSource source, MutableState state, ContextContinuation completion, int kind) {
         this.owner = source;
         this.state = state;
         this.kind = kind;
@@ -25,6 +25,6 @@ public final class e implements Function2 {
         if (kind == 24) {
             return InteractionStates.collectPressed((MutableInteractionSource) owner, state, (kotlin.coroutines.Continuation) continuation);
         }
-        return ((ChannelFlowOperator) owner).flowCollect((ii0) collector, (dz) continuation);
+        return ((ChannelFlowOperator) owner).flowCollect((FlowSink) collector, (ContextContinuation) continuation);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.Continuation under the name ez; dz is the same type.
+// Stand-in: kotlin.coroutines.Continuation under the name ez; ContextContinuation is the same type.
 package unnamed;
 
-public interface ez extends dz {}
+public interface ez extends ContextContinuation {}

@@ -9,7 +9,7 @@ public final class f01 {
     public static final Shape q = RoundedCornerShapeKt.a;
 
     // With no copyable thread-context element in either context, the result is their plain sum.
-    public static d00 B(d00 originalContext, d00 appendContext, boolean isNewCoroutine) {
+    public static CoroutineContextBase B(CoroutineContextBase originalContext, CoroutineContextBase appendContext, boolean isNewCoroutine) {
         return originalContext.m(appendContext);
     }
 

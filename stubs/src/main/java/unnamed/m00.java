@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface m00 {
-    d00 i();
+    CoroutineContextBase i();
 }

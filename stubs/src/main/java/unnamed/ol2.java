@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction;
 public abstract class ol2 extends ContinuationImpl implements SuspendFunction {
     public final int arity;
 
-    public ol2(int arity, dz completion) {
+    public ol2(int arity, ContextContinuation completion) {
         super(completion);
         this.arity = arity;
     }

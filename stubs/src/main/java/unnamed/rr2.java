@@ -3,7 +3,7 @@ package unnamed;
 
 public final class rr2 {
     // No element type here is a thread-context element, so the fold counts none.
-    public static Object b(d00 context) {
+    public static Object b(CoroutineContextBase context) {
         return context.t((count, element) -> count, 0);
     }
 }

@@ -11,22 +11,22 @@ public final class u53 {
 
     // Runs block at once in the caller's thread, under a continuation whose context is newContext.
     // No element here is a thread-context element, so countOrElement has nothing to restore.
-    public static Object o0(d00 newContext, Object value, Object countOrElement, Function2 block,
+    public static Object o0(CoroutineContextBase newContext, Object value, Object countOrElement, Function2 block,
             kotlin.coroutines.Continuation continuation) {
         return block.invoke(value, new StackFrameContinuation(continuation, newContext));
     }
 
-    static final class StackFrameContinuation implements dz {
+    static final class StackFrameContinuation implements ContextContinuation {
         private final kotlin.coroutines.Continuation completion;
-        private final d00 context;
+        private final CoroutineContextBase context;
 
-        StackFrameContinuation(kotlin.coroutines.Continuation completion, d00 context) {
+        StackFrameContinuation(kotlin.coroutines.Continuation completion, CoroutineContextBase context) {
             this.completion = completion;
             this.context = context;
         }
 
         @Override
-        public d00 e() {
+        public CoroutineContextBase e() {
             return context;
         }
 

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class v80 {
-    public static c02 s(LayoutCoordinates coordinates, boolean clipBounds) {
+    public static ComposeRect s(LayoutCoordinates coordinates, boolean clipBounds) {
         long size = coordinates.a();
-        return new c02(0.0f, 0.0f, (float) (int) (size >> 32), (float) (int) size);
+        return new ComposeRect(0.0f, 0.0f, (float) (int) (size >> 32), (float) (int) size);
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class z4 implements ii0 {
-    public final d00 a;
+public final class z4 implements FlowSink {
+    public final CoroutineContextBase a;
     public final Object b;
     public final Function2 c;
 
-    public z4(ii0 downstream, d00 emitContext) {
+    public z4(FlowSink downstream, CoroutineContextBase emitContext) {
         this.a = emitContext;
         this.b = rr2.b(emitContext);
         this.c = (value, continuation) -> downstream.handle(value, (kotlin.coroutines.Continuation) continuation);

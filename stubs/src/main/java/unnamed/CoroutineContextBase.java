@@ -1,9 +1,9 @@
-// Stand-in: kotlin.coroutines.CoroutineContext under the name d00; Context is the same type (p = get, m = plus, t = fold, v = minusKey).
+// Stand-in: kotlin.coroutines.CoroutineContext under the name CoroutineContextBase; Context is the same type (p = get, m = plus, t = fold, v = minusKey).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface d00 {
+public interface CoroutineContextBase {
     Element get(Key key);
 
     Object fold(Function2 operation, Object initial);
@@ -20,7 +20,7 @@ public interface d00 {
         return get(key);
     }
 
-    default d00 m(d00 context) {
+    default CoroutineContextBase m(CoroutineContextBase context) {
         return plus((Context) context);
     }
 
@@ -28,7 +28,7 @@ public interface d00 {
         return fold(operation, initial);
     }
 
-    default d00 v(Key key) {
+    default CoroutineContextBase v(Key key) {
         return minusKey(key);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in: kotlinx.coroutines CompletableDeferred under the name fy0; X is makeCompleting: a CompletedExceptionally (ot) completes it with its cause, anything else with that value.
+// Stand-in: kotlinx.coroutines CompletableDeferred under the name DeferredCompleter; X is makeCompleting: a CompletedExceptionally (ot) completes it with its cause, anything else with that value.
 package unnamed;
 
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
-public final class fy0 {
+public final class DeferredCompleter {
     public final CompletableDeferred<Object> deferred = CompletableDeferredKt.CompletableDeferred(null);
 
     public boolean X(Object proposedUpdate) {

@@ -1,13 +1,13 @@
-// Stand-in: Compose's Rect under the name c02: a left, b top, c right, d bottom; d() its top left corner (an Offset).
+// Stand-in: Compose's Rect under the name ComposeRect: a left, b top, c right, d bottom; d() its top left corner (an Offset).
 package unnamed;
 
-public class c02 {
+public class ComposeRect {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
-    public c02(float left, float top, float right, float bottom) {
+    public ComposeRect(float left, float top, float right, float bottom) {
         this.a = left;
         this.b = top;
         this.c = right;

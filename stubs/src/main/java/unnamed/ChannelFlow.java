@@ -1,25 +1,25 @@
-// Stand-in: kotlinx.coroutines.flow.internal.ChannelFlow under the name jp (e = context, f = capacity, g = overflow; a = collect, d = collectTo).
+// Stand-in: kotlinx.coroutines.flow.internal.ChannelFlow under the name ChannelFlow (e = context, f = capacity, g = overflow; a = collect, d = collectTo).
 package unnamed;
 
 import java.util.ArrayList;
 
-public abstract class jp implements hi0 {
-    public final d00 e;
+public abstract class ChannelFlow implements FlowSource {
+    public final CoroutineContextBase e;
     public final int f;
-    public final gm g;
+    public final BufferOverflowPolicy g;
 
-    public jp(d00 context, int capacity, gm overflow) {
+    public ChannelFlow(CoroutineContextBase context, int capacity, BufferOverflowPolicy overflow) {
         this.e = context;
         this.f = capacity;
         this.g = overflow;
     }
 
-    public abstract Object d(fy1 scope, dz continuation);
+    public abstract Object d(ProducerScope scope, ContextContinuation continuation);
 
     // The library runs d in a producer coroutine and hands its channel to the collector; here each
     // element sent goes straight to the collector, in the same order.
     @Override
-    public Object a(ii0 collector, dz continuation) {
+    public Object a(FlowSink collector, ContextContinuation continuation) {
         return d((element, sendContinuation) -> collector.handle(element, (kotlin.coroutines.Continuation) sendContinuation), continuation);
     }
 
@@ -32,7 +32,7 @@ public abstract class jp implements hi0 {
         if (f != -3) {
             props.add("capacity=" + f);
         }
-        if (g != gm.SUSPEND) {
+        if (g != BufferOverflowPolicy.SUSPEND) {
             props.add("onBufferOverflow=" + g);
         }
         return getClass().getSimpleName() + "[" + String.join(", ", props) + "]";

@@ -1,8 +1,8 @@
-// Stand-in: kotlinx.serialization's @Polymorphic under the name gv1.
+// Stand-in: kotlinx.serialization's @Polymorphic under the name PolymorphicAnnotation.
 package unnamed;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
-public @interface gv1 {}
+public @interface PolymorphicAnnotation {}

@@ -1,0 +1,13 @@
+// Stand-in: kotlinx.coroutines.flow.internal.NopCollector under the name NopCollector: values are dropped.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class NopCollector implements FlowSink {
+    public static final NopCollector a = new NopCollector();
+
+    @Override
+    public Object handle(Object value, kotlin.coroutines.Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: kotlinx.serialization's PolymorphicSerializer under the name PolymorphicSerializer: the base class it serializes.
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public class PolymorphicSerializer implements vz0 {
+    public final KClass baseClass;
+
+    public PolymorphicSerializer(KClass baseClass) {
+        this.baseClass = baseClass;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlinx.coroutines.channels.ProducerScope under the name ProducerScope: the channel a flow's producer sends into.
+package unnamed
+
+interface ProducerScope {
+    suspend fun send(element: Any?)
+}

@@ -1,0 +1,4 @@
+// Stand-in: kotlinx.coroutines' Segment under the name Segment.
+package unnamed;
+
+public abstract class Segment {}

@@ -1,0 +1,15 @@
+// Stand-in: kotlinx.coroutines.flow.internal.SendingCollector under the name SendingCollector: each value is sent to the scope's channel.
+package unnamed;
+
+public final class SendingCollector implements FlowSink {
+    public final ProducerScope a;
+
+    public SendingCollector(ProducerScope scope) {
+        this.a = scope;
+    }
+
+    @Override
+    public Object handle(Object value, kotlin.coroutines.Continuation continuation) {
+        return a.send(value, continuation);
+    }
+}

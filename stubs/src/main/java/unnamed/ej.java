@@ -1,4 +1,0 @@
-// Stand-in: Compose's ColorFilter under the name ej.
-package unnamed;
-
-public class ej {}

@@ -1,4 +1,0 @@
-// Stand-in: kotlinx.coroutines' Segment under the name j82.
-package unnamed;
-
-public abstract class j82 {}
