@@ -45,7 +45,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             }
             case 2: {
                 String result = (String) element;
-                b00 item = (b00) option;
+                ElementBase item = (ElementBase) option;
                 // getClass() throws NullPointerException, so a null accumulator or element fails
                 // here rather than being joined as "null".
                 result.getClass();
@@ -184,7 +184,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 15: {
                 // Adds an element to a context, keeping the interceptor as the outermost element.
                 CoroutineContextBase context = (CoroutineContextBase) element;
-                b00 added = (b00) option;
+                ElementBase added = (ElementBase) option;
                 context.getClass();
                 added.getClass();
                 // Removing the added key first means an element with the same key replaces the old
@@ -209,17 +209,17 @@ public final class ComposeLambdaDispatcher implements Function2 {
             }
             case 16: {
                 Boolean left = (Boolean) element;
-                b00 it = (b00) option;
+                ElementBase it = (ElementBase) option;
                 // The element is ignored; the accumulator is returned unchanged, so this fold
                 // always yields its initial Boolean.
                 left.booleanValue();
                 return left;
             }
             case 17: {
-                return ((CoroutineContextBase) element).m((b00) option);
+                return ((CoroutineContextBase) element).m((ElementBase) option);
             }
             case 18: {
-                return ((CoroutineContextBase) element).m((b00) option);
+                return ((CoroutineContextBase) element).m((ElementBase) option);
             }
             case 19: {
                 UpdateMessage message = (UpdateMessage) element;

@@ -482,7 +482,7 @@ fun SectionCard(
         composer.q()
         val paddedModifier = se2.m(currentModifier, size.c)
         val shapeImage = ImageProvider(shape)
-        val backgroundTint = cs(TintColorFilterParams(currentBackgroundColor))
+        val backgroundTint = GlanceColorFilter(TintColorFilterParams(currentBackgroundColor))
         val styledModifier = paddedModifier.d(mh(shapeImage, backgroundTint)).d(ActionModifier(action, ripple))
         val content = w20.K(-1264302659, SectionCardContent(icon, title, size, currentContentColor), composer)
         jk1.d(styledModifier, GlanceAlignment.d, content, composer, 384)

@@ -16,7 +16,7 @@ public interface CoroutineContextBase {
 
     Context minusKey(Key key);
 
-    default b00 p(Key key) {
+    default ElementBase p(Key key) {
         return get(key);
     }
 

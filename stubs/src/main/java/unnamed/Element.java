@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface Element extends Context, b00 {
+public interface Element extends Context, ElementBase {
     @Override
     default Element get(Key key) {
         return getKey().equals(key) ? this : null;

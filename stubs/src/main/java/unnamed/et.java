@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class et extends CombinedContext {
-    public et(b00 element, CoroutineContextBase left) {
+    public et(ElementBase element, CoroutineContextBase left) {
         super((Element) element, (Context) left);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class mh extends ModifierChain {
     public final ImageProvider imageProvider;
-    public final cs colorFilter;
+    public final GlanceColorFilter colorFilter;
 
-    public mh(ImageProvider imageProvider, cs colorFilter) {
+    public mh(ImageProvider imageProvider, GlanceColorFilter colorFilter) {
         this.imageProvider = imageProvider;
         this.colorFilter = colorFilter;
     }
