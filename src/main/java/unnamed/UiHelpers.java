@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
 
+import kotlin.KotlinNullPointerException;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1388,7 +1389,7 @@ public abstract class UiHelpers {
 
     /**
      * A finished future returns its value immediately. An ExecutionException is unwrapped to its
-     * cause, and one without a cause becomes a c11. Otherwise the r40 listener is attached on
+     * cause, and one without a cause becomes a KotlinNullPointerException. Otherwise the r40 listener is attached on
      * DirectExecutor.INSTANCE and the o4 handler is registered before t() is returned. Every throwable,
      * checked ones included, leaves unchanged through sneakyRethrow.
      */
@@ -1408,7 +1409,7 @@ public abstract class UiHelpers {
                 if (cause != null) {
                     throw cause;
                 }
-                c11 exception = new c11();
+                KotlinNullPointerException exception = new KotlinNullPointerException();
                 dx0.Y(exception, dx0.class.getName());
                 throw exception;
             }

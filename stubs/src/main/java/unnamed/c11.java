@@ -1,4 +1,0 @@
-// Stand-in: kotlin's KotlinNullPointerException under the name c11.
-package unnamed;
-
-public class c11 extends NullPointerException {}
