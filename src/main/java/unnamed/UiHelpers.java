@@ -370,7 +370,7 @@ public abstract class UiHelpers {
                     actualModifier = modifier;
                 }
                 if ((flags2 & 0x10) != 0) {
-                    actualShape = dd2.a(f01.q, composer);
+                    actualShape = ShapesKt.a(f01.q, composer);
                     resultFlags &= ~0xe000;
                 } else {
                     actualShape = shape;
@@ -777,7 +777,7 @@ public abstract class UiHelpers {
             // to j0. Otherwise the stored object is reused. The More button repeats this with its
             // own slot.
             Object tvPressHandler = composer.L();
-            hg empty = ComposerEmpty.a;
+            EmptyMarkerBase empty = ComposerEmpty.a;
             if (tvPressHandler == empty) {
                 tvPressHandler = new NoOpPressHandler(13);
                 composer.j0(tvPressHandler);
@@ -934,7 +934,7 @@ public abstract class UiHelpers {
             boolean handlerChanged = handlerBits == 32;
             boolean pressRelevant = (resultFlags & 0xe) == 4 || handlerChanged;
             Object pressState = composer.L();
-            hg empty = ComposerEmpty.a;
+            EmptyMarkerBase empty = ComposerEmpty.a;
             if (pressRelevant || pressState == empty) {
                 pressState = new KeyPressHandler(onKeyPress, buttonType, 0);
                 composer.j0(pressState);
@@ -1272,7 +1272,7 @@ public abstract class UiHelpers {
         Float boxedDependency1 = dependency1;
         Float boxedDependency2 = dependency2;
         Object cacheState = composer.L();
-        hg empty = ComposerEmpty.a;
+        EmptyMarkerBase empty = ComposerEmpty.a;
         if (cacheState == empty) {
             cacheState = new TransitionAnimationState(points, boxedDependency1, boxedDependency2, options);
             composer.j0(cacheState);
@@ -1683,11 +1683,11 @@ public abstract class UiHelpers {
     }
 
     /**
-     * cx.a is the marker isEmptyMarker tests for. On it af.h is called, and null is returned if
+     * ConcurrentLinkedListKt.a is the marker isEmptyMarker tests for. On it af.h is called, and null is returned if
      * that call returns. Any other object that is not a Segment throws ClassCastException.
      */
     public static final Segment castToSegment(Object obj) {
-        if (obj == cx.a) {
+        if (obj == ConcurrentLinkedListKt.a) {
             af.h("Does not contain segment");
             return null;
         }
@@ -1789,7 +1789,7 @@ public abstract class UiHelpers {
     }
 
     public static final boolean isEmptyMarker(Object receiver) {
-        return receiver == cx.a;
+        return receiver == ConcurrentLinkedListKt.a;
     }
 
     /**

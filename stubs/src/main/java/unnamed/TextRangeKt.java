@@ -1,7 +1,7 @@
-// Stand-in: Compose's TextRange(start, end) under the name gg2.c: both packed in a long.
+// Stand-in: Compose's TextRange(start, end) under the name TextRangeKt.c: both packed in a long.
 package unnamed;
 
-public final class gg2 {
+public final class TextRangeKt {
     public static long c(int start, int end) {
         if (start < 0 || end < 0) {
             throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");

@@ -1,8 +1,0 @@
-// Stand-in: Material3's ShapeKeyTokens.value under the name dd2.a: a shape token's shape. Tokens here are the shapes they stand for (f01.q is CornerFull).
-package unnamed;
-
-public class dd2 {
-    public static Shape a(Shape token, ComposerImpl composer) {
-        return token;
-    }
-}
