@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.internal.ChannelFlow under the name ChannelFlow (e = context, f = capacity, g = overflow; a = collect, d = collectTo).
+// Stand-in: kotlinx.coroutines.flow.internal.ChannelFlow (e = context, f = capacity, g = overflow; a = collect, d = collectTo).
 package unnamed;
 
 import java.util.ArrayList;

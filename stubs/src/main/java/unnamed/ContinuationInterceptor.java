@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.ContinuationInterceptor under the name ContinuationInterceptor, the element found under jz1.B.
+// Stand-in: kotlin.coroutines.ContinuationInterceptor, the element found under jz1.B.
 package unnamed;
 
 public interface ContinuationInterceptor extends Element {}

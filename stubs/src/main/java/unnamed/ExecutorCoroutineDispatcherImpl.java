@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' ExecutorCoroutineDispatcherImpl under the name ExecutorCoroutineDispatcherImpl: dispatches to the executor.
+// Stand-in: kotlinx.coroutines' ExecutorCoroutineDispatcherImpl: dispatches to the executor.
 package unnamed;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.ContinuationInterceptor as CoroutineDispatcher names it; ContinuationInterceptor is the same type.
+// Stand-in: kotlin.coroutines.ContinuationInterceptor as CoroutineDispatcher names it; it extends the stand-in ContinuationInterceptor.
 package unnamed;
 
 public interface Interceptor extends ContinuationInterceptor {}

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.internal.NopCollector under the name NopCollector: values are dropped.
+// Stand-in: kotlinx.coroutines.flow.internal.NopCollector: values are dropped.
 package unnamed;
 
 import kotlin.Unit;

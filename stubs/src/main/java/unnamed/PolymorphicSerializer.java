@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's PolymorphicSerializer under the name PolymorphicSerializer: the base class it serializes.
+// Stand-in: kotlinx.serialization's PolymorphicSerializer: the base class it serializes.
 package unnamed;
 
 import kotlin.reflect.KClass;

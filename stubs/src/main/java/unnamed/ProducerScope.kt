@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.channels.ProducerScope under the name ProducerScope: the channel a flow's producer sends into.
+// Stand-in: kotlinx.coroutines.channels.ProducerScope: the channel a flow's producer sends into.
 package unnamed
 
 interface ProducerScope {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' Segment under the name Segment.
+// Stand-in: kotlinx.coroutines' Segment.
 package unnamed;
 
 public abstract class Segment {}

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.internal.SendingCollector under the name SendingCollector: each value is sent to the scope's channel.
+// Stand-in: kotlinx.coroutines.flow.internal.SendingCollector: each value is sent to the scope's channel.
 package unnamed;
 
 public final class SendingCollector implements FlowSink {
