@@ -200,7 +200,7 @@ public abstract class UiHelpers {
         Object targetEntry = null;
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            g21 key = (g21) ((Map.Entry) element).getKey();
+            SemanticsLayoutNode key = (SemanticsLayoutNode) ((Map.Entry) element).getKey();
             if (key.f == nodeIndex) {
                 targetEntry = element;
                 break;
