@@ -225,14 +225,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 UpdateMessage message = (UpdateMessage) element;
                 Throwable th = (Throwable) option;
                 message.getClass();
-                DeferredCompleter deferred = message.b;
+                DeferredCompleter deferred = message.ack;
                 // A null cause still completes the deferred, with a CancellationException put in
                 // its place.
                 Throwable cause = th == null
                         ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                         : th;
                 ot completion = new ot(cause, false);
-                deferred.X(completion);
+                deferred.makeCompleting(completion);
                 return Unit.INSTANCE;
             }
             case 20: {

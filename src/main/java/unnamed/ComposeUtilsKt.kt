@@ -386,7 +386,7 @@ fun computeOverlapRange(range: Long, deleted: Long): Long {
         start -= TextRange.d(deleted)
         end -= TextRange.d(deleted)
     }
-    return TextRangeKt.c(start, end)
+    return TextRangeKt.TextRange(start, end)
 }
 
 fun LayoutCoordinates.readRect(): ComposeRect {
@@ -1175,7 +1175,7 @@ fun ProvideContentColorAndStyle(color: Long, textStyle: TextStyle, content: Func
         // The provided style is the current pq2.a value combined with textStyle, not textStyle
         // alone.
         val mergedStyle = (composer.j(styleLocal) as TextStyle).d(textStyle)
-        val providedValues = arrayOf(ContentColorKt.a.a(ComposeColor(color)), styleLocal.a(mergedStyle))
+        val providedValues = arrayOf(ContentColorKt.LocalContentColor.a(ComposeColor(color)), styleLocal.a(mergedStyle))
         g43.d(providedValues, content, composer, ((dirty shr 3) and 0x70) or 8)
     } else {
         composer.R()

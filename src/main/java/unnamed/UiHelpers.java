@@ -192,7 +192,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Only the first entry whose key's f equals nodeIndex is considered. With no such entry or a
+     * Only the first entry whose key's semanticsId equals nodeIndex is considered. With no such entry or a
      * null value, nothing is called.
      */
     public static final void clearNodeHolder(AndroidViewsHandler viewsHandler, int nodeIndex) {
@@ -201,7 +201,7 @@ public abstract class UiHelpers {
         while (iterator.hasNext()) {
             Object element = iterator.next();
             SemanticsLayoutNode key = (SemanticsLayoutNode) ((Map.Entry) element).getKey();
-            if (key.f == nodeIndex) {
+            if (key.semanticsId == nodeIndex) {
                 targetEntry = element;
                 break;
             }
@@ -370,7 +370,7 @@ public abstract class UiHelpers {
                     actualModifier = modifier;
                 }
                 if ((flags2 & 0x10) != 0) {
-                    actualShape = ShapesKt.a(f01.q, composer);
+                    actualShape = ShapesKt.value(f01.q, composer);
                     resultFlags &= ~0xe000;
                 } else {
                     actualShape = shape;
@@ -1683,11 +1683,11 @@ public abstract class UiHelpers {
     }
 
     /**
-     * ConcurrentLinkedListKt.a is the marker isEmptyMarker tests for. On it af.h is called, and null is returned if
+     * ConcurrentLinkedListKt.CLOSED is the marker isEmptyMarker tests for. On it af.h is called, and null is returned if
      * that call returns. Any other object that is not a Segment throws ClassCastException.
      */
     public static final Segment castToSegment(Object obj) {
-        if (obj == ConcurrentLinkedListKt.a) {
+        if (obj == ConcurrentLinkedListKt.CLOSED) {
             af.h("Does not contain segment");
             return null;
         }
@@ -1789,7 +1789,7 @@ public abstract class UiHelpers {
     }
 
     public static final boolean isEmptyMarker(Object receiver) {
-        return receiver == ConcurrentLinkedListKt.a;
+        return receiver == ConcurrentLinkedListKt.CLOSED;
     }
 
     /**

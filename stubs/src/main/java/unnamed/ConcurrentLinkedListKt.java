@@ -1,6 +1,6 @@
-// Stand-in: kotlinx.coroutines' CLOSED segment marker under the name ConcurrentLinkedListKt.a.
+// Stand-in: kotlinx.coroutines' CLOSED segment marker under the name ConcurrentLinkedListKt.CLOSED.
 package unnamed;
 
 public class ConcurrentLinkedListKt {
-    public static final Object a = new Object();
+    public static final Object CLOSED = new Object();
 }

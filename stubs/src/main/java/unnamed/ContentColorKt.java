@@ -1,6 +1,6 @@
-// Stand-in: Compose's LocalContentColor under the name ContentColorKt.a: by default Black.
+// Stand-in: Compose's LocalContentColor under the name ContentColorKt.LocalContentColor: by default Black.
 package unnamed;
 
 public final class ContentColorKt {
-    public static final CompositionLocal a = new CompositionLocal(composer -> new ComposeColor(ComposeColor.b));
+    public static final CompositionLocal LocalContentColor = new CompositionLocal(composer -> new ComposeColor(ComposeColor.b));
 }

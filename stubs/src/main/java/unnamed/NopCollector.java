@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class NopCollector implements FlowSink {
-    public static final NopCollector a = new NopCollector();
+    public static final NopCollector INSTANCE = new NopCollector();
 
     @Override
     public Object handle(Object value, kotlin.coroutines.Continuation continuation) {

@@ -1,6 +1,6 @@
-// Stand-in: Compose's LayoutNode under the name SemanticsLayoutNode; f is its semantics id.
+// Stand-in: Compose's LayoutNode under the name SemanticsLayoutNode: only its semantics id.
 package unnamed;
 
 public class SemanticsLayoutNode {
-    public int f;
+    public int semanticsId;
 }

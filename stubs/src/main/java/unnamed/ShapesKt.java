@@ -1,8 +1,8 @@
-// Stand-in: Material3's ShapeKeyTokens.value under the name ShapesKt.a: a shape token's shape. Tokens here are the shapes they stand for (f01.q is CornerFull).
+// Stand-in: Material3's ShapeKeyTokens.value under the name ShapesKt.value: a shape token's shape. Tokens here are the shapes they stand for (f01.q is CornerFull).
 package unnamed;
 
 public class ShapesKt {
-    public static Shape a(Shape token, ComposerImpl composer) {
+    public static Shape value(Shape token, ComposerImpl composer) {
         return token;
     }
 }

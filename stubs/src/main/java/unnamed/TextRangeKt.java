@@ -1,8 +1,8 @@
-// Stand-in: Compose's TextRange(start, end) under the name TextRangeKt.c: both packed in a long.
+// Stand-in: Compose's TextRange(start, end) under the name TextRangeKt.TextRange: both packed in a long.
 package unnamed;
 
 public final class TextRangeKt {
-    public static long c(int start, int end) {
+    public static long TextRange(int start, int end) {
         if (start < 0 || end < 0) {
             throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }

@@ -1,10 +1,10 @@
-// Stand-in: DataStore's SimpleActor message Message.Update under the name UpdateMessage; b is its ack, the deferred that answers the update.
+// Stand-in: DataStore's SimpleActor message Message.Update under the name UpdateMessage; ack is the deferred that answers the update.
 package unnamed;
 
 public final class UpdateMessage {
-    public final DeferredCompleter b;
+    public final DeferredCompleter ack;
 
     public UpdateMessage(DeferredCompleter ack) {
-        this.b = ack;
+        this.ack = ack;
     }
 }
