@@ -302,7 +302,7 @@ fun putAllInChunks(source: ArrayMap, consume: Function1<Any?, Any?>) {
 
 fun ComposeRect.roundToIntRect(): IntRect {
     // Math.round on Float rounds half up, so 1.5 becomes 2 and −1.5 becomes −1.
-    return IntRect(Math.round(a), Math.round(b), Math.round(c), Math.round(d))
+    return IntRect(Math.round(left), Math.round(top), Math.round(right), Math.round(bottom))
 }
 
 fun m11.findSerializer(type: wz0, useRegisteredSerializers: Boolean): vz0? {
@@ -391,10 +391,10 @@ fun computeOverlapRange(range: Long, deleted: Long): Long {
 
 fun LayoutCoordinates.readRect(): ComposeRect {
     val bounds = v80.s(this, true)
-    val topLeft = h(bounds.d())
-    // Packs bounds.c into the high 32 bits and bounds.d into the low 32 bits as raw float bits,
+    val topLeft = h(bounds.topLeft())
+    // Packs bounds.right into the high 32 bits and bounds.bottom into the low 32 bits as raw float bits,
     // the same layout the results are unpacked from below.
-    val bottomRight = h((bounds.c.toRawBits().toLong() shl 32) or (bounds.d.toRawBits().toLong() and 0xffffffffL))
+    val bottomRight = h((bounds.right.toRawBits().toLong() shl 32) or (bounds.bottom.toRawBits().toLong() and 0xffffffffL))
     return ComposeRect(
         Float.fromBits((topLeft shr 32).toInt()),
         Float.fromBits((topLeft and 0xffffffffL).toInt()),

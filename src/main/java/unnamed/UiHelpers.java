@@ -1536,16 +1536,16 @@ public abstract class UiHelpers {
         if (outline instanceof OutlineRectangle) {
             ComposeRect rect = ((OutlineRectangle) outline).g;
 
-            float leftFloat = rect.a;
-            float topFloat = rect.b;
+            float leftFloat = rect.left;
+            float topFloat = rect.top;
             // Two floats packed into one long: left's raw bits in the high 32, top's in the low
             // 32, masked so a negative top does not fill the high half. Example: left 1.0f, top
             // 0.0f gives 0x3F80000000000000.
             long topLeft = (long) Float.floatToRawIntBits(leftFloat) << 32 | (Float.floatToRawIntBits(topFloat) & 0xFFFFFFFFL);
 
             // The size packs width and height, not right and bottom.
-            float widthFloat = rect.c - rect.a;
-            float heightFloat = rect.d - rect.b;
+            float widthFloat = rect.right - rect.left;
+            float heightFloat = rect.bottom - rect.top;
             long size = (long) Float.floatToRawIntBits(widthFloat) << 32 | (Float.floatToRawIntBits(heightFloat) & 0xFFFFFFFFL);
 
             drawScope.h0(color, topLeft, size, 1.0f, 3);

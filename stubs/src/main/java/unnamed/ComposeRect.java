@@ -1,20 +1,20 @@
-// Stand-in: Compose's Rect under the name ComposeRect: a left, b top, c right, d bottom; d() its top left corner (an Offset).
+// Stand-in: Compose's Rect under the name ComposeRect: its left, top, right and bottom; topLeft() its top left corner (an Offset).
 package unnamed;
 
 public class ComposeRect {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
     public ComposeRect(float left, float top, float right, float bottom) {
-        this.a = left;
-        this.b = top;
-        this.c = right;
-        this.d = bottom;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
-    public long d() {
-        return PointerInputChange.offset(a, b);
+    public long topLeft() {
+        return PointerInputChange.offset(left, top);
     }
 }
