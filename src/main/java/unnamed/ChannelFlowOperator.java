@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Every path in a() and d() returns the suspended marker unchanged, or Unit.INSTANCE once the work
+ * Every path in collect() and collectTo() returns the suspended marker unchanged, or Unit.INSTANCE once the work
  * completes.
  */
 public abstract class ChannelFlowOperator extends ChannelFlow {
@@ -17,15 +17,15 @@ public abstract class ChannelFlowOperator extends ChannelFlow {
    }
 
    @Override
-   public final Object a(FlowSink collector, ContextContinuation continuation) {
-      int state = this.f;
+   public final Object collect(FlowSink collector, ContextContinuation continuation) {
+      int state = this.capacity;
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      // The shortcuts apply only when f is -3. Any other state goes straight to super.a.
+      // The shortcuts apply only when capacity is -3. Any other state goes straight to super.collect.
       if (state == -3) {
          CoroutineContextBase callerContext = continuation.e();
          Boolean initial = Boolean.FALSE;
          ComposeLambdaDispatcher folder = new ComposeLambdaDispatcher(16, (byte) 0);
-         CoroutineContextBase ownContext = e;
+         CoroutineContextBase ownContext = context;
          CoroutineContextBase newContext;
          // The fold result chooses between a plain merge and f01.B.
          if (!(Boolean) ownContext.t(folder, initial)) {
@@ -49,7 +49,7 @@ public abstract class ChannelFlowOperator extends ChannelFlow {
          // When the jz1.B element matches, flowCollect runs in newContext through u53.o0.
          if (Intrinsics.areEqual(newContext.p(key), callerContext.p(key))) {
             CoroutineContextBase collectorContext = continuation.e();
-            // A SendingCollector or NopCollector collector is passed through as is. Any other collector is wrapped with
+            // A SendingCollector or NopCollector is passed through as is. Any other collector is wrapped with
             // its own context.
             FlowSink target = !(collector instanceof SendingCollector) && !(collector instanceof NopCollector) ? new z4(collector, collectorContext) : collector;
             e block = new e(this, null, 10);
@@ -63,7 +63,7 @@ public abstract class ChannelFlowOperator extends ChannelFlow {
       }
 
       // This is also the fallback when the jz1.B elements differ.
-      Object result = super.a(collector, continuation);
+      Object result = super.collect(collector, continuation);
       if (result == suspended) {
          return result;
       }
@@ -72,8 +72,8 @@ public abstract class ChannelFlowOperator extends ChannelFlow {
    }
 
    @Override
-   public final Object d(ProducerScope scope, ContextContinuation continuation) {
-      // The scope is wrapped in a SendingCollector collector so flowCollect can emit into it.
+   public final Object collectTo(ProducerScope scope, ContextContinuation continuation) {
+      // The scope is wrapped in a SendingCollector so flowCollect can emit into it.
       Object result = flowCollect(new SendingCollector(scope), continuation);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;

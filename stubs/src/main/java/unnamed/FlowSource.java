@@ -1,6 +1,6 @@
-// Stand-in: kotlinx.coroutines.flow.Flow under the name FlowSource; a is its collect.
+// Stand-in: kotlinx.coroutines.flow.Flow under the name FlowSource.
 package unnamed;
 
 public interface FlowSource {
-    Object a(FlowSink collector, ContextContinuation continuation);
+    Object collect(FlowSink collector, ContextContinuation continuation);
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class SendingCollector implements FlowSink {
-    public final ProducerScope a;
+    public final ProducerScope channel;
 
     public SendingCollector(ProducerScope scope) {
-        this.a = scope;
+        this.channel = scope;
     }
 
     @Override
     public Object handle(Object value, kotlin.coroutines.Continuation continuation) {
-        return a.send(value, continuation);
+        return channel.send(value, continuation);
     }
 }
