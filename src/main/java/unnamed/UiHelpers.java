@@ -1393,7 +1393,7 @@ public abstract class UiHelpers {
      * DirectExecutor.INSTANCE and the o4 handler is registered before t() is returned. Every throwable,
      * checked ones included, leaves unchanged through sneakyRethrow.
      */
-    public static final Object awaitFuture(FutureHolder futureHolder, ez continuation) {
+    public static final Object awaitFuture(FutureHolder futureHolder, ContextContinuation continuation) {
         try {
             AbstractFuture future = futureHolder.f;
             try {
