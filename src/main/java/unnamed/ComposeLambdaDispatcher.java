@@ -197,15 +197,15 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 jz1 interceptorKey = jz1.B;
                 ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.p(interceptorKey);
                 if (interceptor == null) {
-                    return new et(added, remaining);
+                    return new CombinedContextAdapter(added, remaining);
                 }
                 // The interceptor is taken out and put back as the outer left element, so it stays
                 // outermost whatever else is added.
                 CoroutineContextBase rest = remaining.v(interceptorKey);
                 if (rest == empty) {
-                    return new et(interceptor, added);
+                    return new CombinedContextAdapter(interceptor, added);
                 }
-                return new et(interceptor, new et(added, rest));
+                return new CombinedContextAdapter(interceptor, new CombinedContextAdapter(added, rest));
             }
             case 16: {
                 Boolean left = (Boolean) element;
