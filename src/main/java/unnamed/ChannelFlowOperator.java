@@ -51,9 +51,9 @@ public abstract class ChannelFlowOperator extends ChannelFlow {
             CoroutineContextBase collectorContext = continuation.e();
             // A SendingCollector or NopCollector is passed through as is. Any other collector is wrapped with
             // its own context.
-            FlowSink target = !(collector instanceof SendingCollector) && !(collector instanceof NopCollector) ? new z4(collector, collectorContext) : collector;
+            FlowSink target = !(collector instanceof SendingCollector) && !(collector instanceof NopCollector) ? new UndispatchedContextCollector(collector, collectorContext) : collector;
             e block = new e(this, null, 10);
-            Object result = u53.o0(newContext, target, rr2.b(newContext), block, continuation);
+            Object result = u53.o0(newContext, target, ThreadContextKt.b(newContext), block, continuation);
             if (result == suspended) {
                return result;
             }

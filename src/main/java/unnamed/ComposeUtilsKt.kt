@@ -28,7 +28,7 @@ fun buildNetworkRequest(capabilities: IntArray, transports: IntArray): NetworkRe
         try {
             networkRequestBuilder.addCapability(capability)
         } catch (e: IllegalArgumentException) {
-            val logger = y81.d()
+            val logger = Logger.d()
             val tag = NetworkRequestCompat.b
             // 5 is the warning level
             if (logger.a <= 5) {
@@ -46,7 +46,7 @@ fun buildNetworkRequest(capabilities: IntArray, transports: IntArray): NetworkRe
             try {
                 networkRequestBuilder.removeCapability(defaultCapability)
             } catch (e: IllegalArgumentException) {
-                val logger = y81.d()
+                val logger = Logger.d()
                 val tag = NetworkRequestCompat.b
                 if (logger.a <= 5) {
                     Log.w(tag, "Ignoring removing default capability '$defaultCapability'", e)
@@ -110,7 +110,7 @@ fun cubeRoot(value: Float): Float {
  * qi1.d is called and null is returned.
  */
 fun NavGraph.findLast(): NavDestination? {
-    val iterator = na2.Z(this, ai1(4)).iterator()
+    val iterator = SequenceGenerator.Z(this, ai1(4)).iterator()
     if (iterator.hasNext()) {
         var last = iterator.next()
         while (iterator.hasNext()) {
@@ -159,13 +159,13 @@ fun SQLiteConnection.getChangeCount(): Int {
     return changeCount.toInt()
 }
 
-fun invokeSerializerMethod(receiver: Any, vararg typeArgs: vz0): vz0? {
+fun invokeSerializerMethod(receiver: Any, vararg typeArgs: KSerializer): KSerializer? {
     try {
-        // Looks up serializer with exactly one vz0 parameter per type argument. A method taking a
+        // Looks up serializer with exactly one KSerializer parameter per type argument. A method taking a
         // different count is treated as absent.
-        val method = receiver.javaClass.getDeclaredMethod("serializer", *Array<Class<*>>(typeArgs.size) { vz0::class.java })
+        val method = receiver.javaClass.getDeclaredMethod("serializer", *Array<Class<*>>(typeArgs.size) { KSerializer::class.java })
         val result = method.invoke(receiver, *typeArgs)
-        if (result is vz0) {
+        if (result is KSerializer) {
             return result
         }
     } catch (e: NoSuchMethodException) {
@@ -179,7 +179,7 @@ fun invokeSerializerMethod(receiver: Any, vararg typeArgs: vz0): vz0? {
         }
         throw e
     }
-    // A result that is not a vz0 also ends here as null.
+    // A result that is not a KSerializer also ends here as null.
     return null
 }
 
@@ -305,11 +305,11 @@ fun ComposeRect.roundToIntRect(): IntRect {
     return IntRect(Math.round(left), Math.round(top), Math.round(right), Math.round(bottom))
 }
 
-fun m11.findSerializer(type: wz0, useRegisteredSerializers: Boolean): vz0? {
+fun m11.findSerializer(type: KType, useRegisteredSerializers: Boolean): KSerializer? {
     val baseClass = u53.c0(type)
     val isNullable = type.b()
     val args = (type.a() as Iterable<*>).map { projection ->
-        val argumentType = (projection as yz0).b
+        val argumentType = (projection as KTypeProjection).b
         // A null argument type makes the whole lookup throw instead of returning null.
         argumentType ?: throw IllegalArgumentException(
             "Star projections in type arguments are not allowed, but had $argumentType"
@@ -317,16 +317,16 @@ fun m11.findSerializer(type: wz0, useRegisteredSerializers: Boolean): vz0? {
     }
 
     // cached serializers
-    val cachedSerializer: vz0? = if (args.isEmpty()) {
-        (if (!isNullable) za2.a.n(baseClass) else za2.b.n(baseClass)) as vz0?
+    val cachedSerializer: KSerializer? = if (args.isEmpty()) {
+        (if (!isNullable) za2.a.n(baseClass) else za2.b.n(baseClass)) as KSerializer?
     } else {
-        // A p22 result from the parameterized cache counts as a miss.
+        // A Failure result from the parameterized cache counts as a miss.
         val cached = if (!isNullable) za2.c.o(baseClass, args) else za2.d.o(baseClass, args)
-        (if (cached is p22) null else cached) as vz0?
+        (if (cached is Failure) null else cached) as KSerializer?
     }
     if (cachedSerializer != null) return cachedSerializer
 
-    val serializer: vz0? = if (args.isEmpty()) {
+    val serializer: KSerializer? = if (args.isEmpty()) {
         Serializers.serializerOrNull(baseClass) ?: if (isInterfaceClass(baseClass)) PolymorphicSerializer(baseClass) else null
     } else {
         // If any argument's serializer cannot be resolved, this returns null without trying the
@@ -574,7 +574,7 @@ fun DividerLine(modifier: ComposeModifier, thickness: Float, color: Long, compos
             if (modifierDefault != 0) {
                 currentModifier = EmptyModifier.a
             }
-            currentThickness = t90.a
+            currentThickness = DividerDefaults.a
             currentColor = ms.e(w20.i, composer)
         }
         composer.q()
@@ -1446,16 +1446,16 @@ fun rememberBooleanState(source: MutableInteractionSource, composer: ComposerImp
 }
 
 @Suppress("UNCHECKED_CAST")
-fun findCompiledSerializer(kClass: KClass<*>, vararg typeArgs: vz0): vz0? {
+fun findCompiledSerializer(kClass: KClass<*>, vararg typeArgs: KSerializer): KSerializer? {
     // Lookup order is: enum default, companion serializer(), INSTANCE object, static field of a
-    // qh1-annotated type, nested $serializer class, then PolymorphicSerializer. The first hit wins, so a companion
+    // NamedCompanion-annotated type, nested $serializer class, then PolymorphicSerializer. The first hit wins, so a companion
     // serializer shadows every later source.
     val baseClass: Class<*> = kClass.java
     // enums without a custom serializer get the built-in enum serializer
     if (baseClass.isEnum && baseClass.getAnnotation(va2::class.java) == null &&
         baseClass.getAnnotation(PolymorphicAnnotation::class.java) == null
     ) {
-        return rf0(baseClass.canonicalName, baseClass.enumConstants as Array<Enum<*>>)
+        return EnumSerializer(baseClass.canonicalName, baseClass.enumConstants as Array<Enum<*>>)
     }
     // check companion object (e.g. .Companion.serializer())
     val companion = try {
@@ -1481,11 +1481,11 @@ fun findCompiledSerializer(kClass: KClass<*>, vararg typeArgs: vz0): vz0? {
             // serializer() here are not caught.
             val receiver = instanceField.get(null)
             val serializerMethod = baseClass.methods.singleOrNull {
-                it.name == "serializer" && it.parameterTypes.isEmpty() && it.returnType == vz0::class.java
+                it.name == "serializer" && it.parameterTypes.isEmpty() && it.returnType == KSerializer::class.java
             }
             if (serializerMethod != null) {
                 val result = serializerMethod.invoke(receiver)
-                if (result is vz0) {
+                if (result is KSerializer) {
                     return result
                 }
             }
@@ -1493,7 +1493,7 @@ fun findCompiledSerializer(kClass: KClass<*>, vararg typeArgs: vz0): vz0? {
     }
     // check custom serial object
     val markedField = baseClass.declaredFields.firstOrNull {
-        Modifier.isStatic(it.modifiers) && it.type.getAnnotation(qh1::class.java) != null
+        Modifier.isStatic(it.modifiers) && it.type.getAnnotation(NamedCompanion::class.java) != null
     }
     val markedInstance = if (markedField != null) {
         try {
@@ -1513,7 +1513,7 @@ fun findCompiledSerializer(kClass: KClass<*>, vararg typeArgs: vz0): vz0? {
         serializer = try {
             val serializerClass = baseClass.declaredClasses.singleOrNull { it.simpleName == "\$serializer" }
             val instance = serializerClass?.getField("INSTANCE")?.get(null)
-            instance as? vz0
+            instance as? KSerializer
         } catch (e: NoSuchFieldException) {
             null
         }

@@ -5,12 +5,12 @@ import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class GroupIterator implements Iterator, KMappedMarker {
-   public final tf2 table;
+   public final ComposeSlotTable table;
    public final int end;
    public int index;
    public final int version;
 
-   public GroupIterator(tf2 table, int start, int end) {
+   public GroupIterator(ComposeSlotTable table, int start, int end) {
       this.table = table;
       this.end = end;
       this.index = start;
@@ -31,7 +31,7 @@ public final class GroupIterator implements Iterator, KMappedMarker {
 
    @Override
    public final Object next() {
-      tf2 table = this.table;
+      ComposeSlotTable table = this.table;
       int version = table.l;
       int expected = this.version;
       if (version != expected) {

@@ -8,7 +8,7 @@ public abstract class PackageManagerHelper {
    public static final String TAG;
 
    static {
-      String tag = y81.f("PackageManagerHelper");
+      String tag = Logger.f("PackageManagerHelper");
       TAG = tag;
    }
 
@@ -22,16 +22,16 @@ public abstract class PackageManagerHelper {
          // Only state 1 (enabled) counts as enabled. The default state 0 counts as not enabled, so
          // enabling a default-state component still proceeds.
          if (enabled == (componentEnabledSetting != 0 && componentEnabledSetting == 1)) {
-            y81.d().a(tag, "Skipping component enablement for ".concat(component.getName()));
+            Logger.d().a(tag, "Skipping component enablement for ".concat(component.getName()));
             return;
          }
 
          context.getPackageManager()
                .setComponentEnabledSetting(new ComponentName(context, component.getName()), enabled ? 1 : 2, 1);
-         y81.d().a(tag,
+         Logger.d().a(tag,
                new StringBuilder().append(component.getName()).append(" ").append(enabled ? "enabled" : "disabled").toString());
       } catch (Exception e) {
-         y81 logger = y81.d();
+         Logger logger = Logger.d();
          String message = new StringBuilder().append(component.getName()).append("could not be ")
                .append(enabled ? "enabled" : disabledLabel).toString();
          if (logger.a <= 3) {

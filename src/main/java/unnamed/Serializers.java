@@ -14,7 +14,7 @@ import kotlin.reflect.KClass;
  * touchpad.
  */
 public final class Serializers {
-    public static vz0 serializerOrNull(KClass kClass) {
+    public static KSerializer serializerOrNull(KClass kClass) {
         return ComposeUtilsKt.findCompiledSerializer(kClass);
     }
 
@@ -22,10 +22,10 @@ public final class Serializers {
     public static List serializersForParameters(m11 module, List types, boolean failOnMissing) {
         List serializers = new ArrayList();
         for (Object type : types) {
-            vz0 serializer = ComposeUtilsKt.findSerializer(module, (wz0) type, failOnMissing);
+            KSerializer serializer = ComposeUtilsKt.findSerializer(module, (KType) type, failOnMissing);
             if (serializer == null) {
                 if (failOnMissing) {
-                    throw new IllegalArgumentException("Serializer for class '" + ((wz0) type).c() + "' is not found.");
+                    throw new IllegalArgumentException("Serializer for class '" + ((KType) type).c() + "' is not found.");
                 }
                 return null;
             }
@@ -34,8 +34,8 @@ public final class Serializers {
         return serializers;
     }
 
-    public static vz0 parametrizedSerializerOrNull(KClass kClass, List serializers, Function0 elementClassifier) {
-        return ComposeUtilsKt.findCompiledSerializer(kClass, (vz0[]) serializers.toArray(new vz0[0]));
+    public static KSerializer parametrizedSerializerOrNull(KClass kClass, List serializers, Function0 elementClassifier) {
+        return ComposeUtilsKt.findCompiledSerializer(kClass, (KSerializer[]) serializers.toArray(new KSerializer[0]));
     }
 
     /**

@@ -1438,15 +1438,15 @@ public abstract class UiHelpers {
         boolean hasKeys = capacity != 0;
 
         if (!hasKeys && pinnedItems.e.isEmpty()) {
-            return oe0.e;
+            return EmptyList.e;
         }
 
         ArrayList matchingIndices = new ArrayList();
 
-        sv0 indexRange;
+        IntProgression indexRange;
         if (beyondBoundsInfo.a.g != 0) {
 
-            Object emptyRange = uv0.h;
+            Object emptyRange = IntRange.h;
             int size = keyIndexMap.g;
             if (size == 0) {
                 qi1.d("MutableVector is empty.");
@@ -1482,9 +1482,9 @@ public abstract class UiHelpers {
             // With no items maxIndex is -1, so a range starting at 0 or above is empty and adds
             // nothing.
             int maxIndex = Math.min(max, itemProvider.a() - 1);
-            indexRange = new uv0(min, maxIndex, 1);
+            indexRange = new IntRange(min, maxIndex, 1);
         } else {
-            indexRange = uv0.h;
+            indexRange = IntRange.h;
         }
 
         int size = pinnedItems.e.size();

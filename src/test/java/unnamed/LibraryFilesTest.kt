@@ -50,7 +50,7 @@ class LibraryFilesTest {
     fun groupIteratorSkipsNestedGroupsAndFailsOnChange() {
         // Group 0 spans 2 groups (itself and group 1), group 2 is alone.
         val groups = IntArray(15).also { it[3] = 2; it[8] = 1; it[13] = 1 }
-        val table = tf2(groups)
+        val table = ComposeSlotTable(groups)
         assertEquals(listOf(0, 2), GroupIterator(table, 0, 3).asSequence().map { (it as SlotTableGroup).group }.toList())
         val iterator = GroupIterator(table, 0, 3)
         table.l++

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.reflect.KClass;
 
-public class PolymorphicSerializer implements vz0 {
+public class PolymorphicSerializer implements KSerializer {
     public final KClass baseClass;
 
     public PolymorphicSerializer(KClass baseClass) {

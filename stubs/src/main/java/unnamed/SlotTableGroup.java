@@ -2,11 +2,11 @@
 package unnamed;
 
 public class SlotTableGroup {
-    public final tf2 table;
+    public final ComposeSlotTable table;
     public final int group;
     public final int version;
 
-    public SlotTableGroup(tf2 table, int group, int version) {
+    public SlotTableGroup(ComposeSlotTable table, int group, int version) {
         this.table = table;
         this.group = group;
         this.version = version;

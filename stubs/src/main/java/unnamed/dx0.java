@@ -26,14 +26,14 @@ public final class dx0 {
     }
 
     /** kotlinx.serialization's KSerializer.nullable: a serializer that also takes null. */
-    public static vz0 K(vz0 serializer) {
+    public static KSerializer K(KSerializer serializer) {
         return serializer instanceof NullableSerializer ? serializer : new NullableSerializer(serializer);
     }
 
-    public static final class NullableSerializer implements vz0 {
-        public final vz0 serializer;
+    public static final class NullableSerializer implements KSerializer {
+        public final KSerializer serializer;
 
-        NullableSerializer(vz0 serializer) {
+        NullableSerializer(KSerializer serializer) {
             this.serializer = serializer;
         }
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class u53 {
-    public static kotlin.reflect.KClass c0(wz0 type) {
+    public static kotlin.reflect.KClass c0(KType type) {
         return type.c();
     }
 

@@ -9,5 +9,5 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface va2 {
-    Class<?> with() default vz0.class;
+    Class<?> with() default KSerializer.class;
 }

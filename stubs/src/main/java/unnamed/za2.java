@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's serializer caches under the name za2: a and b for classes without type arguments (b gives the nullable form), c and d for classes with them; a failed lookup is kept as a p22.
+// Stand-in: kotlinx.serialization's serializer caches under the name za2: a and b for classes without type arguments (b gives the nullable form), c and d for classes with them; a failed lookup is kept as a Failure.
 package unnamed;
 
 import java.util.Arrays;
@@ -23,7 +23,7 @@ public final class za2 {
         this.nullable = nullable;
     }
 
-    private Object wrap(vz0 serializer) {
+    private Object wrap(KSerializer serializer) {
         return serializer == null ? NONE : nullable ? dx0.K(serializer) : serializer;
     }
 
@@ -38,7 +38,7 @@ public final class za2 {
                 List serializers = Serializers.serializersForParameters(new m11(), types, true);
                 return wrap(Serializers.parametrizedSerializerOrNull(kClass, serializers, new lm1(16, types)));
             } catch (Throwable e) {
-                return new p22(e);
+                return new Failure(e);
             }
         });
         return found == NONE ? null : found;

@@ -1,16 +1,16 @@
-// Stand-in: kotlinx.coroutines.flow.internal.UndispatchedContextCollector under the name z4: each value reaches downstream in the emit context.
+// Stand-in: kotlinx.coroutines.flow.internal.UndispatchedContextCollector under the name UndispatchedContextCollector: each value reaches downstream in the emit context.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class z4 implements FlowSink {
+public final class UndispatchedContextCollector implements FlowSink {
     public final CoroutineContextBase a;
     public final Object b;
     public final Function2 c;
 
-    public z4(FlowSink downstream, CoroutineContextBase emitContext) {
+    public UndispatchedContextCollector(FlowSink downstream, CoroutineContextBase emitContext) {
         this.a = emitContext;
-        this.b = rr2.b(emitContext);
+        this.b = ThreadContextKt.b(emitContext);
         this.c = (value, continuation) -> downstream.handle(value, (kotlin.coroutines.Continuation) continuation);
     }
 

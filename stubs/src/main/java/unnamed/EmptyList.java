@@ -1,9 +1,9 @@
-// Stand-in: kotlin's EmptyList under the name oe0.e.
+// Stand-in: kotlin's EmptyList under the name EmptyList.e.
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
-public class oe0 {
+public class EmptyList {
     public static final List e = Collections.emptyList();
 }

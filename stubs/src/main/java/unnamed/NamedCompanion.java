@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's @NamedCompanion under the name qh1.
+// Stand-in: kotlinx.serialization's @NamedCompanion under the name NamedCompanion.
 package unnamed;
 
 import java.lang.annotation.ElementType;
@@ -8,4 +8,4 @@ import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
-public @interface qh1 {}
+public @interface NamedCompanion {}

@@ -1,15 +1,15 @@
-// Stand-in: WorkManager's Logger (Logger.get, tagWithPrefix, debug, minimum level) under the name y81.
+// Stand-in: WorkManager's Logger (Logger.get, tagWithPrefix, debug, minimum level) under the name Logger.
 package unnamed;
 
 import android.util.Log;
 
-public class y81 {
-    private static final y81 INSTANCE = new y81(Log.INFO);
+public class Logger {
+    private static final Logger INSTANCE = new Logger(Log.INFO);
 
     /** The minimum level logged. */
     public final int a;
 
-    public y81(int minimumLevel) {
+    public Logger(int minimumLevel) {
         this.a = minimumLevel;
     }
 
@@ -20,7 +20,7 @@ public class y81 {
     }
 
     /** get */
-    public static y81 d() {
+    public static Logger d() {
         return INSTANCE;
     }
 

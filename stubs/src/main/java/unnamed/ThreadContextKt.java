@@ -1,7 +1,7 @@
-// Stand-in: kotlinx.coroutines.internal.ThreadContextKt.threadContextElements under the name rr2.b: the count of thread-context elements.
+// Stand-in: kotlinx.coroutines.internal.ThreadContextKt.threadContextElements under the name ThreadContextKt.b: the count of thread-context elements.
 package unnamed;
 
-public final class rr2 {
+public final class ThreadContextKt {
     // No element type here is a thread-context element, so the fold counts none.
     public static Object b(CoroutineContextBase context) {
         return context.t((count, element) -> count, 0);

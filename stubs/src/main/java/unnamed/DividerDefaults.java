@@ -1,0 +1,6 @@
+// Stand-in: Material3's DividerDefaults.Thickness (1 dp) under the name DividerDefaults.a.
+package unnamed;
+
+public final class DividerDefaults {
+    public static final float a = 1.0f;
+}

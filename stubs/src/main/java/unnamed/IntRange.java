@@ -1,0 +1,10 @@
+// Stand-in: kotlin.ranges.IntRange under the name IntRange; h is the empty range.
+package unnamed;
+
+public class IntRange extends IntProgression {
+    public static final IntRange h = new IntRange(1, 0, 1);
+
+    public IntRange(int first, int last, int step) {
+        super(first, last, step);
+    }
+}

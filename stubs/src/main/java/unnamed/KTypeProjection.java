@@ -1,0 +1,10 @@
+// Stand-in: kotlin.reflect.KTypeProjection under the name KTypeProjection: b is its type, null for a star projection.
+package unnamed;
+
+public class KTypeProjection {
+    public final KType b;
+
+    public KTypeProjection(KType type) {
+        this.b = type;
+    }
+}
