@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AncestorSemanticsNode extends vd1 implements SemanticsModifierNode {
+public final class AncestorSemanticsNode extends Node implements SemanticsModifierNode {
    public n1 s;
 
    @Override

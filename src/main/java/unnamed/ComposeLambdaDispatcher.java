@@ -190,7 +190,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // Removing the added key first means an element with the same key replaces the old
                 // one instead of appearing twice.
                 CoroutineContextBase remaining = context.v(added.getKey());
-                me0 empty = me0.e;
+                EmptyCoroutineContext empty = EmptyCoroutineContext.e;
                 if (remaining == empty) {
                     return added;
                 }

@@ -318,10 +318,10 @@ fun m11.findSerializer(type: KType, useRegisteredSerializers: Boolean): KSeriali
 
     // cached serializers
     val cachedSerializer: KSerializer? = if (args.isEmpty()) {
-        (if (!isNullable) za2.a.n(baseClass) else za2.b.n(baseClass)) as KSerializer?
+        (if (!isNullable) SerializersCacheKt.a.n(baseClass) else SerializersCacheKt.b.n(baseClass)) as KSerializer?
     } else {
         // A Failure result from the parameterized cache counts as a miss.
-        val cached = if (!isNullable) za2.c.o(baseClass, args) else za2.d.o(baseClass, args)
+        val cached = if (!isNullable) SerializersCacheKt.c.o(baseClass, args) else SerializersCacheKt.d.o(baseClass, args)
         (if (cached is Failure) null else cached) as KSerializer?
     }
     if (cachedSerializer != null) return cachedSerializer
@@ -390,7 +390,7 @@ fun computeOverlapRange(range: Long, deleted: Long): Long {
 }
 
 fun LayoutCoordinates.readRect(): ComposeRect {
-    val bounds = v80.s(this, true)
+    val bounds = LayoutCoordinatesKt.s(this, true)
     val topLeft = h(bounds.topLeft())
     // Packs bounds.right into the high 32 bits and bounds.bottom into the low 32 bits as raw float bits,
     // the same layout the results are unpacked from below.
@@ -659,7 +659,7 @@ fun LabeledIcon(
                 semanticsBlock = ji(contentDescription, 7)
                 composer.j0(semanticsBlock)
             }
-            semanticsModifier = n92.a(semanticsModifier, false, semanticsBlock as Function1<Any?, Any?>)
+            semanticsModifier = SemanticsModifierKt.a(semanticsModifier, false, semanticsBlock as Function1<Any?, Any?>)
             composer.p(false)
         } else {
             composer.Y(1899381698)
@@ -704,7 +704,7 @@ fun makeIntRect(offset: Long, size: Long): IntRect {
     return IntRect(left, top, (size shr 32).toInt() + left, (size and 0xffffffffL).toInt() + top)
 }
 
-fun ScrollableContainer(onDismiss: Function1<Any?, Any?>, state: n13, content: ComposableLambda, composer: ComposerImpl, changed: Int) {
+fun ScrollableContainer(onDismiss: Function1<Any?, Any?>, state: WindowInsets, content: ComposableLambda, composer: ComposerImpl, changed: Int) {
     composer.a0(-1512383966)
     var dirty = if ((changed and 6) == 0) (if (composer.h(onDismiss)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -725,8 +725,8 @@ fun ScrollableContainer(onDismiss: Function1<Any?, Any?>, state: n13, content: C
             dismissAction = PressReleaseHandler(onDismiss, 4)
             composer.j0(dismissAction)
         }
-        pd1.a(
-            dismissAction as Function0<*>, pd1.f(composer, 6, 2), 0.0f, false, null,
+        ModalBottomSheetKt.a(
+            dismissAction as Function0<*>, ModalBottomSheetKt.f(composer, 6, 2), 0.0f, false, null,
             ms.g(composer.j(ms.a) as ColorScheme, j80.H(composer)), 0L, 0L, null, g9(8, state), null,
             w20.K(-427374976, ap(content, 1), composer), composer, (dirty shr 3) and 0x70, 6072
         )
@@ -761,7 +761,7 @@ fun BoundValueHolder(value: Any?, size: Int, from: LazyLayoutPinnedItemList, con
         val boundHolder = remembered as LazyLayoutPinnableItem
         boundHolder.c = size
         val parentState = boundHolder.g
-        val localHolder = mt1.a
+        val localHolder = PinnableContainerKt.a
         var parent = composer.j(localHolder) as LazyLayoutPinnableItem?
         val snapshot = Snapshots.currentSnapshot()
         val readObserver = snapshot?.readObserver()
@@ -1006,13 +1006,13 @@ fun MousePad(
         var rememberedButton = composer.L()
         val empty = ComposerEmpty.a
         if (rememberedButton === empty) {
-            rememberedButton = we2.w(MouseButtonType.NONE)
+            rememberedButton = SnapshotStateKt.w(MouseButtonType.NONE)
             composer.j0(rememberedButton)
         }
         val button = rememberedButton as MutableState
         var rememberedMove = composer.L()
         if (rememberedMove === empty) {
-            rememberedMove = we2.w(MouseMovement(0.0f, 0.0f, 0.0f, 7))
+            rememberedMove = SnapshotStateKt.w(MouseMovement(0.0f, 0.0f, 0.0f, 7))
             composer.j0(rememberedMove)
         }
         val move = rememberedMove as MutableState
@@ -1171,8 +1171,8 @@ fun ProvideContentColorAndStyle(color: Long, textStyle: TextStyle, content: Func
         dirty = dirty or (if (composer.h(content)) 256 else 128)
     }
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
-        val styleLocal = pq2.a
-        // The provided style is the current pq2.a value combined with textStyle, not textStyle
+        val styleLocal = TextKt.a
+        // The provided style is the current TextKt.a value combined with textStyle, not textStyle
         // alone.
         val mergedStyle = (composer.j(styleLocal) as TextStyle).d(textStyle)
         val providedValues = arrayOf(ContentColorKt.LocalContentColor.a(ComposeColor(color)), styleLocal.a(mergedStyle))
@@ -1428,7 +1428,7 @@ fun rememberBooleanState(source: MutableInteractionSource, composer: ComposerImp
     val empty = ComposerEmpty.a
     if (rememberedState === empty) {
         // The state starts false until the collector changes it.
-        rememberedState = we2.w(false)
+        rememberedState = SnapshotStateKt.w(false)
         composer.j0(rememberedState)
     }
     val state = rememberedState as MutableState
@@ -1452,7 +1452,7 @@ fun findCompiledSerializer(kClass: KClass<*>, vararg typeArgs: KSerializer): KSe
     // serializer shadows every later source.
     val baseClass: Class<*> = kClass.java
     // enums without a custom serializer get the built-in enum serializer
-    if (baseClass.isEnum && baseClass.getAnnotation(va2::class.java) == null &&
+    if (baseClass.isEnum && baseClass.getAnnotation(SerializableAnnotation::class.java) == null &&
         baseClass.getAnnotation(PolymorphicAnnotation::class.java) == null
     ) {
         return EnumSerializer(baseClass.canonicalName, baseClass.enumConstants as Array<Enum<*>>)
@@ -1522,8 +1522,8 @@ fun findCompiledSerializer(kClass: KClass<*>, vararg typeArgs: KSerializer): KSe
         return serializer
     }
     if (baseClass.getAnnotation(PolymorphicAnnotation::class.java) == null) {
-        val annotation = baseClass.getAnnotation(va2::class.java)
-        // Both sides go through Class.kotlin, so only a va2 whose with is PolymorphicSerializer itself falls through to the
+        val annotation = baseClass.getAnnotation(SerializableAnnotation::class.java)
+        // Both sides go through Class.kotlin, so only a SerializableAnnotation whose with is PolymorphicSerializer itself falls through to the
         // PolymorphicSerializer result.
         if (annotation == null || annotation.with.java.kotlin != PolymorphicSerializer::class.java.kotlin) {
             return null

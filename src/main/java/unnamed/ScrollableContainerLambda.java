@@ -13,7 +13,7 @@ public final class ScrollableContainerLambda implements Function2 {
     public final int defaults;
     public final int kind;
 
-    public ScrollableContainerLambda(Function1 onDismiss, n13 state, ComposableLambda content, int changed) {
+    public ScrollableContainerLambda(Function1 onDismiss, WindowInsets state, ComposableLambda content, int changed) {
         this.first = onDismiss;
         this.second = state;
         this.third = content;
@@ -36,7 +36,7 @@ public final class ScrollableContainerLambda implements Function2 {
         if (kind == 10) {
             ComposeUtilsKt.TitledTextBlock((String) first, (String) second, (ComposeModifier) third, (ComposerImpl) composer, j80.K(changed | 1), defaults);
         } else {
-            ComposeUtilsKt.ScrollableContainer((Function1) first, (n13) second, (ComposableLambda) third, (ComposerImpl) composer, j80.K(changed | 1));
+            ComposeUtilsKt.ScrollableContainer((Function1) first, (WindowInsets) second, (ComposableLambda) third, (ComposerImpl) composer, j80.K(changed | 1));
         }
         return Unit.INSTANCE;
     }

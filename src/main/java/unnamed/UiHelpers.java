@@ -53,13 +53,13 @@ public abstract class UiHelpers {
      * The observer is created once and stored in modifierNode.k, so repeated calls reuse it. The
      * cast requires modifierNode to be a ObserverModifierNode, otherwise the first call throws ClassCastException.
      */
-    public static final void observeLayoutSnapshot(vd1 modifierNode, Function0 callback) {
+    public static final void observeLayoutSnapshot(Node modifierNode, Function0 callback) {
         ObserverNodeOwnerScope observer = modifierNode.k;
         if (observer == null) {
             observer = new ObserverNodeOwnerScope((ObserverModifierNode) modifierNode);
             modifierNode.k = observer;
         }
-        ((AndroidComposeView) fv2.V(modifierNode)).getSnapshotObserver().a.c(observer, sk1.o, callback);
+        ((AndroidComposeView) fv2.V(modifierNode)).getSnapshotObserver().a.c(observer, ObserverNodeOwnerScopeCompanion.o, callback);
     }
 
     /**
@@ -472,7 +472,7 @@ public abstract class UiHelpers {
             composer.q();
             // Every field is forwarded at its own position. 0x180000 fills bits 19-20, the field
             // after the six parameters, which is the position of the constant jk1.b argument.
-            z6.h(
+            SurfaceKt.h(
                     onPress,
                     onRelease,
                     modifier,
@@ -1609,7 +1609,7 @@ public abstract class UiHelpers {
      */
     public static final String generateUuid() {
         byte[] rawBytes = new byte[16];
-        z72.a.nextBytes(rawBytes);
+        SecureRandomHolder.a.nextBytes(rawBytes);
 
         // Keeps the low nibble of byte 6 and sets the high nibble to 4: 0xAB becomes 0x4B.
         int versionBits = ((rawBytes[6] & 15) | 64) & 255;
@@ -1622,11 +1622,11 @@ public abstract class UiHelpers {
         long msb = Snapshots.getLongAt(0, rawBytes);
         long lsb = Snapshots.getLongAt(8, rawBytes);
 
-        py2 uuid;
+        Uuid uuid;
         if (msb == 0 && lsb == 0) {
-            uuid = py2.g;
+            uuid = Uuid.g;
         } else {
-            uuid = new py2(msb, lsb);
+            uuid = new Uuid(msb, lsb);
         }
 
         return uuid.toString();

@@ -19,12 +19,12 @@ object CoroutineUtils {
     }
 
     @JvmStatic
-    fun requireLayoutNode(node: vd1): LayoutNode =
+    fun requireLayoutNode(node: Node): LayoutNode =
         node.layoutNode ?: throw IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?")
 
     /** The coordinator of the given kind (its size is the layout node's). */
     @JvmStatic
-    fun requireCoordinator(node: vd1, kind: Int): LayoutNode = requireLayoutNode(node)
+    fun requireCoordinator(node: Node, kind: Int): LayoutNode = requireLayoutNode(node)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

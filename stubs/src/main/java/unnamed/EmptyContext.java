@@ -1,6 +1,6 @@
-// Stand-in: kotlin.coroutines.EmptyCoroutineContext under the name EmptyContext; INSTANCE is me0.e.
+// Stand-in: kotlin.coroutines.EmptyCoroutineContext under the name EmptyContext; INSTANCE is EmptyCoroutineContext.e.
 package unnamed;
 
 public interface EmptyContext extends Context {
-    EmptyContext INSTANCE = me0.e;
+    EmptyContext INSTANCE = EmptyCoroutineContext.e;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 
 public final class NodeViews {
-    public static View requireView(vd1 node) {
+    public static View requireView(Node node) {
         return CoroutineUtils.requireLayoutNode(node).view;
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in: Compose's Modifier.Node under the name TextSpanState; the work is vd1's, and onAttach is its B0.
+// Stand-in: Compose's Modifier.Node under the name TextSpanState; the work is Node's, and onAttach is its B0.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-public abstract class TextSpanState extends vd1 {
+public abstract class TextSpanState extends Node {
     @Override
     public void B0() {
         onAttach();

@@ -20,7 +20,7 @@ public class fv2 {
         composer.endNode();
     }
 
-    public static Object V(vd1 node) {
+    public static Object V(Node node) {
         if (node.layoutNode == null || node.layoutNode.owner == null) {
             throw new IllegalStateException("This node does not have an owner.");
         }

@@ -27,8 +27,8 @@ public class se2 {
     }
 
     /** traverseAncestors: block is given each ancestor with the node's traverse key, nearest first, while it answers true. */
-    public static void o(vd1 node, Object key, Function1 block) {
-        for (vd1 ancestor = node.parent; ancestor != null; ancestor = ancestor.parent) {
+    public static void o(Node node, Object key, Function1 block) {
+        for (Node ancestor = node.parent; ancestor != null; ancestor = ancestor.parent) {
             if (ancestor instanceof TraversableNode && key.equals(((TraversableNode) ancestor).getTraverseKey())
                     && !((Boolean) block.invoke(ancestor))) {
                 return;

@@ -61,7 +61,7 @@ import unnamed.jz1
 import unnamed.MouseButtonType
 import unnamed.EmptyModifier
 import unnamed.w20
-import unnamed.z6
+import unnamed.SurfaceKt
 
 class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -252,7 +252,7 @@ class MainActivity : Activity() {
             }
         }
         val release = if (modifier) handler {} else PressReleaseHandler(onKeyPress, 1)
-        z6.h(press, release, RowScopeInstance.a.a(EmptyModifier.a, 1.0f), null, 0.0f, 0.0f, { labelComposer: Any?, _: Any? ->
+        SurfaceKt.h(press, release, RowScopeInstance.a.a(EmptyModifier.a, 1.0f), null, 0.0f, 0.0f, { labelComposer: Any?, _: Any? ->
             TitleTexts.bodyText(label, null, 0L, null, 0, 0, labelComposer as ComposerImpl, 0, 62)
         }, composer, 0, 0)
     }

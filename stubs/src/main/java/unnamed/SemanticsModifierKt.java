@@ -1,9 +1,9 @@
-// Stand-in: Compose's Modifier.semantics under the name n92.a: the block is given the node, which keeps what it sets (its description...).
+// Stand-in: Compose's Modifier.semantics under the name SemanticsModifierKt.a: the block is given the node, which keeps what it sets (its description...).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class n92 {
+public final class SemanticsModifierKt {
     public static ComposeModifier a(ComposeModifier modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.c(new ModifierChain() {
             @Override

@@ -1,7 +1,7 @@
-// Stand-in: Compose's mutableStateOf under the name we2.w.
+// Stand-in: Compose's mutableStateOf under the name SnapshotStateKt.w.
 package unnamed;
 
-public final class we2 {
+public final class SnapshotStateKt {
     public static MutableState w(Object value) {
         return new MutableState(value);
     }

@@ -1,14 +1,14 @@
-// Stand-in: kotlin.coroutines.EmptyCoroutineContext, the context with no elements; its one instance is me0.e.
+// Stand-in: kotlin.coroutines.EmptyCoroutineContext, the context with no elements; its one instance is EmptyCoroutineContext.e.
 package unnamed;
 
 import java.io.Serializable;
 
 import kotlin.jvm.functions.Function2;
 
-public final class me0 implements EmptyContext, Serializable {
-    public static final me0 e = new me0();
+public final class EmptyCoroutineContext implements EmptyContext, Serializable {
+    public static final EmptyCoroutineContext e = new EmptyCoroutineContext();
 
-    private me0() {}
+    private EmptyCoroutineContext() {}
 
     @Override
     public Element get(Key key) {

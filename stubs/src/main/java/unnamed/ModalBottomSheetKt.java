@@ -1,11 +1,11 @@
-// Stand-in: Material3's ModalBottomSheet (a) and rememberModalBottomSheetState (f) under the name pd1: the sheet is a node keeping its dismiss request, its content inside.
+// Stand-in: Material3's ModalBottomSheet (a) and rememberModalBottomSheetState (f) under the name ModalBottomSheetKt: the sheet is a node keeping its dismiss request, its content inside.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class pd1 {
+public final class ModalBottomSheetKt {
     /** The sheet's state: whether it skips the half-expanded state. */
     public static final class SheetState {
         public final boolean skipPartiallyExpanded;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's serializer caches under the name za2: a and b for classes without type arguments (b gives the nullable form), c and d for classes with them; a failed lookup is kept as a Failure.
+// Stand-in: kotlinx.serialization's serializer caches under the name SerializersCacheKt: a and b for classes without type arguments (b gives the nullable form), c and d for classes with them; a failed lookup is kept as a Failure.
 package unnamed;
 
 import java.util.Arrays;
@@ -8,18 +8,18 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.reflect.KClass;
 
-public final class za2 {
-    public static final za2 a = new za2(false);
-    public static final za2 b = new za2(true);
-    public static final za2 c = new za2(false);
-    public static final za2 d = new za2(true);
+public final class SerializersCacheKt {
+    public static final SerializersCacheKt a = new SerializersCacheKt(false);
+    public static final SerializersCacheKt b = new SerializersCacheKt(true);
+    public static final SerializersCacheKt c = new SerializersCacheKt(false);
+    public static final SerializersCacheKt d = new SerializersCacheKt(true);
 
     private static final Object NONE = new Object();
 
     private final boolean nullable;
     private final Map<Object, Object> cache = new ConcurrentHashMap<>();
 
-    private za2(boolean nullable) {
+    private SerializersCacheKt(boolean nullable) {
         this.nullable = nullable;
     }
 

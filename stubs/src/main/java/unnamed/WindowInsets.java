@@ -1,13 +1,13 @@
-// Stand-in: Compose's WindowInsets under the name n13: the four insets in dp.
+// Stand-in: Compose's WindowInsets under the name WindowInsets: the four insets in dp.
 package unnamed;
 
-public class n13 {
+public class WindowInsets {
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
 
-    public n13(float left, float top, float right, float bottom) {
+    public WindowInsets(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;

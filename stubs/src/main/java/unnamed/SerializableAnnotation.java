@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's @Serializable under the name va2: with is the serializer class.
+// Stand-in: kotlinx.serialization's @Serializable under the name SerializableAnnotation: with is the serializer class.
 package unnamed;
 
 import java.lang.annotation.ElementType;
@@ -8,6 +8,6 @@ import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
-public @interface va2 {
+public @interface SerializableAnnotation {
     Class<?> with() default KSerializer.class;
 }
