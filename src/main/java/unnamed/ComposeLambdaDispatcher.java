@@ -30,8 +30,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
         switch (kind) {
             case 0: {
                 int width = ((Integer) element).intValue();
-                p11 direction = (p11) option;
-                int sign = direction == p11.Ltr ? -1 : 1;
+                ComposeLayoutDirection direction = (ComposeLayoutDirection) option;
+                int sign = direction == ComposeLayoutDirection.Ltr ? -1 : 1;
                 // Ltr gives sign -1 and so always 0; any other direction gives the full width,
                 // e.g. width 100 yields 0 for Ltr and round(50 * 2) = 100 otherwise.
                 return Math.round(width / 2F * (sign + 1F));

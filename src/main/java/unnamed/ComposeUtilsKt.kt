@@ -131,7 +131,7 @@ fun createMeasuredItem(
     provider: PagerLazyLayoutItemProvider,
     maxWidth: Long,
     density: VerticalAlignment,
-    layoutDirection: p11,
+    layoutDirection: ComposeLayoutDirection,
     minWidth: Int,
     cache: MutableIntObjectMap,
 ): MeasuredPage {
@@ -801,7 +801,7 @@ fun DirectionalContent(changed: Int, composer: ComposerImpl, onEvent: Function1<
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
         // The layout direction from xw.n picks the variant. The two variants differ only in which
         // outer button gets the corner radius and padding on each side, and in the PressReleaseHandler kinds.
-        if ((composer.j(xw.n) as p11) == p11.Rtl) {
+        if ((composer.j(xw.n) as ComposeLayoutDirection) == ComposeLayoutDirection.Rtl) {
             composer.Y(370006952)
             InfoCardRtl(dirty and 0x7e, composer, onEvent, modifier)
             composer.p(false)

@@ -386,7 +386,7 @@ public abstract class UiHelpers {
                     false,
                     null,
                     actualShape,
-                    w20.K(-1575065778, new or0(0, icon, text), composer),
+                    w20.K(-1575065778, new IconContent(0, icon, text), composer),
                     composer,
                     resultFlags & 0xe | 0x180000 | resultFlags >> 6 & 0x70 | resultFlags << 3 & 0x70000,
                     28);
@@ -1555,7 +1555,7 @@ public abstract class UiHelpers {
 
             if (isPath) {
                 OutlineRounded painterOutline = (OutlineRounded) outline;
-                n9 path = painterOutline.h;
+                Path path = painterOutline.h;
 
                 if (path != null) {
                     drawScope.U(path, color, style);
@@ -1582,7 +1582,7 @@ public abstract class UiHelpers {
                     drawScope.u(color, topLeft, size, radius);
                 }
             } else if (outline instanceof OutlineGeneric) {
-                n9 image = ((OutlineGeneric) outline).g;
+                Path image = ((OutlineGeneric) outline).g;
                 drawScope.U(image, color, style);
             } else {
                 af.q();

@@ -4,7 +4,7 @@ package unnamed;
 public interface DrawScope {
     void h0(long color, long topLeft, long size, float alpha, int defaults);
 
-    void U(n9 path, long color, DrawStyle style);
+    void U(Path path, long color, DrawStyle style);
 
     void u(long color, long topLeft, long size, long cornerRadius);
 }

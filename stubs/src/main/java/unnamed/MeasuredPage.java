@@ -10,9 +10,9 @@ public class MeasuredPage {
     public final long visualOffset;
     public final Object key;
     public final VerticalAlignment verticalAlignment;
-    public final p11 layoutDirection;
+    public final ComposeLayoutDirection layoutDirection;
 
-    public MeasuredPage(int index, int size, List placeables, long visualOffset, Object key, VerticalAlignment verticalAlignment, p11 layoutDirection) {
+    public MeasuredPage(int index, int size, List placeables, long visualOffset, Object key, VerticalAlignment verticalAlignment, ComposeLayoutDirection layoutDirection) {
         this.index = index;
         this.size = size;
         this.placeables = placeables;

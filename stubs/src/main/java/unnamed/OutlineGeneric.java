@@ -2,9 +2,9 @@
 package unnamed;
 
 public class OutlineGeneric extends Outline {
-    public final n9 g;
+    public final Path g;
 
-    public OutlineGeneric(n9 path) {
+    public OutlineGeneric(Path path) {
         this.g = path;
     }
 }

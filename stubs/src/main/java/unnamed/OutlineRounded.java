@@ -3,9 +3,9 @@ package unnamed;
 
 public class OutlineRounded extends Outline {
     public final RoundRect g;
-    public final n9 h;
+    public final Path h;
 
-    public OutlineRounded(RoundRect roundRect, n9 path) {
+    public OutlineRounded(RoundRect roundRect, Path path) {
         this.g = roundRect;
         this.h = path;
     }

@@ -22,7 +22,7 @@ public class k50 {
      */
     public static void h(String tooltip, ImageVector icon, String contentDescription, Function0 onClick, ComposableLambda content, ComposerImpl composer, int changed) {
         composer.startNode("TooltipBox").set("tooltip", tooltip);
-        fv2.k(onClick, EmptyModifier.a, true, null, null, new or0(0, icon, contentDescription), composer, 0, 0);
+        fv2.k(onClick, EmptyModifier.a, true, null, null, new IconContent(0, icon, contentDescription), composer, 0, 0);
         content.invoke(composer, 0);
         composer.endNode();
     }

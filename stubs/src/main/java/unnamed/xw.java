@@ -5,5 +5,5 @@ import android.view.View;
 
 public final class xw {
     public static final CompositionLocal n = new CompositionLocal(composer ->
-            ((ComposerImpl) composer).context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? p11.Rtl : p11.Ltr);
+            ((ComposerImpl) composer).context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? ComposeLayoutDirection.Rtl : ComposeLayoutDirection.Ltr);
 }

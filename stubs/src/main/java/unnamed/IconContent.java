@@ -1,15 +1,15 @@
-// Stand-in: the content lambda of ButtonWithLabel under the name or0: Material3's Icon with the icon and its content description.
+// Stand-in: the content lambda of ButtonWithLabel under the name IconContent: Material3's Icon with the icon and its content description.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class or0 implements Function2 {
+public final class IconContent implements Function2 {
     public final int kind;
     public final ImageVector icon;
     public final String contentDescription;
 
-    public or0(int kind, ImageVector icon, String contentDescription) {
+    public IconContent(int kind, ImageVector icon, String contentDescription) {
         this.kind = kind;
         this.icon = icon;
         this.contentDescription = contentDescription;

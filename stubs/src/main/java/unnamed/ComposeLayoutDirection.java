@@ -1,0 +1,6 @@
+// Stand-in: Compose's LayoutDirection under the name ComposeLayoutDirection.
+package unnamed;
+
+public enum ComposeLayoutDirection {
+    Ltr, Rtl
+}
