@@ -231,7 +231,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Throwable cause = th == null
                         ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                         : th;
-                ot completion = new ot(cause, false);
+                CompletedExceptionally completion = new CompletedExceptionally(cause, false);
                 deferred.makeCompleting(completion);
                 return Unit.INSTANCE;
             }

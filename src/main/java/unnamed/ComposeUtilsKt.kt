@@ -454,7 +454,7 @@ fun SectionCard(
         0x180000
     var currentBackgroundColor = backgroundColor
     // Bits 0x80 and 0x100 of defaults mark backgroundColor and contentColor as omitted. Their slots
-    // then skip comparison, and the values come from vw.e unless the supplied arguments are kept.
+    // then skip comparison, and the values come from GlanceThemeKt.e unless the supplied arguments are kept.
     val backgroundColorFlag = if ((defaults and 0x80) == 0 && composer.h(backgroundColor)) 8388608 else 4194304
     var currentContentColor = contentColor
     val contentColorFlag = if ((defaults and 0x100) == 0 && composer.h(contentColor)) 67108864 else 33554432
@@ -472,18 +472,18 @@ fun SectionCard(
             currentModifier = modifier
         } else {
             if ((defaults and 0x80) != 0) {
-                currentBackgroundColor = (composer.j(vw.e) as ColorProviders).a
+                currentBackgroundColor = (composer.j(GlanceThemeKt.e) as ColorProviders).a
             }
             currentModifier = GlanceModifierCompanion.a
             if ((defaults and 0x100) != 0) {
-                currentContentColor = (composer.j(vw.e) as ColorProviders).b
+                currentContentColor = (composer.j(GlanceThemeKt.e) as ColorProviders).b
             }
         }
         composer.q()
         val paddedModifier = se2.m(currentModifier, size.c)
         val shapeImage = ImageProvider(shape)
         val backgroundTint = GlanceColorFilter(TintColorFilterParams(currentBackgroundColor))
-        val styledModifier = paddedModifier.d(mh(shapeImage, backgroundTint)).d(ActionModifier(action, ripple))
+        val styledModifier = paddedModifier.d(ImageBackgroundModifier(shapeImage, backgroundTint)).d(ActionModifier(action, ripple))
         val content = w20.K(-1264302659, SectionCardContent(icon, title, size, currentContentColor), composer)
         jk1.d(styledModifier, GlanceAlignment.d, content, composer, 384)
     } else {
@@ -575,7 +575,7 @@ fun DividerLine(modifier: ComposeModifier, thickness: Float, color: Long, compos
                 currentModifier = EmptyModifier.a
             }
             currentThickness = DividerDefaults.a
-            currentColor = ms.e(w20.i, composer)
+            currentColor = ColorSchemeKt.e(w20.i, composer)
         }
         composer.q()
         val sizedModifier = oe2.g(oe2.f(currentModifier, 1.0f), currentThickness)
@@ -668,7 +668,7 @@ fun LabeledIcon(
         val paintedModifier = cx0.w(g43.m(modifier.c(semanticsModifier)), painter, colorFilter, 2)
         var rememberedPolicy = composer.L()
         if (rememberedPolicy === empty) {
-            rememberedPolicy = x7.g
+            rememberedPolicy = ImageKt.g
             composer.j0(rememberedPolicy)
         }
         val measurePolicy = rememberedPolicy as BoxMeasurePolicy
@@ -727,7 +727,7 @@ fun ScrollableContainer(onDismiss: Function1<Any?, Any?>, state: WindowInsets, c
         }
         ModalBottomSheetKt.a(
             dismissAction as Function0<*>, ModalBottomSheetKt.f(composer, 6, 2), 0.0f, false, null,
-            ms.g(composer.j(ms.a) as ColorScheme, j80.H(composer)), 0L, 0L, null, g9(8, state), null,
+            ColorSchemeKt.g(composer.j(ColorSchemeKt.a) as ColorScheme, j80.H(composer)), 0L, 0L, null, g9(8, state), null,
             w20.K(-427374976, ap(content, 1), composer), composer, (dirty shr 3) and 0x70, 6072
         )
     } else {
@@ -799,9 +799,9 @@ fun DirectionalContent(changed: Int, composer: ComposerImpl, onEvent: Function1<
     composer.a0(-1745309130)
     val dirty = (if (composer.f(modifier)) 32 else 16) or changed
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        // The layout direction from xw.n picks the variant. The two variants differ only in which
+        // The layout direction from CompositionLocalsKt.n picks the variant. The two variants differ only in which
         // outer button gets the corner radius and padding on each side, and in the PressReleaseHandler kinds.
-        if ((composer.j(xw.n) as ComposeLayoutDirection) == ComposeLayoutDirection.Rtl) {
+        if ((composer.j(CompositionLocalsKt.n) as ComposeLayoutDirection) == ComposeLayoutDirection.Rtl) {
             composer.Y(370006952)
             InfoCardRtl(dirty and 0x7e, composer, onEvent, modifier)
             composer.p(false)
@@ -1076,7 +1076,7 @@ fun MousePad(
         val setModifier = ComposeUiNodeCompanion.d
         se2.l(composer, setModifier, materializedModifier)
         val base = EmptyModifier.a
-        val rowModifier = w20.H(zs.a(base, 0.8f), 0.0f, 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 7)
+        val rowModifier = w20.H(ColumnScopeInstance.a(base, 0.8f), 0.0f, 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 7)
         val rowPolicy = RowKt.a(cx0.a, jz1.o, composer, 0)
         val rowHashCode = composer.T.hashCode()
         val rowLocalMap = composer.l()
@@ -1152,7 +1152,7 @@ fun MousePad(
         }
         DirectionalContent(
             6, composer, onButtonEvent as Function1<Any?, Any?>,
-            w20.H(zs.a(oe2.f(base, 1.0f), 0.2f), 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 13)
+            w20.H(ColumnScopeInstance.a(oe2.f(base, 1.0f), 0.2f), 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 13)
         )
         composer.p(true)
     } else {
@@ -1263,7 +1263,7 @@ fun MouseWheelHint(move: MouseMovement, onScroll: Function1<Any?, Any?>, modifie
         // Each arrow takes half the column height.
         DimensionResources.iconButton(
             upIcon, upDescription, upPressAction, upReleaseAction,
-            w20.H(zs.a(oe2.f(base, 1.0f), 0.5f), 0.0f, 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 7),
+            w20.H(ColumnScopeInstance.a(oe2.f(base, 1.0f), 0.5f), 0.0f, 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 7),
             RoundedCornerShapeKt.b(0.0f, DimensionResources.dimensionResource(R.dimen.card_corner_radius, composer), 0.0f, 0.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0L,
             composer, 0, 0, 1984
         )
@@ -1307,7 +1307,7 @@ fun MouseWheelHint(move: MouseMovement, onScroll: Function1<Any?, Any?>, modifie
         }
         DimensionResources.iconButton(
             downIcon, downDescription, downPressAction, downRelease as Function0<*>,
-            w20.H(zs.a(oe2.f(base, 1.0f), 0.5f), 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 13),
+            w20.H(ColumnScopeInstance.a(oe2.f(base, 1.0f), 0.5f), 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 13),
             g43.D, 0.0f, 0.0f, 0.0f, 0.0f, 0L, composer, 196608, 0, 1984
         )
         composer.p(true)

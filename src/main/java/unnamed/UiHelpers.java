@@ -219,7 +219,7 @@ public abstract class UiHelpers {
      * branch needs both.
      */
     public static final float getSurfaceElevationHigh(ComposerImpl composer) {
-        if (ComposeColor.c(((ColorScheme) composer.j(ms.a)).n, ComposeColor.b)) {
+        if (ComposeColor.c(((ColorScheme) composer.j(ColorSchemeKt.a)).n, ComposeColor.b)) {
             composer.Y(-2066000136);
             float value = DimensionResources.dimensionResource(R.dimen.true_black_surface_elevation_high, composer);
             composer.p(false);
@@ -236,7 +236,7 @@ public abstract class UiHelpers {
      * Same scheme as getSurfaceElevationHigh, using the low dimensions.
      */
     public static final float getSurfaceElevationLow(ComposerImpl composer) {
-        if (ComposeColor.c(((ColorScheme) composer.j(ms.a)).n, ComposeColor.b)) {
+        if (ComposeColor.c(((ColorScheme) composer.j(ColorSchemeKt.a)).n, ComposeColor.b)) {
             composer.Y(1776114061);
             float value = DimensionResources.dimensionResource(R.dimen.true_black_surface_elevation_low, composer);
             composer.p(false);
@@ -254,7 +254,7 @@ public abstract class UiHelpers {
      * uses this as its default elevation.
      */
     public static final float getSurfaceElevationMedium(ComposerImpl composer) {
-        if (ComposeColor.c(((ColorScheme) composer.j(ms.a)).n, ComposeColor.b)) {
+        if (ComposeColor.c(((ColorScheme) composer.j(ColorSchemeKt.a)).n, ComposeColor.b)) {
             composer.Y(1698130893);
             float value = DimensionResources.dimensionResource(R.dimen.true_black_surface_elevation_medium, composer);
             composer.p(false);
@@ -577,7 +577,7 @@ public abstract class UiHelpers {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap columnScope = composer.l();
             ComposeModifier columnModifier = jk1.g0(composer, modifier);
-            tv.c.getClass();
+            ComposeUiNode.c.getClass();
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.c0();
             if (composer.S) {
@@ -597,9 +597,9 @@ public abstract class UiHelpers {
             NodePropertySetter setModifierNodes = ComposeUiNodeCompanion.d;
             se2.l(composer, setModifierNodes, columnModifier);
             EmptyModifier modifierCompanion = EmptyModifier.a;
-            Outline.directionPad(onKeyPress, w20.E(zs.a(oe2.f(modifierCompanion, 1.0F), 1.0F), padding), actualShape, 0.0F, composer, resultFlags1 & 0xe);
+            Outline.directionPad(onKeyPress, w20.E(ColumnScopeInstance.a(oe2.f(modifierCompanion, 1.0F), 1.0F), padding), actualShape, 0.0F, composer, resultFlags1 & 0xe);
 
-            ComposeModifier middleRowBase = zs.a(oe2.f(modifierCompanion, 1.0F), 2.0F);
+            ComposeModifier middleRowBase = ColumnScopeInstance.a(oe2.f(modifierCompanion, 1.0F), 2.0F);
             HorizontalArrangement horizontalCenter = w20.d;
             VerticalAlignment verticalCenter = jz1.o;
             RowMeasurePolicy row = RowKt.a(horizontalCenter, verticalCenter, composer, 6);
@@ -619,7 +619,7 @@ public abstract class UiHelpers {
             RowScopeInstance rowArrangement = RowScopeInstance.a;
 
             ComposeModifier volumeBoxModifier = w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding);
-            BoxMeasurePolicy centerBox = zk.d(jz1.i, false);
+            BoxMeasurePolicy centerBox = BoxKt.d(jz1.i, false);
             int centerBoxHash = Long.hashCode(composer.T);
             CompositionLocalMap centerBoxScope = composer.l();
             ComposeModifier centerBoxModifier = jk1.g0(composer, volumeBoxModifier);
@@ -660,7 +660,7 @@ public abstract class UiHelpers {
             lo1.t(middleRowHash, composer, setScope, composer, setBoundsNodes);
             se2.l(composer, setModifierNodes, middleRowModifierFinal);
 
-            ComposeModifier topRowModifier = zs.a(modifierCompanion, 1.0F);
+            ComposeModifier topRowModifier = ColumnScopeInstance.a(modifierCompanion, 1.0F);
             HorizontalArrangement start = cx0.a;
             RowMeasurePolicy topRow = RowKt.a(start, verticalCenter, composer, 0);
             int topRowHash = Long.hashCode(composer.T);
@@ -687,7 +687,7 @@ public abstract class UiHelpers {
             DimensionResources.keyButton(KeyboardKeyType.ClosedCaptionsButton, onKeyPress, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             composer.p(true);
 
-            ComposeModifier bottomRowModifier = zs.a(modifierCompanion, 1.0F);
+            ComposeModifier bottomRowModifier = ColumnScopeInstance.a(modifierCompanion, 1.0F);
             RowMeasurePolicy bottomRow = RowKt.a(start, verticalCenter, composer, 0);
             int bottomRowHash = Long.hashCode(composer.T);
             CompositionLocalMap bottomRowScope = composer.l();
@@ -809,7 +809,7 @@ public abstract class UiHelpers {
             composer.p(true);
 
             ComposeModifier brightnessBoxModifier = w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding);
-            BoxMeasurePolicy brightnessBox = zk.d(jz1.k, false);
+            BoxMeasurePolicy brightnessBox = BoxKt.d(jz1.k, false);
             int brightnessBoxHash = Long.hashCode(composer.T);
             CompositionLocalMap brightnessBoxScope = composer.l();
             ComposeModifier brightnessBoxModifierFinal = jk1.g0(composer, brightnessBoxModifier);
@@ -829,7 +829,7 @@ public abstract class UiHelpers {
             composer.p(true);
             composer.p(true);
 
-            ComposeModifier navigationRowModifier = zs.a(oe2.f(modifierCompanion, 1.0F), 1.0F);
+            ComposeModifier navigationRowModifier = ColumnScopeInstance.a(oe2.f(modifierCompanion, 1.0F), 1.0F);
             RowMeasurePolicy navigationRow = RowKt.a(cx0.e, verticalCenter, composer, 6);
             int navigationRowHash = Long.hashCode(composer.T);
             CompositionLocalMap navigationRowScope = composer.l();
@@ -1028,7 +1028,7 @@ public abstract class UiHelpers {
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnScope = composer.l();
             ComposeModifier mainColumnModifier = jk1.g0(composer, modifier);
-            tv.c.getClass();
+            ComposeUiNode.c.getClass();
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.c0();
             if (composer.S) {
@@ -1048,9 +1048,9 @@ public abstract class UiHelpers {
             NodePropertySetter widthHeightSetter = ComposeUiNodeCompanion.d;
             se2.l(composer, widthHeightSetter, mainColumnModifier);
             EmptyModifier defaultModifier = EmptyModifier.a;
-            Outline.directionPad(onKeyPress, w20.E(zs.a(oe2.f(defaultModifier, 1.0F), 1.0F), padding), resolvedShape, 0.0F, composer, resultFlags1 & 0xe);
+            Outline.directionPad(onKeyPress, w20.E(ColumnScopeInstance.a(oe2.f(defaultModifier, 1.0F), 1.0F), padding), resolvedShape, 0.0F, composer, resultFlags1 & 0xe);
 
-            ComposeModifier channelRowModifier = zs.a(oe2.f(defaultModifier, 1.0F), 3.0F);
+            ComposeModifier channelRowModifier = ColumnScopeInstance.a(oe2.f(defaultModifier, 1.0F), 3.0F);
             HorizontalArrangement horizontal2 = w20.d;
             VerticalAlignment vertical2 = jz1.o;
             RowMeasurePolicy channelRow = RowKt.a(horizontal2, vertical2, composer, 6);
@@ -1086,14 +1086,14 @@ public abstract class UiHelpers {
             se2.l(composer, widthHeightSetter, volumeColumnModifier);
             KeyboardKeyType volumeUp = KeyboardKeyType.VolumeUpButton;
             KeyboardKeyType volumeDown = KeyboardKeyType.VolumeDownButton;
-            ComposeModifier volumeButtonsModifier = w20.E(zs.a(defaultModifier, 2.0F), padding).c(new HorizontalAlignElement(vertical));
+            ComposeModifier volumeButtonsModifier = w20.E(ColumnScopeInstance.a(defaultModifier, 2.0F), padding).c(new HorizontalAlignElement(vertical));
             // Moves the onKeyPress field to bits 7-9 (Rocker.keys's third argument). 0x36 fills only the
             // two button-type fields, because the modifier here is built per call. The channel
             // rocker reuses this value.
             int rockerFlags = resultFlags1 << 6 & 0x380 | 0x36;
             Rocker.keys(volumeUp, volumeDown, onKeyPress, volumeButtonsModifier, resolvedShape, 0.0F, composer, rockerFlags);
             KeyboardKeyType muteButton = KeyboardKeyType.VolumeMuteButton;
-            ComposeModifier muteModifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            ComposeModifier muteModifier = w20.E(ColumnScopeInstance.a(defaultModifier, 1.0F), padding);
             // Moves the onKeyPress field to bits 4-6 (DimensionResources.keyButton's second argument). 6 is for the
             // constant button type.
             int buttonFlags = resultFlags1 << 3 & 0x70 | 6;
@@ -1115,15 +1115,15 @@ public abstract class UiHelpers {
             se2.l(composer, densitySetter, channelColumnScope);
             lo1.t(channelColumnHash, composer, hashSetter, composer, configurationHandler);
             se2.l(composer, widthHeightSetter, channelColumnModifierFinal);
-            ComposeModifier channel1Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            ComposeModifier channel1Modifier = w20.E(ColumnScopeInstance.a(defaultModifier, 1.0F), padding);
             ChannelButtonType channel1 = ChannelButtonType.Channel1Button;
             // onDigit already sits in bits 4-6, the field of Snapshots.digitButton's second argument, so it
             // stays in place. 6 is for the constant channel type.
             int channelButtonFlags = resultFlags1 & 0x70 | 6;
             Snapshots.digitButton(channel1, onDigit, channel1Modifier, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
-            ComposeModifier channel4Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            ComposeModifier channel4Modifier = w20.E(ColumnScopeInstance.a(defaultModifier, 1.0F), padding);
             Snapshots.digitButton(ChannelButtonType.Channel4Button, onDigit, channel4Modifier, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
-            ComposeModifier channel7Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            ComposeModifier channel7Modifier = w20.E(ColumnScopeInstance.a(defaultModifier, 1.0F), padding);
             Snapshots.digitButton(ChannelButtonType.Channel7Button, onDigit, channel7Modifier, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             composer.p(true);
 
@@ -1142,11 +1142,11 @@ public abstract class UiHelpers {
             se2.l(composer, densitySetter, channel2Scope);
             lo1.t(channel2Hash, composer, hashSetter, composer, configurationHandler);
             se2.l(composer, widthHeightSetter, channel2ModifierFinal);
-            ComposeModifier channel2Modifier2 = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            ComposeModifier channel2Modifier2 = w20.E(ColumnScopeInstance.a(defaultModifier, 1.0F), padding);
             Snapshots.digitButton(ChannelButtonType.Channel2Button, onDigit, channel2Modifier2, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
-            ComposeModifier channel5Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            ComposeModifier channel5Modifier = w20.E(ColumnScopeInstance.a(defaultModifier, 1.0F), padding);
             Snapshots.digitButton(ChannelButtonType.Channel5Button, onDigit, channel5Modifier, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
-            ComposeModifier channel8Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            ComposeModifier channel8Modifier = w20.E(ColumnScopeInstance.a(defaultModifier, 1.0F), padding);
             Snapshots.digitButton(ChannelButtonType.Channel8Button, onDigit, channel8Modifier, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             composer.p(true);
 
@@ -1165,11 +1165,11 @@ public abstract class UiHelpers {
             se2.l(composer, densitySetter, channel3Scope);
             lo1.t(channel3Hash, composer, hashSetter, composer, configurationHandler);
             se2.l(composer, widthHeightSetter, channel3ModifierFinal);
-            ComposeModifier channel3Modifier2 = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            ComposeModifier channel3Modifier2 = w20.E(ColumnScopeInstance.a(defaultModifier, 1.0F), padding);
             Snapshots.digitButton(ChannelButtonType.Channel3Button, onDigit, channel3Modifier2, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
-            ComposeModifier channel6Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            ComposeModifier channel6Modifier = w20.E(ColumnScopeInstance.a(defaultModifier, 1.0F), padding);
             Snapshots.digitButton(ChannelButtonType.Channel6Button, onDigit, channel6Modifier, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
-            ComposeModifier channel9Modifier = w20.E(zs.a(defaultModifier, 1.0F), padding);
+            ComposeModifier channel9Modifier = w20.E(ColumnScopeInstance.a(defaultModifier, 1.0F), padding);
             Snapshots.digitButton(ChannelButtonType.Channel9Button, onDigit, channel9Modifier, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             composer.p(true);
 
@@ -1190,15 +1190,15 @@ public abstract class UiHelpers {
             se2.l(composer, widthHeightSetter, lastColumnModifierFinal);
             KeyboardKeyType channelUp = KeyboardKeyType.ChannelUpButton;
             KeyboardKeyType channelDown = KeyboardKeyType.ChannelDownButton;
-            ComposeModifier channelRockerModifier = w20.E(zs.a(defaultModifier, 2.0F), padding);
+            ComposeModifier channelRockerModifier = w20.E(ColumnScopeInstance.a(defaultModifier, 2.0F), padding);
             HorizontalAlignment top = jz1.t;
             Rocker.keys(channelUp, channelDown, onKeyPress, channelRockerModifier.c(new HorizontalAlignElement(top)), resolvedShape, 0.0F, composer, rockerFlags);
-            DimensionResources.keyButton(KeyboardKeyType.ClosedCaptionsButton, onKeyPress, w20.E(zs.a(defaultModifier, 1.0F), padding), resolvedShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.keyButton(KeyboardKeyType.ClosedCaptionsButton, onKeyPress, w20.E(ColumnScopeInstance.a(defaultModifier, 1.0F), padding), resolvedShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             // Matches the last channel column, then the channel row.
             composer.p(true);
             composer.p(true);
 
-            ComposeModifier controlRowModifier = zs.a(oe2.f(defaultModifier, 1.0F), 1.0F);
+            ComposeModifier controlRowModifier = ColumnScopeInstance.a(oe2.f(defaultModifier, 1.0F), 1.0F);
             RowMeasurePolicy controlRow = RowKt.a(cx0.e, vertical2, composer, 6);
             int controlRowHash = Long.hashCode(composer.T);
             CompositionLocalMap controlRowScope = composer.l();
@@ -1413,7 +1413,7 @@ public abstract class UiHelpers {
                 dx0.Y(exception, dx0.class.getName());
                 throw exception;
             }
-            oo cancellableContinuation = new oo(1, IntrinsicsKt.intercepted(continuation));
+            CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
             future.a(new r40(futureHolder, false, cancellableContinuation, 7), DirectExecutor.INSTANCE);
             cancellableContinuation.w(new o4(18, futureHolder));
             return cancellableContinuation.t();
@@ -1705,7 +1705,7 @@ public abstract class UiHelpers {
         SemanticsPropertyKey actionKey = SemanticsActions.a;
         Object getterValue = node.e.g(actionKey);
         
-        r0 actionNode = (r0) getterValue;
+        AccessibilityAction actionNode = (AccessibilityAction) getterValue;
         if (actionNode == null) {
             return null;
         }

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines CompletableDeferred under the name DeferredCompleter; makeCompleting: a CompletedExceptionally (ot) completes it with its cause, anything else with that value.
+// Stand-in: kotlinx.coroutines CompletableDeferred under the name DeferredCompleter; makeCompleting: a CompletedExceptionally completes it with its cause, anything else with that value.
 package unnamed;
 
 import kotlinx.coroutines.CompletableDeferred;
@@ -8,8 +8,8 @@ public final class DeferredCompleter {
     public final CompletableDeferred<Object> deferred = CompletableDeferredKt.CompletableDeferred(null);
 
     public boolean makeCompleting(Object proposedUpdate) {
-        if (proposedUpdate instanceof ot) {
-            return deferred.completeExceptionally(((ot) proposedUpdate).a);
+        if (proposedUpdate instanceof CompletedExceptionally) {
+            return deferred.completeExceptionally(((CompletedExceptionally) proposedUpdate).a);
         }
         return deferred.complete(proposedUpdate);
     }

@@ -6,10 +6,10 @@ import java.util.concurrent.ExecutionException;
 public final class r40 implements Runnable {
     public final FutureHolder future;
     public final boolean flag;
-    public final oo continuation;
+    public final CancellableContinuationImpl continuation;
     public final int kind;
 
-    public r40(FutureHolder future, boolean flag, oo continuation, int kind) {
+    public r40(FutureHolder future, boolean flag, CancellableContinuationImpl continuation, int kind) {
         this.future = future;
         this.flag = flag;
         this.continuation = continuation;

@@ -1,11 +1,11 @@
-// Stand-in: Glance's BackgroundModifier.Image (background(imageProvider, colorFilter)) under the name mh: the node keeps its background.
+// Stand-in: Glance's BackgroundModifier.Image (background(imageProvider, colorFilter)) under the name ImageBackgroundModifier: the node keeps its background.
 package unnamed;
 
-public class mh extends ModifierChain {
+public class ImageBackgroundModifier extends ModifierChain {
     public final ImageProvider imageProvider;
     public final GlanceColorFilter colorFilter;
 
-    public mh(ImageProvider imageProvider, GlanceColorFilter colorFilter) {
+    public ImageBackgroundModifier(ImageProvider imageProvider, GlanceColorFilter colorFilter) {
         this.imageProvider = imageProvider;
         this.colorFilter = colorFilter;
     }

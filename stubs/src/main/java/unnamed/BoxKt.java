@@ -1,7 +1,7 @@
-// Stand-in: Compose's box measure policy factory (maybeCachedBoxMeasurePolicy) under the name zk.d.
+// Stand-in: Compose's box measure policy factory (maybeCachedBoxMeasurePolicy) under the name BoxKt.d.
 package unnamed;
 
-public class zk {
+public class BoxKt {
     public static BoxMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -1,11 +1,11 @@
-// Stand-in: kotlinx.coroutines' CancellableContinuationImpl under the name oo: t answers the result if it came already, else suspends until it comes; w keeps the cancellation handler.
+// Stand-in: kotlinx.coroutines' CancellableContinuationImpl under the name CancellableContinuationImpl: t answers the result if it came already, else suspends until it comes; w keeps the cancellation handler.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
-public class oo {
+public class CancellableContinuationImpl {
     private static final Object NONE = new Object();
 
     public final int resumeMode;
@@ -14,7 +14,7 @@ public class oo {
     private Object result = NONE;
     private boolean suspended;
 
-    public oo(int resumeMode, Continuation delegate) {
+    public CancellableContinuationImpl(int resumeMode, Continuation delegate) {
         this.resumeMode = resumeMode;
         this.delegate = delegate;
     }

@@ -1,7 +1,7 @@
-// Stand-in: Compose's ColumnScope.weight under the name zs.a: the node keeps its weight.
+// Stand-in: Compose's ColumnScope.weight under the name ColumnScopeInstance.a: the node keeps its weight.
 package unnamed;
 
-public class zs {
+public class ColumnScopeInstance {
     public static ModifierChain a(ComposeModifier modifier, float weight) {
         return (ModifierChain) modifier.c(ModifierChain.attribute("weight", weight));
     }
