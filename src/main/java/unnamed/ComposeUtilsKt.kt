@@ -305,7 +305,7 @@ fun ComposeRect.roundToIntRect(): IntRect {
     return IntRect(Math.round(left), Math.round(top), Math.round(right), Math.round(bottom))
 }
 
-fun m11.findSerializer(type: KType, useRegisteredSerializers: Boolean): KSerializer? {
+fun SerializersModule.findSerializer(type: KType, useRegisteredSerializers: Boolean): KSerializer? {
     val baseClass = u53.c0(type)
     val isNullable = type.b()
     val args = (type.a() as Iterable<*>).map { projection ->
@@ -1121,7 +1121,7 @@ fun MousePad(
         Serializers.touchpad(
             speedHolder, buttonBlock, moveBlock, scrollBlock, padShape,
             w20.H(
-                m31(if (0.85f > Float.MAX_VALUE) Float.MAX_VALUE else padWeight, true), 0.0f, 0.0f,
+                LayoutWeightElement(if (0.85f > Float.MAX_VALUE) Float.MAX_VALUE else padWeight, true), 0.0f, 0.0f,
                 DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 11
             ),
             composer, 432
@@ -1139,7 +1139,7 @@ fun MousePad(
         MouseWheelHint(
             currentMove, wheelBlock,
             w20.H(
-                m31(if (!(0.15f > Float.MAX_VALUE)) 0.15f else maxWeight, true),
+                LayoutWeightElement(if (!(0.15f > Float.MAX_VALUE)) 0.15f else maxWeight, true),
                 DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 0.0f, 14
             ),
             composer, 48

@@ -19,7 +19,7 @@ public final class Serializers {
     }
 
     /** The serializers of the types, or null when one is missing (an exception when failOnMissing). */
-    public static List serializersForParameters(m11 module, List types, boolean failOnMissing) {
+    public static List serializersForParameters(SerializersModule module, List types, boolean failOnMissing) {
         List serializers = new ArrayList();
         for (Object type : types) {
             KSerializer serializer = ComposeUtilsKt.findSerializer(module, (KType) type, failOnMissing);

@@ -35,7 +35,7 @@ public final class SerializersCacheKt {
     public Object o(KClass kClass, List types) {
         Object found = cache.computeIfAbsent(Arrays.asList(kClass, types), key -> {
             try {
-                List serializers = Serializers.serializersForParameters(new m11(), types, true);
+                List serializers = Serializers.serializersForParameters(new SerializersModule(), types, true);
                 return wrap(Serializers.parametrizedSerializerOrNull(kClass, serializers, new lm1(16, types)));
             } catch (Throwable e) {
                 return new Failure(e);
