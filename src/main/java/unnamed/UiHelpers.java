@@ -1323,7 +1323,7 @@ public abstract class UiHelpers {
     /**
      * Does nothing when there is no controller under that tag or controller.g is set. Otherwise k
      * runs first. Then w() runs at once if the state is INITIALIZED or compares at or after
-     * STARTED. Any other state defers it to a v30 observer.
+     * STARTED. Any other state defers it to a RecreatorObserver observer.
      */
     public static final void attachSavedStateRestorer(ViewModel viewModel, SavedStateRegistry registry, LifecycleRegistry lifecycle) {
         registry.getClass();
@@ -1338,7 +1338,7 @@ public abstract class UiHelpers {
         if (isInitialized || currentState.compareTo(LifecycleState.STARTED) >= 0) {
             registry.w();
         } else {
-            lifecycle.a(new v30(registry, lifecycle));
+            lifecycle.a(new RecreatorObserver(registry, lifecycle));
         }
     }
 
