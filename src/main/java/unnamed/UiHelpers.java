@@ -1323,7 +1323,7 @@ public abstract class UiHelpers {
     /**
      * Does nothing when there is no controller under that tag or controller.g is set. Otherwise k
      * runs first. Then w() runs at once if the state is INITIALIZED or compares at or after
-     * STARTED. Any other state defers it to a RecreatorObserver observer.
+     * STARTED. Any other state defers it to a RecreatorObserver.
      */
     public static final void attachSavedStateRestorer(ViewModel viewModel, SavedStateRegistry registry, LifecycleRegistry lifecycle) {
         registry.getClass();

@@ -1,4 +1,4 @@
-// Stand-in: Compose's AccessibilityAction under the name AccessibilityAction: its label and b, its action.
+// Stand-in: Compose's AccessibilityAction: its label and b, its action.
 package unnamed;
 
 public class AccessibilityAction {

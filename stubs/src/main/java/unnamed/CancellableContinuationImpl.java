@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' CancellableContinuationImpl under the name CancellableContinuationImpl: t answers the result if it came already, else suspends until it comes; w keeps the cancellation handler.
+// Stand-in: kotlinx.coroutines' CancellableContinuationImpl: t answers the result if it came already, else suspends until it comes; w keeps the cancellation handler.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

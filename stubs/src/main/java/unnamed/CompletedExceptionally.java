@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines CompletedExceptionally under the name CompletedExceptionally: the cause and whether it was handled.
+// Stand-in: kotlinx.coroutines CompletedExceptionally: the cause and whether it was handled.
 package unnamed;
 
 public final class CompletedExceptionally {

@@ -1,4 +1,4 @@
-// Stand-in: Material3's DividerDefaults.Thickness (1 dp) under the name DividerDefaults.a.
+// Stand-in: Material3's DividerDefaults.Thickness (1 dp), as DividerDefaults.a.
 package unnamed;
 
 public final class DividerDefaults {

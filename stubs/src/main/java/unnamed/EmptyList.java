@@ -1,4 +1,4 @@
-// Stand-in: kotlin's EmptyList under the name EmptyList.e.
+// Stand-in: kotlin's EmptyList; e is its one instance.
 package unnamed;
 
 import java.util.Collections;

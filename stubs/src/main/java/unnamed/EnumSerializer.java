@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's EnumSerializer under the name EnumSerializer: the serial name and the constants.
+// Stand-in: kotlinx.serialization's EnumSerializer: the serial name and the constants.
 package unnamed;
 
 public class EnumSerializer implements KSerializer {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Result.Failure under the name Failure: the exception a computation failed with.
+// Stand-in: kotlin.Result.Failure: the exception a computation failed with.
 package unnamed;
 
 public final class Failure {

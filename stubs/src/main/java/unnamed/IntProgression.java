@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ranges.IntProgression under the name IntProgression: e the first value, f the last.
+// Stand-in: kotlin.ranges.IntProgression: e the first value, f the last.
 package unnamed;
 
 public class IntProgression {

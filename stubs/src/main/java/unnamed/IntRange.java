@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ranges.IntRange under the name IntRange; h is the empty range.
+// Stand-in: kotlin.ranges.IntRange; h is the empty range.
 package unnamed;
 
 public class IntRange extends IntProgression {

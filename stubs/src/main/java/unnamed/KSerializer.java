@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's KSerializer under the name KSerializer.
+// Stand-in: kotlinx.serialization's KSerializer.
 package unnamed;
 
 public interface KSerializer {}

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.reflect.KType under the name KType: a its type arguments (KTypeProjection), b whether it is marked nullable, c its class.
+// Stand-in: kotlin.reflect.KType: a its type arguments (KTypeProjection), b whether it is marked nullable, c its class.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.reflect.KTypeProjection under the name KTypeProjection: b is its type, null for a star projection.
+// Stand-in: kotlin.reflect.KTypeProjection: b is its type, null for a star projection.
 package unnamed;
 
 public class KTypeProjection {

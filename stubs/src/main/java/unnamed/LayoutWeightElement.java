@@ -1,4 +1,4 @@
-// Stand-in: Compose's LayoutWeightElement under the name LayoutWeightElement: the node keeps its weight (and whether it fills it).
+// Stand-in: Compose's LayoutWeightElement: the node keeps its weight (and whether it fills it).
 package unnamed;
 
 public class LayoutWeightElement extends ModifierChain {

@@ -1,4 +1,4 @@
-// Stand-in: WorkManager's Logger (Logger.get, tagWithPrefix, debug, minimum level) under the name Logger.
+// Stand-in: WorkManager's Logger (Logger.get, tagWithPrefix, debug, minimum level).
 package unnamed;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's @NamedCompanion under the name NamedCompanion.
+// Stand-in: kotlinx.serialization's @NamedCompanion.
 package unnamed;
 
 import java.lang.annotation.ElementType;

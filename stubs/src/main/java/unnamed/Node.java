@@ -1,4 +1,4 @@
-// Stand-in: Compose's Modifier.Node under the name Node (TextSpanState extends it); B0 is onAttach, k the ObserverNodeOwnerScope it keeps.
+// Stand-in: Compose's Modifier.Node (TextSpanState extends it); B0 is onAttach, k the ObserverNodeOwnerScope it keeps.
 package unnamed;
 
 public abstract class Node {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Path under the name Path.
+// Stand-in: Compose's Path.
 package unnamed;
 
 public interface Path {}

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's serializer caches under the name SerializersCacheKt: a and b for classes without type arguments (b gives the nullable form), c and d for classes with them; a failed lookup is kept as a Failure.
+// Stand-in: kotlinx.serialization's serializer caches: a and b for classes without type arguments (b gives the nullable form), c and d for classes with them; a failed lookup is kept as a Failure.
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.internal.ThreadContextKt.threadContextElements under the name ThreadContextKt.b: the count of thread-context elements.
+// Stand-in: kotlinx.coroutines.internal.ThreadContextKt.threadContextElements, as ThreadContextKt.b: the count of thread-context elements.
 package unnamed;
 
 public final class ThreadContextKt {

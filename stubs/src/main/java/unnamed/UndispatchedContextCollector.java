@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.internal.UndispatchedContextCollector under the name UndispatchedContextCollector: each value reaches downstream in the emit context.
+// Stand-in: kotlinx.coroutines.flow.internal.UndispatchedContextCollector: each value reaches downstream in the emit context.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

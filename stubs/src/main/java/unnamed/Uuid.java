@@ -1,4 +1,4 @@
-// Stand-in: kotlin.uuid.Uuid under the name Uuid: two longs, shown as 8-4-4-4-12 hex digits; g is NIL.
+// Stand-in: kotlin.uuid.Uuid: two longs, shown as 8-4-4-4-12 hex digits; g is NIL.
 package unnamed;
 
 import java.util.UUID;

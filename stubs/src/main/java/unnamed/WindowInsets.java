@@ -1,4 +1,4 @@
-// Stand-in: Compose's WindowInsets under the name WindowInsets: the four insets in dp.
+// Stand-in: Compose's WindowInsets: the four insets in dp.
 package unnamed;
 
 public class WindowInsets {
