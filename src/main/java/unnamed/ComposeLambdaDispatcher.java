@@ -190,7 +190,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // Removing the added key first means an element with the same key replaces the old
                 // one instead of appearing twice.
                 CoroutineContextBase remaining = context.v(added.getKey());
-                EmptyCoroutineContext empty = EmptyCoroutineContext.e;
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (remaining == empty) {
                     return added;
                 }

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class GlobalScope implements m00 {
    /**
-    * Stateless singleton; i() always returns the shared EmptyCoroutineContext.e.
+    * Stateless singleton; i() always returns the shared EmptyCoroutineContext.INSTANCE.
     */
    public static final GlobalScope INSTANCE = new GlobalScope();
 
    @Override
    public final CoroutineContextBase i() {
-      return EmptyCoroutineContext.e;
+      return EmptyCoroutineContext.INSTANCE;
    }
 }

@@ -577,7 +577,7 @@ public abstract class UiHelpers {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap columnScope = composer.l();
             ComposeModifier columnModifier = jk1.g0(composer, modifier);
-            ComposeUiNode.c.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.c0();
             if (composer.S) {
@@ -1028,7 +1028,7 @@ public abstract class UiHelpers {
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnScope = composer.l();
             ComposeModifier mainColumnModifier = jk1.g0(composer, modifier);
-            ComposeUiNode.c.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.c0();
             if (composer.S) {
@@ -1438,7 +1438,7 @@ public abstract class UiHelpers {
         boolean hasKeys = capacity != 0;
 
         if (!hasKeys && pinnedItems.e.isEmpty()) {
-            return EmptyList.e;
+            return EmptyList.INSTANCE;
         }
 
         ArrayList matchingIndices = new ArrayList();
@@ -1446,7 +1446,7 @@ public abstract class UiHelpers {
         IntProgression indexRange;
         if (beyondBoundsInfo.a.g != 0) {
 
-            Object emptyRange = IntRange.h;
+            Object emptyRange = IntRange.EMPTY;
             int size = keyIndexMap.g;
             if (size == 0) {
                 qi1.d("MutableVector is empty.");
@@ -1484,7 +1484,7 @@ public abstract class UiHelpers {
             int maxIndex = Math.min(max, itemProvider.a() - 1);
             indexRange = new IntRange(min, maxIndex, 1);
         } else {
-            indexRange = IntRange.h;
+            indexRange = IntRange.EMPTY;
         }
 
         int size = pinnedItems.e.size();
@@ -1624,7 +1624,7 @@ public abstract class UiHelpers {
 
         Uuid uuid;
         if (msb == 0 && lsb == 0) {
-            uuid = Uuid.g;
+            uuid = Uuid.NIL;
         } else {
             uuid = new Uuid(msb, lsb);
         }

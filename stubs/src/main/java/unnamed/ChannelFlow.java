@@ -26,7 +26,7 @@ public abstract class ChannelFlow implements FlowSource {
     @Override
     public String toString() {
         ArrayList<String> props = new ArrayList<>(4);
-        if (context != EmptyCoroutineContext.e) {
+        if (context != EmptyCoroutineContext.INSTANCE) {
             props.add("context=" + context);
         }
         if (capacity != -3) {

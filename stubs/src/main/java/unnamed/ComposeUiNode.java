@@ -1,6 +1,6 @@
-// Stand-in: ComposeUiNode.Companion under the name ComposeUiNode.c (its setters are ComposeUiNodeCompanion's).
+// Stand-in: Compose's ComposeUiNode as far as its Companion goes (the Companion's setters are ComposeUiNodeCompanion's).
 package unnamed;
 
 public class ComposeUiNode {
-    public static final Object c = new Object();
+    public static final Object Companion = new Object();
 }

@@ -1,6 +1,6 @@
-// Stand-in: kotlin.coroutines.EmptyCoroutineContext under the name EmptyContext; INSTANCE is EmptyCoroutineContext.e.
+// Stand-in: kotlin.coroutines.EmptyCoroutineContext under the name EmptyContext; INSTANCE is EmptyCoroutineContext.INSTANCE.
 package unnamed;
 
 public interface EmptyContext extends Context {
-    EmptyContext INSTANCE = EmptyCoroutineContext.e;
+    EmptyContext INSTANCE = EmptyCoroutineContext.INSTANCE;
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.EmptyCoroutineContext, the context with no elements; its one instance is EmptyCoroutineContext.e.
+// Stand-in: kotlin.coroutines.EmptyCoroutineContext, the context with no elements; its one instance is INSTANCE.
 package unnamed;
 
 import java.io.Serializable;
@@ -6,7 +6,7 @@ import java.io.Serializable;
 import kotlin.jvm.functions.Function2;
 
 public final class EmptyCoroutineContext implements EmptyContext, Serializable {
-    public static final EmptyCoroutineContext e = new EmptyCoroutineContext();
+    public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
     private EmptyCoroutineContext() {}
 

@@ -1,10 +1,10 @@
-// Stand-in: kotlin.uuid.Uuid: two longs, shown as 8-4-4-4-12 hex digits; g is NIL.
+// Stand-in: kotlin.uuid.Uuid: two longs, shown as 8-4-4-4-12 hex digits.
 package unnamed;
 
 import java.util.UUID;
 
 public class Uuid {
-    public static final Uuid g = new Uuid(0L, 0L);
+    public static final Uuid NIL = new Uuid(0L, 0L);
 
     public final long mostSignificantBits;
     public final long leastSignificantBits;
