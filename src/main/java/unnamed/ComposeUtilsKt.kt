@@ -454,7 +454,7 @@ fun SectionCard(
         0x180000
     var currentBackgroundColor = backgroundColor
     // Bits 0x80 and 0x100 of defaults mark backgroundColor and contentColor as omitted. Their slots
-    // then skip comparison, and the values come from GlanceThemeKt.e unless the supplied arguments are kept.
+    // then skip comparison, and the values come from GlanceThemeKt.LocalColors unless the supplied arguments are kept.
     val backgroundColorFlag = if ((defaults and 0x80) == 0 && composer.h(backgroundColor)) 8388608 else 4194304
     var currentContentColor = contentColor
     val contentColorFlag = if ((defaults and 0x100) == 0 && composer.h(contentColor)) 67108864 else 33554432
@@ -472,11 +472,11 @@ fun SectionCard(
             currentModifier = modifier
         } else {
             if ((defaults and 0x80) != 0) {
-                currentBackgroundColor = (composer.j(GlanceThemeKt.e) as ColorProviders).a
+                currentBackgroundColor = (composer.j(GlanceThemeKt.LocalColors) as ColorProviders).a
             }
             currentModifier = GlanceModifierCompanion.a
             if ((defaults and 0x100) != 0) {
-                currentContentColor = (composer.j(GlanceThemeKt.e) as ColorProviders).b
+                currentContentColor = (composer.j(GlanceThemeKt.LocalColors) as ColorProviders).b
             }
         }
         composer.q()
@@ -727,7 +727,7 @@ fun ScrollableContainer(onDismiss: Function1<Any?, Any?>, state: WindowInsets, c
         }
         ModalBottomSheetKt.a(
             dismissAction as Function0<*>, ModalBottomSheetKt.f(composer, 6, 2), 0.0f, false, null,
-            ColorSchemeKt.g(composer.j(ColorSchemeKt.a) as ColorScheme, j80.H(composer)), 0L, 0L, null, g9(8, state), null,
+            ColorSchemeKt.g(composer.j(ColorSchemeKt.LocalColorScheme) as ColorScheme, j80.H(composer)), 0L, 0L, null, g9(8, state), null,
             w20.K(-427374976, ap(content, 1), composer), composer, (dirty shr 3) and 0x70, 6072
         )
     } else {
@@ -761,7 +761,7 @@ fun BoundValueHolder(value: Any?, size: Int, from: LazyLayoutPinnedItemList, con
         val boundHolder = remembered as LazyLayoutPinnableItem
         boundHolder.c = size
         val parentState = boundHolder.g
-        val localHolder = PinnableContainerKt.a
+        val localHolder = PinnableContainerKt.LocalPinnableContainer
         var parent = composer.j(localHolder) as LazyLayoutPinnableItem?
         val snapshot = Snapshots.currentSnapshot()
         val readObserver = snapshot?.readObserver()
@@ -799,9 +799,9 @@ fun DirectionalContent(changed: Int, composer: ComposerImpl, onEvent: Function1<
     composer.a0(-1745309130)
     val dirty = (if (composer.f(modifier)) 32 else 16) or changed
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        // The layout direction from CompositionLocalsKt.n picks the variant. The two variants differ only in which
+        // The layout direction from CompositionLocalsKt.LocalLayoutDirection picks the variant. The two variants differ only in which
         // outer button gets the corner radius and padding on each side, and in the PressReleaseHandler kinds.
-        if ((composer.j(CompositionLocalsKt.n) as ComposeLayoutDirection) == ComposeLayoutDirection.Rtl) {
+        if ((composer.j(CompositionLocalsKt.LocalLayoutDirection) as ComposeLayoutDirection) == ComposeLayoutDirection.Rtl) {
             composer.Y(370006952)
             InfoCardRtl(dirty and 0x7e, composer, onEvent, modifier)
             composer.p(false)
@@ -1171,8 +1171,8 @@ fun ProvideContentColorAndStyle(color: Long, textStyle: TextStyle, content: Func
         dirty = dirty or (if (composer.h(content)) 256 else 128)
     }
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
-        val styleLocal = TextKt.a
-        // The provided style is the current TextKt.a value combined with textStyle, not textStyle
+        val styleLocal = TextKt.LocalTextStyle
+        // The provided style is the current TextKt.LocalTextStyle value combined with textStyle, not textStyle
         // alone.
         val mergedStyle = (composer.j(styleLocal) as TextStyle).d(textStyle)
         val providedValues = arrayOf(ContentColorKt.LocalContentColor.a(ComposeColor(color)), styleLocal.a(mergedStyle))

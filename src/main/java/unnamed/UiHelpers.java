@@ -59,7 +59,7 @@ public abstract class UiHelpers {
             observer = new ObserverNodeOwnerScope((ObserverModifierNode) modifierNode);
             modifierNode.k = observer;
         }
-        ((AndroidComposeView) fv2.V(modifierNode)).getSnapshotObserver().a.c(observer, ObserverNodeOwnerScopeCompanion.o, callback);
+        ((AndroidComposeView) fv2.V(modifierNode)).getSnapshotObserver().a.c(observer, ObserverNodeOwnerScopeCompanion.OnObserveReadsChanged, callback);
     }
 
     /**
@@ -219,7 +219,7 @@ public abstract class UiHelpers {
      * branch needs both.
      */
     public static final float getSurfaceElevationHigh(ComposerImpl composer) {
-        if (ComposeColor.c(((ColorScheme) composer.j(ColorSchemeKt.a)).n, ComposeColor.b)) {
+        if (ComposeColor.c(((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).n, ComposeColor.b)) {
             composer.Y(-2066000136);
             float value = DimensionResources.dimensionResource(R.dimen.true_black_surface_elevation_high, composer);
             composer.p(false);
@@ -236,7 +236,7 @@ public abstract class UiHelpers {
      * Same scheme as getSurfaceElevationHigh, using the low dimensions.
      */
     public static final float getSurfaceElevationLow(ComposerImpl composer) {
-        if (ComposeColor.c(((ColorScheme) composer.j(ColorSchemeKt.a)).n, ComposeColor.b)) {
+        if (ComposeColor.c(((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).n, ComposeColor.b)) {
             composer.Y(1776114061);
             float value = DimensionResources.dimensionResource(R.dimen.true_black_surface_elevation_low, composer);
             composer.p(false);
@@ -254,7 +254,7 @@ public abstract class UiHelpers {
      * uses this as its default elevation.
      */
     public static final float getSurfaceElevationMedium(ComposerImpl composer) {
-        if (ComposeColor.c(((ColorScheme) composer.j(ColorSchemeKt.a)).n, ComposeColor.b)) {
+        if (ComposeColor.c(((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).n, ComposeColor.b)) {
             composer.Y(1698130893);
             float value = DimensionResources.dimensionResource(R.dimen.true_black_surface_elevation_medium, composer);
             composer.p(false);

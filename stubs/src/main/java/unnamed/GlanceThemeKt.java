@@ -1,8 +1,8 @@
-// Stand-in: Glance's GlanceTheme colours local under the name GlanceThemeKt.e; it is WidgetLocals.BUTTON_PALETTE.
+// Stand-in: Glance's GlanceTheme colours local, LocalColors; it is WidgetLocals.BUTTON_PALETTE.
 package unnamed;
 
 public final class GlanceThemeKt {
-    public static final LocalKey e = WidgetLocals.BUTTON_PALETTE;
+    public static final LocalKey LocalColors = WidgetLocals.BUTTON_PALETTE;
 
     private GlanceThemeKt() {}
 }

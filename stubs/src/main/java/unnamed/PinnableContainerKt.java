@@ -1,6 +1,6 @@
-// Stand-in: Compose's LocalPinnableContainer under the name PinnableContainerKt.a: none by default.
+// Stand-in: Compose's LocalPinnableContainer: none by default.
 package unnamed;
 
 public final class PinnableContainerKt {
-    public static final CompositionLocal a = new CompositionLocal(null);
+    public static final CompositionLocal LocalPinnableContainer = new CompositionLocal(null);
 }

@@ -1,4 +1,4 @@
-// Stand-in: Glance's GlanceTheme colours local (LocalColors) under the name WidgetLocals.BUTTON_PALETTE; GlanceThemeKt.e is the same local. Its default is the baseline Material colours.
+// Stand-in: Glance's GlanceTheme colours local (LocalColors) under the name WidgetLocals.BUTTON_PALETTE; GlanceThemeKt.LocalColors is the same local. Its default is the baseline Material colours.
 package unnamed;
 
 public final class WidgetLocals {
