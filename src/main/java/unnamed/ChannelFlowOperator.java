@@ -53,7 +53,7 @@ public abstract class ChannelFlowOperator extends ChannelFlow {
             // its own context.
             FlowSink target = !(collector instanceof SendingCollector) && !(collector instanceof NopCollector) ? new UndispatchedContextCollector(collector, collectorContext) : collector;
             e block = new e(this, null, 10);
-            Object result = u53.o0(newContext, target, ThreadContextKt.b(newContext), block, continuation);
+            Object result = u53.o0(newContext, target, ThreadContextKt.threadContextElements(newContext), block, continuation);
             if (result == suspended) {
                return result;
             }

@@ -110,7 +110,7 @@ fun cubeRoot(value: Float): Float {
  * qi1.d is called and null is returned.
  */
 fun NavGraph.findLast(): NavDestination? {
-    val iterator = SequenceGenerator.Z(this, ai1(4)).iterator()
+    val iterator = SequenceGenerator.generateSequence(this, ai1(4)).iterator()
     if (iterator.hasNext()) {
         var last = iterator.next()
         while (iterator.hasNext()) {
@@ -574,7 +574,7 @@ fun DividerLine(modifier: ComposeModifier, thickness: Float, color: Long, compos
             if (modifierDefault != 0) {
                 currentModifier = EmptyModifier.a
             }
-            currentThickness = DividerDefaults.a
+            currentThickness = DividerDefaults.Thickness
             currentColor = ColorSchemeKt.e(w20.i, composer)
         }
         composer.q()
@@ -659,7 +659,7 @@ fun LabeledIcon(
                 semanticsBlock = ji(contentDescription, 7)
                 composer.j0(semanticsBlock)
             }
-            semanticsModifier = SemanticsModifierKt.a(semanticsModifier, false, semanticsBlock as Function1<Any?, Any?>)
+            semanticsModifier = SemanticsModifierKt.semantics(semanticsModifier, false, semanticsBlock as Function1<Any?, Any?>)
             composer.p(false)
         } else {
             composer.Y(1899381698)
@@ -725,9 +725,9 @@ fun ScrollableContainer(onDismiss: Function1<Any?, Any?>, state: WindowInsets, c
             dismissAction = PressReleaseHandler(onDismiss, 4)
             composer.j0(dismissAction)
         }
-        ModalBottomSheetKt.a(
-            dismissAction as Function0<*>, ModalBottomSheetKt.f(composer, 6, 2), 0.0f, false, null,
-            ColorSchemeKt.g(composer.j(ColorSchemeKt.LocalColorScheme) as ColorScheme, j80.H(composer)), 0L, 0L, null, g9(8, state), null,
+        ModalBottomSheetKt.ModalBottomSheet(
+            dismissAction as Function0<*>, ModalBottomSheetKt.rememberModalBottomSheetState(composer, 6, 2), 0.0f, false, null,
+            ColorSchemeKt.surfaceColorAtElevation(composer.j(ColorSchemeKt.LocalColorScheme) as ColorScheme, j80.H(composer)), 0L, 0L, null, g9(8, state), null,
             w20.K(-427374976, ap(content, 1), composer), composer, (dirty shr 3) and 0x70, 6072
         )
     } else {
@@ -1006,13 +1006,13 @@ fun MousePad(
         var rememberedButton = composer.L()
         val empty = ComposerEmpty.a
         if (rememberedButton === empty) {
-            rememberedButton = SnapshotStateKt.w(MouseButtonType.NONE)
+            rememberedButton = SnapshotStateKt.mutableStateOf(MouseButtonType.NONE)
             composer.j0(rememberedButton)
         }
         val button = rememberedButton as MutableState
         var rememberedMove = composer.L()
         if (rememberedMove === empty) {
-            rememberedMove = SnapshotStateKt.w(MouseMovement(0.0f, 0.0f, 0.0f, 7))
+            rememberedMove = SnapshotStateKt.mutableStateOf(MouseMovement(0.0f, 0.0f, 0.0f, 7))
             composer.j0(rememberedMove)
         }
         val move = rememberedMove as MutableState
@@ -1076,7 +1076,7 @@ fun MousePad(
         val setModifier = ComposeUiNodeCompanion.d
         se2.l(composer, setModifier, materializedModifier)
         val base = EmptyModifier.a
-        val rowModifier = w20.H(ColumnScopeInstance.a(base, 0.8f), 0.0f, 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 7)
+        val rowModifier = w20.H(ColumnScopeInstance.weight(base, 0.8f), 0.0f, 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 7)
         val rowPolicy = RowKt.a(cx0.a, jz1.o, composer, 0)
         val rowHashCode = composer.T.hashCode()
         val rowLocalMap = composer.l()
@@ -1152,7 +1152,7 @@ fun MousePad(
         }
         DirectionalContent(
             6, composer, onButtonEvent as Function1<Any?, Any?>,
-            w20.H(ColumnScopeInstance.a(oe2.f(base, 1.0f), 0.2f), 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 13)
+            w20.H(ColumnScopeInstance.weight(oe2.f(base, 1.0f), 0.2f), 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 13)
         )
         composer.p(true)
     } else {
@@ -1263,7 +1263,7 @@ fun MouseWheelHint(move: MouseMovement, onScroll: Function1<Any?, Any?>, modifie
         // Each arrow takes half the column height.
         DimensionResources.iconButton(
             upIcon, upDescription, upPressAction, upReleaseAction,
-            w20.H(ColumnScopeInstance.a(oe2.f(base, 1.0f), 0.5f), 0.0f, 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 7),
+            w20.H(ColumnScopeInstance.weight(oe2.f(base, 1.0f), 0.5f), 0.0f, 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 7),
             RoundedCornerShapeKt.b(0.0f, DimensionResources.dimensionResource(R.dimen.card_corner_radius, composer), 0.0f, 0.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0L,
             composer, 0, 0, 1984
         )
@@ -1307,7 +1307,7 @@ fun MouseWheelHint(move: MouseMovement, onScroll: Function1<Any?, Any?>, modifie
         }
         DimensionResources.iconButton(
             downIcon, downDescription, downPressAction, downRelease as Function0<*>,
-            w20.H(ColumnScopeInstance.a(oe2.f(base, 1.0f), 0.5f), 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 13),
+            w20.H(ColumnScopeInstance.weight(oe2.f(base, 1.0f), 0.5f), 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 13),
             g43.D, 0.0f, 0.0f, 0.0f, 0.0f, 0L, composer, 196608, 0, 1984
         )
         composer.p(true)
@@ -1428,7 +1428,7 @@ fun rememberBooleanState(source: MutableInteractionSource, composer: ComposerImp
     val empty = ComposerEmpty.a
     if (rememberedState === empty) {
         // The state starts false until the collector changes it.
-        rememberedState = SnapshotStateKt.w(false)
+        rememberedState = SnapshotStateKt.mutableStateOf(false)
         composer.j0(rememberedState)
     }
     val state = rememberedState as MutableState

@@ -18,10 +18,10 @@ import kotlinx.coroutines.withContext
  * menu, then acts.
  */
 fun DevicesScreen(adapter: BluetoothAdapter, controller: BluetoothHidController, preferences: PreferenceRepository, expanded: Boolean, composer: ComposerImpl, changed: Int) {
-    val devices = remember(composer) { SnapshotStateKt.w(adapter.bondedAddresses()) }
-    val favoritesOnly = remember(composer) { SnapshotStateKt.w(false) }
-    val menuDevice = remember(composer) { SnapshotStateKt.w(null) }
-    val favorites = remember(composer) { SnapshotStateKt.w(emptyList<String>()) }
+    val devices = remember(composer) { SnapshotStateKt.mutableStateOf(adapter.bondedAddresses()) }
+    val favoritesOnly = remember(composer) { SnapshotStateKt.mutableStateOf(false) }
+    val menuDevice = remember(composer) { SnapshotStateKt.mutableStateOf(null) }
+    val favorites = remember(composer) { SnapshotStateKt.mutableStateOf(emptyList<String>()) }
     f01.k(composer, FavoritesCollector(preferences, favorites), preferences)
 
     val refresh = action { devices.value = adapter.bondedAddresses() }

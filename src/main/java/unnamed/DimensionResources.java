@@ -47,6 +47,6 @@ public class DimensionResources {
         if ((defaults & 128) != 0) {
             shadowElevation = dimensionResource(R.dimen.surface_elevation_shadow, composer);
         }
-        SurfaceKt.h(onPress, onRelease, modifier, shape, elevation, shadowElevation, new IconContent(0, icon, contentDescription), composer, 0, 0);
+        SurfaceKt.Surface(onPress, onRelease, modifier, shape, elevation, shadowElevation, new IconContent(0, icon, contentDescription), composer, 0, 0);
     }
 }

@@ -37,7 +37,7 @@ public class Snapshots {
             TitleTexts.titleText(type.label, null, 0L, null, 0, 0, (ComposerImpl) digitComposer, 0, 62);
             return Unit.INSTANCE;
         };
-        SurfaceKt.h(new KeyPressHandler(onDigit, type, 1), new PressReleaseHandler(onDigit, 1), modifier, shape, elevation, shadowElevation, digit, composer, 0, 0);
+        SurfaceKt.Surface(new KeyPressHandler(onDigit, type, 1), new PressReleaseHandler(onDigit, 1), modifier, shape, elevation, shadowElevation, digit, composer, 0, 0);
     }
 
     /** A Compose snapshot; readObserver is its read observer. */

@@ -1,8 +1,8 @@
-// Stand-in: Compose's box measure policy factory (maybeCachedBoxMeasurePolicy) under the name BoxKt.d.
+// Stand-in: Compose's box measure policy factory (BoxKt.maybeCachedBoxMeasurePolicy).
 package unnamed;
 
 public class BoxKt {
-    public static BoxMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

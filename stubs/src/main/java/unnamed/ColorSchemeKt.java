@@ -1,4 +1,4 @@
-// Stand-in: Material3's LocalColorScheme (its default is the baseline light scheme's background); e answers a colour token's colour (a token is its baseline colour here), g the scheme's surface colour at an elevation (no tonal tint: the scheme has no primary colour).
+// Stand-in: Material3's LocalColorScheme (its default is the baseline light scheme's background); e answers a colour token's colour (a token is its baseline colour here), surfaceColorAtElevation the scheme's surface colour at an elevation (no tonal tint: the scheme has no primary colour).
 package unnamed;
 
 public class ColorSchemeKt {
@@ -8,7 +8,7 @@ public class ColorSchemeKt {
         return token;
     }
 
-    public static long g(ColorScheme scheme, float elevation) {
+    public static long surfaceColorAtElevation(ColorScheme scheme, float elevation) {
         return scheme.n;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in: Material3's DividerDefaults.Thickness (1 dp), as DividerDefaults.a.
+// Stand-in: Material3's DividerDefaults.Thickness (1 dp).
 package unnamed;
 
 public final class DividerDefaults {
-    public static final float a = 1.0f;
+    public static final float Thickness = 1.0f;
 }

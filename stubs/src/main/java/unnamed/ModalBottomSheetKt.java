@@ -1,4 +1,4 @@
-// Stand-in: Material3's ModalBottomSheet (a) and rememberModalBottomSheetState (f) under the name ModalBottomSheetKt: the sheet is a node keeping its dismiss request, its content inside.
+// Stand-in: Material3's ModalBottomSheet and rememberModalBottomSheetState (ModalBottomSheetKt): the sheet is a node keeping its dismiss request, its content inside.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -15,11 +15,11 @@ public final class ModalBottomSheetKt {
         }
     }
 
-    public static SheetState f(ComposerImpl composer, int changed, int defaults) {
+    public static SheetState rememberModalBottomSheetState(ComposerImpl composer, int changed, int defaults) {
         return new SheetState(false);
     }
 
-    public static void a(Function0 onDismissRequest, SheetState sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, Shape shape,
+    public static void ModalBottomSheet(Function0 onDismissRequest, SheetState sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, Shape shape,
             long containerColor, long contentColor, long scrimColor, Object dragHandle, Function2 contentWindowInsets, Object properties,
             Function3 content, ComposerImpl composer, int changed, int defaults) {
         UiNode sheet = composer.startNode("BottomSheet");

@@ -1,8 +1,8 @@
-// Stand-in: the secure random holder of kotlin's Uuid under the name SecureRandomHolder.a.
+// Stand-in: the secure random holder of kotlin's Uuid (SecureRandomHolder.instance).
 package unnamed;
 
 import java.security.SecureRandom;
 
 public class SecureRandomHolder {
-    public static final SecureRandom a = new SecureRandom();
+    public static final SecureRandom instance = new SecureRandom();
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.sequences.generateSequence(seed, nextFunction) under the name SequenceGenerator.Z.
+// Stand-in: kotlin.sequences.generateSequence(seed, nextFunction), as SequenceGenerator.generateSequence.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -6,7 +6,7 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class SequenceGenerator {
-    public static Sequence Z(Object seed, Function1 next) {
+    public static Sequence generateSequence(Object seed, Function1 next) {
         return SequencesKt.generateSequence(seed, next);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in: Compose's mutableStateOf under the name SnapshotStateKt.w.
+// Stand-in: Compose's mutableStateOf (SnapshotStateKt).
 package unnamed;
 
 public final class SnapshotStateKt {
-    public static MutableState w(Object value) {
+    public static MutableState mutableStateOf(Object value) {
         return new MutableState(value);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in: kotlinx.coroutines.internal.ThreadContextKt.threadContextElements, as ThreadContextKt.b: the count of thread-context elements.
+// Stand-in: kotlinx.coroutines.internal.ThreadContextKt.threadContextElements: the count of thread-context elements.
 package unnamed;
 
 public final class ThreadContextKt {
     // No element type here is a thread-context element, so the fold counts none.
-    public static Object b(CoroutineContextBase context) {
+    public static Object threadContextElements(CoroutineContextBase context) {
         return context.t((count, element) -> count, 0);
     }
 }

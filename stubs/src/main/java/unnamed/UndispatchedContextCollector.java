@@ -10,7 +10,7 @@ public final class UndispatchedContextCollector implements FlowSink {
 
     public UndispatchedContextCollector(FlowSink downstream, CoroutineContextBase emitContext) {
         this.a = emitContext;
-        this.b = ThreadContextKt.b(emitContext);
+        this.b = ThreadContextKt.threadContextElements(emitContext);
         this.c = (value, continuation) -> downstream.handle(value, (kotlin.coroutines.Continuation) continuation);
     }
 

@@ -31,7 +31,7 @@ public final class j80 {
             shadowElevation = DimensionResources.dimensionResource(com.atharok.btremote.R.dimen.surface_elevation_shadow, composer);
         }
         composer.startNode("MouseButton");
-        SurfaceKt.h(onPress, onRelease, modifier, shape, elevation, shadowElevation, jk1.b, composer, 0, 0);
+        SurfaceKt.Surface(onPress, onRelease, modifier, shape, elevation, shadowElevation, jk1.b, composer, 0, 0);
         composer.endNode();
     }
 }

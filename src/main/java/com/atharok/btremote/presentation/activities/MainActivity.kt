@@ -252,7 +252,7 @@ class MainActivity : Activity() {
             }
         }
         val release = if (modifier) handler {} else PressReleaseHandler(onKeyPress, 1)
-        SurfaceKt.h(press, release, RowScopeInstance.a.a(EmptyModifier.a, 1.0f), null, 0.0f, 0.0f, { labelComposer: Any?, _: Any? ->
+        SurfaceKt.Surface(press, release, RowScopeInstance.a.a(EmptyModifier.a, 1.0f), null, 0.0f, 0.0f, { labelComposer: Any?, _: Any? ->
             TitleTexts.bodyText(label, null, 0L, null, 0, 0, labelComposer as ComposerImpl, 0, 62)
         }, composer, 0, 0)
     }
