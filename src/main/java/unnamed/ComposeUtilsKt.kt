@@ -28,10 +28,10 @@ fun buildNetworkRequest(capabilities: IntArray, transports: IntArray): NetworkRe
         try {
             networkRequestBuilder.addCapability(capability)
         } catch (e: IllegalArgumentException) {
-            val logger = Logger.d()
+            val logger = Logger.get()
             val tag = NetworkRequestCompat.b
             // 5 is the warning level
-            if (logger.a <= 5) {
+            if (logger.minimumLevel <= 5) {
                 Log.w(tag, "Ignoring adding capability '$capability'", e)
             }
         }
@@ -46,9 +46,9 @@ fun buildNetworkRequest(capabilities: IntArray, transports: IntArray): NetworkRe
             try {
                 networkRequestBuilder.removeCapability(defaultCapability)
             } catch (e: IllegalArgumentException) {
-                val logger = Logger.d()
+                val logger = Logger.get()
                 val tag = NetworkRequestCompat.b
-                if (logger.a <= 5) {
+                if (logger.minimumLevel <= 5) {
                     Log.w(tag, "Ignoring removing default capability '$defaultCapability'", e)
                 }
             }

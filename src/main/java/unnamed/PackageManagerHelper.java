@@ -8,7 +8,7 @@ public abstract class PackageManagerHelper {
    public static final String TAG;
 
    static {
-      String tag = Logger.f("PackageManagerHelper");
+      String tag = Logger.tagWithPrefix("PackageManagerHelper");
       TAG = tag;
    }
 
@@ -22,19 +22,19 @@ public abstract class PackageManagerHelper {
          // Only state 1 (enabled) counts as enabled. The default state 0 counts as not enabled, so
          // enabling a default-state component still proceeds.
          if (enabled == (componentEnabledSetting != 0 && componentEnabledSetting == 1)) {
-            Logger.d().a(tag, "Skipping component enablement for ".concat(component.getName()));
+            Logger.get().debug(tag, "Skipping component enablement for ".concat(component.getName()));
             return;
          }
 
          context.getPackageManager()
                .setComponentEnabledSetting(new ComponentName(context, component.getName()), enabled ? 1 : 2, 1);
-         Logger.d().a(tag,
+         Logger.get().debug(tag,
                new StringBuilder().append(component.getName()).append(" ").append(enabled ? "enabled" : "disabled").toString());
       } catch (Exception e) {
-         Logger logger = Logger.d();
+         Logger logger = Logger.get();
          String message = new StringBuilder().append(component.getName()).append("could not be ")
                .append(enabled ? "enabled" : disabledLabel).toString();
-         if (logger.a <= 3) {
+         if (logger.minimumLevel <= 3) {
             Log.d(tag, message, e);
          }
       }

@@ -7,26 +7,24 @@ public class Logger {
     private static final Logger INSTANCE = new Logger(Log.INFO);
 
     /** The minimum level logged. */
-    public final int a;
+    public final int minimumLevel;
 
     public Logger(int minimumLevel) {
-        this.a = minimumLevel;
+        this.minimumLevel = minimumLevel;
     }
 
-    /** tagWithPrefix: "WM-" and the first 20 characters of tag. */
-    public static String f(String tag) {
+    /** "WM-" and the first 20 characters of tag. */
+    public static String tagWithPrefix(String tag) {
         StringBuilder sb = new StringBuilder(23).append("WM-");
         return (tag.length() >= 20 ? sb.append(tag, 0, 20) : sb.append(tag)).toString();
     }
 
-    /** get */
-    public static Logger d() {
+    public static Logger get() {
         return INSTANCE;
     }
 
-    /** debug */
-    public void a(String tag, String message) {
-        if (a <= Log.DEBUG) {
+    public void debug(String tag, String message) {
+        if (minimumLevel <= Log.DEBUG) {
             Log.d(tag, message);
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
 import android.net.NetworkRequest;
 
 public final class NetworkRequestCompat {
-    public static final String b = Logger.f("NetworkRequestCompat");
+    public static final String b = Logger.tagWithPrefix("NetworkRequestCompat");
 
     public final NetworkRequest a;
 
