@@ -309,7 +309,7 @@ fun SerializersModule.findSerializer(type: KType, useRegisteredSerializers: Bool
     val baseClass = u53.c0(type)
     val isNullable = type.b()
     val args = (type.a() as Iterable<*>).map { projection ->
-        val argumentType = (projection as KTypeProjection).b
+        val argumentType = (projection as KTypeProjection).type
         // A null argument type makes the whole lookup throw instead of returning null.
         argumentType ?: throw IllegalArgumentException(
             "Star projections in type arguments are not allowed, but had $argumentType"

@@ -14,10 +14,10 @@ public final class GroupIterator implements Iterator, KMappedMarker {
       this.table = table;
       this.end = end;
       this.index = start;
-      // The table's version l is captured here. next() calls vf2.e() whenever l has changed since.
-      this.version = table.l;
-      // Creating an iterator while table.k is set also calls vf2.e().
-      if (table.k) {
+      // The table's version is captured here. next() calls vf2.e() whenever table.version has changed since.
+      this.version = table.version;
+      // Creating an iterator while table.writer is set also calls vf2.e().
+      if (table.writer) {
          vf2.e();
       }
 
@@ -32,7 +32,7 @@ public final class GroupIterator implements Iterator, KMappedMarker {
    @Override
    public final Object next() {
       ComposeSlotTable table = this.table;
-      int version = table.l;
+      int version = table.version;
       int expected = this.version;
       if (version != expected) {
          vf2.e();
@@ -40,7 +40,7 @@ public final class GroupIterator implements Iterator, KMappedMarker {
 
       int current = this.index;
       // Skip past the current group using the size stored in its slot
-      this.index = table.e[current * 5 + 3] + current;
+      this.index = table.groups[current * 5 + 3] + current;
       return new SlotTableGroup(table, current, expected);
    }
 

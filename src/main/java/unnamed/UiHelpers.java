@@ -50,14 +50,14 @@ public abstract class UiHelpers {
     }
 
     /**
-     * The observer is created once and stored in modifierNode.k, so repeated calls reuse it. The
+     * The observer is created once and stored in modifierNode.ownerScope, so repeated calls reuse it. The
      * cast requires modifierNode to be a ObserverModifierNode, otherwise the first call throws ClassCastException.
      */
     public static final void observeLayoutSnapshot(Node modifierNode, Function0 callback) {
-        ObserverNodeOwnerScope observer = modifierNode.k;
+        ObserverNodeOwnerScope observer = modifierNode.ownerScope;
         if (observer == null) {
             observer = new ObserverNodeOwnerScope((ObserverModifierNode) modifierNode);
-            modifierNode.k = observer;
+            modifierNode.ownerScope = observer;
         }
         ((AndroidComposeView) fv2.V(modifierNode)).getSnapshotObserver().a.c(observer, ObserverNodeOwnerScopeCompanion.OnObserveReadsChanged, callback);
     }
@@ -1494,8 +1494,8 @@ public abstract class UiHelpers {
             Object key = item.a;
             int position = k50.C(item.c, itemProvider, key);
 
-            int rangeStart = indexRange.e;
-            int rangeEnd = indexRange.f;
+            int rangeStart = indexRange.first;
+            int rangeEnd = indexRange.last;
 
             // Pinned positions inside the range are skipped here because the range loop adds them.
             // Positions below 0 or at or above the item count are dropped. Two pinned items at the
@@ -1509,8 +1509,8 @@ public abstract class UiHelpers {
             }
         }
 
-        int start = indexRange.e;
-        int end = indexRange.f;
+        int start = indexRange.first;
+        int end = indexRange.last;
         if (start <= end) {
             while (true) {
                 matchingIndices.add(Integer.valueOf(start));
@@ -1710,7 +1710,7 @@ public abstract class UiHelpers {
             return null;
         }
 
-        Function1 action = (Function1) actionNode.b;
+        Function1 action = (Function1) actionNode.action;
         if (action != null && (Boolean) action.invoke(results)) {
             return (TextLayoutResult) results.get(0);
         }

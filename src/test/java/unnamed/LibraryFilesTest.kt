@@ -53,7 +53,7 @@ class LibraryFilesTest {
         val table = ComposeSlotTable(groups)
         assertEquals(listOf(0, 2), GroupIterator(table, 0, 3).asSequence().map { (it as SlotTableGroup).group }.toList())
         val iterator = GroupIterator(table, 0, 3)
-        table.l++
+        table.version++
         assertTrue(runCatching { iterator.next() }.exceptionOrNull() is ConcurrentModificationException)
     }
 

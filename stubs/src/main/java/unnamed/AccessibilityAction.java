@@ -1,12 +1,12 @@
-// Stand-in: Compose's AccessibilityAction: its label and b, its action.
+// Stand-in: Compose's AccessibilityAction: its label and its action.
 package unnamed;
 
 public class AccessibilityAction {
     public final String label;
-    public final Object b;
+    public final Object action;
 
     public AccessibilityAction(String label, Object action) {
         this.label = label;
-        this.b = action;
+        this.action = action;
     }
 }

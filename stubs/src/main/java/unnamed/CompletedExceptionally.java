@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class CompletedExceptionally {
-    public final Throwable a;
+    public final Throwable cause;
     public final boolean handled;
 
     public CompletedExceptionally(Throwable cause, boolean handled) {
-        this.a = cause;
+        this.cause = cause;
         this.handled = handled;
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in: Compose runtime SlotTable under the name ComposeSlotTable: e = groups (5 ints a group, the group's size at +3), k = a writer is open, l = the version.
+// Stand-in: Compose runtime SlotTable under the name ComposeSlotTable: the groups (5 ints a group, the group's size at +3), whether a writer is open, the version.
 package unnamed;
 
 public class ComposeSlotTable {
-    public int[] e;
-    public boolean k;
-    public int l;
+    public int[] groups;
+    public boolean writer;
+    public int version;
 
     public ComposeSlotTable(int[] groups) {
-        this.e = groups;
+        this.groups = groups;
     }
 }

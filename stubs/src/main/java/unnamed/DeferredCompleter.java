@@ -9,7 +9,7 @@ public final class DeferredCompleter {
 
     public boolean makeCompleting(Object proposedUpdate) {
         if (proposedUpdate instanceof CompletedExceptionally) {
-            return deferred.completeExceptionally(((CompletedExceptionally) proposedUpdate).a);
+            return deferred.completeExceptionally(((CompletedExceptionally) proposedUpdate).cause);
         }
         return deferred.complete(proposedUpdate);
     }

@@ -1,14 +1,14 @@
-// Stand-in: kotlin.ranges.IntProgression: e the first value, f the last.
+// Stand-in: kotlin.ranges.IntProgression: its first value, its last and its step.
 package unnamed;
 
 public class IntProgression {
-    public final int e;
-    public final int f;
+    public final int first;
+    public final int last;
     public final int step;
 
     public IntProgression(int first, int last, int step) {
-        this.e = first;
-        this.f = last;
+        this.first = first;
+        this.last = last;
         this.step = step;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in: kotlin.reflect.KTypeProjection: b is its type, null for a star projection.
+// Stand-in: kotlin.reflect.KTypeProjection: its type, null for a star projection.
 package unnamed;
 
 public class KTypeProjection {
-    public final KType b;
+    public final KType type;
 
     public KTypeProjection(KType type) {
-        this.b = type;
+        this.type = type;
     }
 }
