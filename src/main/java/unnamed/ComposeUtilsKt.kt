@@ -307,8 +307,8 @@ fun ComposeRect.roundToIntRect(): IntRect {
 
 fun SerializersModule.findSerializer(type: KType, useRegisteredSerializers: Boolean): KSerializer? {
     val baseClass = u53.c0(type)
-    val isNullable = type.b()
-    val args = (type.a() as Iterable<*>).map { projection ->
+    val isNullable = type.isMarkedNullable()
+    val args = (type.arguments() as Iterable<*>).map { projection ->
         val argumentType = (projection as KTypeProjection).type
         // A null argument type makes the whole lookup throw instead of returning null.
         argumentType ?: throw IllegalArgumentException(

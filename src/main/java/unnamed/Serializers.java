@@ -25,7 +25,7 @@ public final class Serializers {
             KSerializer serializer = ComposeUtilsKt.findSerializer(module, (KType) type, failOnMissing);
             if (serializer == null) {
                 if (failOnMissing) {
-                    throw new IllegalArgumentException("Serializer for class '" + ((KType) type).c() + "' is not found.");
+                    throw new IllegalArgumentException("Serializer for class '" + ((KType) type).classifier() + "' is not found.");
                 }
                 return null;
             }

@@ -1415,8 +1415,8 @@ public abstract class UiHelpers {
             }
             CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
             future.a(new r40(futureHolder, false, cancellableContinuation, 7), DirectExecutor.INSTANCE);
-            cancellableContinuation.w(new o4(18, futureHolder));
-            return cancellableContinuation.t();
+            cancellableContinuation.invokeOnCancellation(new o4(18, futureHolder));
+            return cancellableContinuation.getResult();
         } catch (Throwable undeclared$iv) {
             throw UiHelpers.sneakyRethrow(undeclared$iv);
         }

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' CancellableContinuationImpl: t answers the result if it came already, else suspends until it comes; w keeps the cancellation handler.
+// Stand-in: kotlinx.coroutines' CancellableContinuationImpl: getResult answers the result if it came already, else suspends until it comes; invokeOnCancellation keeps the cancellation handler.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -19,11 +19,11 @@ public class CancellableContinuationImpl {
         this.delegate = delegate;
     }
 
-    public void w(Function1 handler) {
+    public void invokeOnCancellation(Function1 handler) {
         cancellationHandler = handler;
     }
 
-    public synchronized Object t() {
+    public synchronized Object getResult() {
         if (result != NONE) {
             return result;
         }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.reflect.KType: a its type arguments (KTypeProjection), b whether it is marked nullable, c its class.
+// Stand-in: kotlin.reflect.KType: its type arguments (KTypeProjection), whether it is marked nullable, its class.
 package unnamed;
 
 import java.util.List;
@@ -6,9 +6,9 @@ import java.util.List;
 import kotlin.reflect.KClass;
 
 public interface KType {
-    List a();
+    List arguments();
 
-    boolean b();
+    boolean isMarkedNullable();
 
-    KClass c();
+    KClass classifier();
 }

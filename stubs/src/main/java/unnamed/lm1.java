@@ -16,6 +16,6 @@ public final class lm1 implements Function0 {
 
     @Override
     public Object invoke() {
-        return ((KType) ((List) capture).get(0)).c();
+        return ((KType) ((List) capture).get(0)).classifier();
     }
 }

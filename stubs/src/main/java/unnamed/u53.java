@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class u53 {
     public static kotlin.reflect.KClass c0(KType type) {
-        return type.c();
+        return type.classifier();
     }
 
     // Runs block at once in the caller's thread, under a continuation whose context is newContext.
