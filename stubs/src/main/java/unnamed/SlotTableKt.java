@@ -1,9 +1,9 @@
-// Stand-in: Compose runtime's throwConcurrentModificationException under the name vf2.e.
+// Stand-in: Compose runtime's throwConcurrentModificationException under the name SlotTableKt.e.
 package unnamed;
 
 import java.util.ConcurrentModificationException;
 
-public final class vf2 {
+public final class SlotTableKt {
     public static void e() {
         throw new ConcurrentModificationException();
     }
