@@ -318,10 +318,10 @@ fun SerializersModule.findSerializer(type: KType, useRegisteredSerializers: Bool
 
     // cached serializers
     val cachedSerializer: KSerializer? = if (args.isEmpty()) {
-        (if (!isNullable) SerializersCacheKt.a.n(baseClass) else SerializersCacheKt.b.n(baseClass)) as KSerializer?
+        (if (!isNullable) SerializersCacheKt.SERIALIZERS_CACHE.get(baseClass) else SerializersCacheKt.SERIALIZERS_CACHE_NULLABLE.get(baseClass)) as KSerializer?
     } else {
         // A Failure result from the parameterized cache counts as a miss.
-        val cached = if (!isNullable) SerializersCacheKt.c.o(baseClass, args) else SerializersCacheKt.d.o(baseClass, args)
+        val cached = if (!isNullable) SerializersCacheKt.PARAMETRIZED_SERIALIZERS_CACHE.get(baseClass, args) else SerializersCacheKt.PARAMETRIZED_SERIALIZERS_CACHE_NULLABLE.get(baseClass, args)
         (if (cached is Failure) null else cached) as KSerializer?
     }
     if (cachedSerializer != null) return cachedSerializer

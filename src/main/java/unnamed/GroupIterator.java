@@ -14,11 +14,11 @@ public final class GroupIterator implements Iterator, KMappedMarker {
       this.table = table;
       this.end = end;
       this.index = start;
-      // The table's version is captured here. next() calls SlotTableKt.e() whenever table.version has changed since.
+      // The table's version is captured here. next() calls SlotTableKt.throwConcurrentModificationException() whenever table.version has changed since.
       this.version = table.version;
-      // Creating an iterator while table.writer is set also calls SlotTableKt.e().
+      // Creating an iterator while table.writer is set also calls SlotTableKt.throwConcurrentModificationException().
       if (table.writer) {
-         SlotTableKt.e();
+         SlotTableKt.throwConcurrentModificationException();
       }
 
    }
@@ -35,7 +35,7 @@ public final class GroupIterator implements Iterator, KMappedMarker {
       int version = table.version;
       int expected = this.version;
       if (version != expected) {
-         SlotTableKt.e();
+         SlotTableKt.throwConcurrentModificationException();
       }
 
       int current = this.index;

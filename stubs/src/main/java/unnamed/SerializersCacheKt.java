@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's serializer caches: a and b for classes without type arguments (b gives the nullable form), c and d for classes with them; a failed lookup is kept as a Failure.
+// Stand-in: kotlinx.serialization's serializer caches: SERIALIZERS_CACHE and its _NULLABLE form for classes without type arguments, PARAMETRIZED_SERIALIZERS_CACHE and its _NULLABLE form for classes with them; a failed lookup is kept as a Failure.
 package unnamed;
 
 import java.util.Arrays;
@@ -9,10 +9,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.reflect.KClass;
 
 public final class SerializersCacheKt {
-    public static final SerializersCacheKt a = new SerializersCacheKt(false);
-    public static final SerializersCacheKt b = new SerializersCacheKt(true);
-    public static final SerializersCacheKt c = new SerializersCacheKt(false);
-    public static final SerializersCacheKt d = new SerializersCacheKt(true);
+    public static final SerializersCacheKt SERIALIZERS_CACHE = new SerializersCacheKt(false);
+    public static final SerializersCacheKt SERIALIZERS_CACHE_NULLABLE = new SerializersCacheKt(true);
+    public static final SerializersCacheKt PARAMETRIZED_SERIALIZERS_CACHE = new SerializersCacheKt(false);
+    public static final SerializersCacheKt PARAMETRIZED_SERIALIZERS_CACHE_NULLABLE = new SerializersCacheKt(true);
 
     private static final Object NONE = new Object();
 
@@ -27,12 +27,12 @@ public final class SerializersCacheKt {
         return serializer == null ? NONE : nullable ? dx0.K(serializer) : serializer;
     }
 
-    public Object n(KClass kClass) {
+    public Object get(KClass kClass) {
         Object found = cache.computeIfAbsent(kClass, key -> wrap(Serializers.serializerOrNull(kClass)));
         return found == NONE ? null : found;
     }
 
-    public Object o(KClass kClass, List types) {
+    public Object get(KClass kClass, List types) {
         Object found = cache.computeIfAbsent(Arrays.asList(kClass, types), key -> {
             try {
                 List serializers = Serializers.serializersForParameters(new SerializersModule(), types, true);

@@ -1,10 +1,10 @@
-// Stand-in: Compose runtime's throwConcurrentModificationException under the name SlotTableKt.e.
+// Stand-in: Compose runtime's throwConcurrentModificationException (SlotTableKt).
 package unnamed;
 
 import java.util.ConcurrentModificationException;
 
 public final class SlotTableKt {
-    public static void e() {
+    public static void throwConcurrentModificationException() {
         throw new ConcurrentModificationException();
     }
 }
