@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class OwnerSuspendLambda extends ol2 implements Function1 {
+public final class OwnerSuspendLambda extends SuspendLambdaBase implements Function1 {
    public final int kind;
    public final qp2 owner;
 
