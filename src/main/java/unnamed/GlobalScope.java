@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GlobalScope implements m00 {
+public final class GlobalScope implements CoroutineScope {
    /**
     * Stateless singleton; i() always returns the shared EmptyCoroutineContext.INSTANCE.
     */
