@@ -65,7 +65,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // argument is false only when those bits equal 2; when O returns false, R() runs
                 // instead of building any content.
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    String text = yd2.n(R.string.automatic_shorten, composer);
+                    String text = yd2.stringResource(R.string.automatic_shorten, composer);
                     float horizontalMax = DimensionResources.dimensionResource(R.dimen.padding_max, composer);
                     float verticalSmall = DimensionResources.dimensionResource(R.dimen.padding_small, composer);
                     xe2.g(text, w20.F(EmptyModifier.a, horizontalMax, verticalSmall), 0L, 0L, null, null, 0, 1, composer, 805306368, 508);
@@ -78,7 +78,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ComposerImpl composer = (ComposerImpl) element;
                 int flags = ((Integer) option).intValue();
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    String text = yd2.n(R.string.bluetooth_address, composer);
+                    String text = yd2.stringResource(R.string.bluetooth_address, composer);
                     xe2.e(text, null, 0L, 0L, 0, composer, 0, 62);
                 } else {
                     composer.R();
@@ -109,7 +109,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ComposerImpl composer = (ComposerImpl) element;
                 int flags = ((Integer) option).intValue();
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    String text = yd2.n(R.string.more_buttons, composer);
+                    String text = yd2.stringResource(R.string.more_buttons, composer);
                     xe2.e(text, null, 0L, 0L, 0, composer, 0, 62);
                 } else {
                     composer.R();
@@ -152,7 +152,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ComposerImpl composer = (ComposerImpl) element;
                 int flags = ((Integer) option).intValue();
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    String text = yd2.n(R.string.d_pad, composer);
+                    String text = yd2.stringResource(R.string.d_pad, composer);
                     xe2.g(text, null, 0L, 0L, null, null, 0, 0, composer, 0, 1022);
                 } else {
                     composer.R();
@@ -163,7 +163,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ComposerImpl composer = (ComposerImpl) element;
                 int flags = ((Integer) option).intValue();
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    String text = yd2.n(R.string.touchpad, composer);
+                    String text = yd2.stringResource(R.string.touchpad, composer);
                     xe2.g(text, null, 0L, 0L, null, null, 0, 0, composer, 0, 1022);
                 } else {
                     composer.R();
@@ -174,7 +174,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ComposerImpl composer = (ComposerImpl) element;
                 int flags = ((Integer) option).intValue();
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    String text = yd2.n(R.string.tv, composer);
+                    String text = yd2.stringResource(R.string.tv, composer);
                     xe2.e(text, null, 0L, 0L, 0, composer, 0, 62);
                 } else {
                     composer.R();

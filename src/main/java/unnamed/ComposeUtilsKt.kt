@@ -545,7 +545,7 @@ fun HelpButton(onClick: Function0<*>, icon: ComposableLambda, composer: Composer
         // (dirty shl 9) and 0x7fc00 moves the first three slots up by three, so onClick's bits 1–3
         // land on 10–12, matching its position in k50.h.
         k50.h(
-            yd2.n(R.string.help, composer), jk1.C(), yd2.n(R.string.help, composer), onClick, icon, composer,
+            yd2.stringResource(R.string.help, composer), jk1.C(), yd2.stringResource(R.string.help, composer), onClick, icon, composer,
             (dirty shl 9) and 0x7fc00
         )
     } else {
@@ -1242,7 +1242,7 @@ fun MouseWheelHint(move: MouseMovement, onScroll: Function1<Any?, Any?>, modifie
             upIcon = builder.b()
             jb1.I = upIcon
         }
-        val upDescription = yd2.n(R.string.mouse_wheel_up, composer)
+        val upDescription = yd2.stringResource(R.string.mouse_wheel_up, composer)
         // The press and release blocks for both arrows are rebuilt when move changes or none is
         // stored yet.
         val moveChanged = (dirty and 0xe) == 4
@@ -1293,7 +1293,7 @@ fun MouseWheelHint(move: MouseMovement, onScroll: Function1<Any?, Any?>, modifie
             downIcon = builder.b()
             f01.E = downIcon
         }
-        val downDescription = yd2.n(R.string.mouse_wheel_down, composer)
+        val downDescription = yd2.stringResource(R.string.mouse_wheel_down, composer)
         var downPress = composer.L()
         if (moveChanged || downPress === empty) {
             downPress = WheelButtonHandler(onScroll, move, 2)

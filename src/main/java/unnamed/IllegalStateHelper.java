@@ -56,7 +56,7 @@ public abstract class IllegalStateHelper implements eo {
    }
 
    public static void appendStringResource(int id, ComposerImpl composer, StringBuilder builder, String suffix) {
-      builder.append(yd2.n(id, composer));
+      builder.append(yd2.stringResource(id, composer));
       builder.append(suffix);
    }
 

@@ -504,7 +504,7 @@ public abstract class UiHelpers {
         int resultFlags = (composer.h(onClick) ? 4 : 2) | flags | 0x30;
         if (composer.O(resultFlags & 1, (resultFlags & 0x13) != 18)) {
             ImageVector icon = jk1.C();
-            String text = yd2.n(R.string.help, composer);
+            String text = yd2.stringResource(R.string.help, composer);
             EmptyModifier modifierCompanion = EmptyModifier.a;
             // Bit 0 is dropped and flags2 16 asks for the default shape, so
             // ButtonWithLabel replaces the null passed here. 0xc00 marks the modifier field.
@@ -772,7 +772,7 @@ public abstract class UiHelpers {
                 dialpadIcon = iconBuilder.b();
                 Outline.dialpadIcon = dialpadIcon;
             }
-            String dialpadContentDescription = yd2.n(R.string.tv, composer);
+            String dialpadContentDescription = yd2.stringResource(R.string.tv, composer);
             // The NoOpPressHandler listener is created only when L() returns the ComposerEmpty.a marker and is then handed
             // to j0. Otherwise the stored object is reused. The More button repeats this with its
             // own slot.
@@ -790,7 +790,7 @@ public abstract class UiHelpers {
                     shiftedBy6 & 0x1c00 | 0x180, 0, 1984);
 
             ImageVector moreIcon = jk1.N();
-            String moreContentDescription = yd2.n(R.string.more_buttons, composer);
+            String moreContentDescription = yd2.stringResource(R.string.more_buttons, composer);
             Object morePressHandler = composer.L();
             if (morePressHandler == empty) {
                 morePressHandler = new NoOpPressHandler(13);
@@ -872,7 +872,7 @@ public abstract class UiHelpers {
         int resultFlags = (composer.h(onClick) ? 4 : 2) | flags | 0x30;
         if (composer.O(resultFlags & 1, (resultFlags & 0x13) != 18)) {
             ImageVector icon = jk1.t();
-            String text = yd2.n(R.string.back, composer);
+            String text = yd2.stringResource(R.string.back, composer);
             EmptyModifier modifierCompanion = EmptyModifier.a;
             // Same flag handling as HelpButton: the null shape is replaced by the
             // callee's default.
@@ -1243,7 +1243,7 @@ public abstract class UiHelpers {
         int resultFlags = ((flags & 6) == 0 ? (composer.h(onClick) ? 4 : 2) | flags : flags) | 0x30;
         if (composer.O(resultFlags & 1, (resultFlags & 0x13) != 18)) {
             ImageVector icon = jk1.V();
-            String text = yd2.n(R.string.settings, composer);
+            String text = yd2.stringResource(R.string.settings, composer);
             EmptyModifier modifierCompanion = EmptyModifier.a;
             // << 6 moves this method's modifier field (bits 4-6) to ButtonWithLabel's (bits
             // 10-12). With the 0x30 added above this is at least 0xc00.

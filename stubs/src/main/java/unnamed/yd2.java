@@ -1,8 +1,8 @@
-// Stand-in: Compose's stringResource under the name yd2.n; the text comes from the composer's Context. b is an unidentified composable.
+// Stand-in: R8-merged Compose statics under the name yd2: stringResource is Compose's stringResource (the text comes from the composer's Context); b is an unidentified composable.
 package unnamed;
 
 public class yd2 {
-    public static String n(int id, ComposerImpl composer) {
+    public static String stringResource(int id, ComposerImpl composer) {
         return composer.context.getResources().getString(id);
     }
 
