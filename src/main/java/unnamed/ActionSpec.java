@@ -31,7 +31,7 @@ public final class ActionSpec implements Function3 {
         UiComposer uiComposer = (UiComposer) second;
         float padding = DimensionResources.dimensionResource(R.dimen.padding_max, uiComposer);
         for (Object entry : (List) value) {
-            UiComponents.DeveloperItem((LicenseEntry) entry, w20.E(EmptyModifier.a, padding), uiComposer, 0);
+            UiComponents.DeveloperItem((LicenseEntry) entry, w20.padding(EmptyModifier.a, padding), uiComposer, 0);
         }
         return Unit.INSTANCE;
     }

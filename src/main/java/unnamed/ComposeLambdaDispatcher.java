@@ -68,7 +68,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     String text = yd2.stringResource(R.string.automatic_shorten, composer);
                     float horizontalMax = DimensionResources.dimensionResource(R.dimen.padding_max, composer);
                     float verticalSmall = DimensionResources.dimensionResource(R.dimen.padding_small, composer);
-                    xe2.g(text, w20.F(EmptyModifier.a, horizontalMax, verticalSmall), 0L, 0L, null, null, 0, 1, composer, 805306368, 508);
+                    xe2.g(text, w20.padding(EmptyModifier.a, horizontalMax, verticalSmall), 0L, 0L, null, null, 0, 1, composer, 805306368, 508);
                 } else {
                     composer.R();
                 }

@@ -484,7 +484,7 @@ fun SectionCard(
         val shapeImage = ImageProvider(shape)
         val backgroundTint = GlanceColorFilter(TintColorFilterParams(currentBackgroundColor))
         val styledModifier = paddedModifier.d(ImageBackgroundModifier(shapeImage, backgroundTint)).d(ActionModifier(action, ripple))
-        val content = w20.K(-1264302659, SectionCardContent(icon, title, size, currentContentColor), composer)
+        val content = w20.rememberComposableLambda(-1264302659, SectionCardContent(icon, title, size, currentContentColor), composer)
         jk1.d(styledModifier, GlanceAlignment.d, content, composer, 384)
     } else {
         composer.R()
@@ -520,7 +520,7 @@ fun LabeledText(
     if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
         currentModifier = if (modifierDefault != 0) GlanceModifierCompanion.a else modifier
         g43.b(
-            currentModifier, 0, w20.K(596837136, LabeledTextContent(label, contentPadding, content, 1), composer), composer,
+            currentModifier, 0, w20.rememberComposableLambda(596837136, LabeledTextContent(label, contentPadding, content, 1), composer), composer,
             ((dirty shr 9) and 0xe) or 0xc00, 6
         )
     } else {
@@ -578,7 +578,7 @@ fun DividerLine(modifier: ComposeModifier, thickness: Float, color: Long, compos
             currentColor = ColorSchemeKt.e(w20.i, composer)
         }
         composer.q()
-        val sizedModifier = oe2.g(oe2.f(currentModifier, 1.0f), currentThickness)
+        val sizedModifier = oe2.height(oe2.fillMaxWidth(currentModifier, 1.0f), currentThickness)
         val colorChanged = composer.e(currentColor)
         var drawBlock = composer.L()
         // The draw block is rebuilt when the color compares different or no block is stored yet.
@@ -728,7 +728,7 @@ fun ScrollableContainer(onDismiss: Function1<Any?, Any?>, state: WindowInsets, c
         ModalBottomSheetKt.ModalBottomSheet(
             dismissAction as Function0<*>, ModalBottomSheetKt.rememberModalBottomSheetState(composer, 6, 2), 0.0f, false, null,
             ColorSchemeKt.surfaceColorAtElevation(composer.j(ColorSchemeKt.LocalColorScheme) as ColorScheme, j80.H(composer)), 0L, 0L, null, g9(8, state), null,
-            w20.K(-427374976, ap(content, 1), composer), composer, (dirty shr 3) and 0x70, 6072
+            w20.rememberComposableLambda(-427374976, ap(content, 1), composer), composer, (dirty shr 3) and 0x70, 6072
         )
     } else {
         composer.R()
@@ -859,7 +859,7 @@ fun InfoCardLtr(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
         val base = EmptyModifier.a
         j80.b(
             firstPressAction, firstReleaseAction,
-            w20.H(oe2.c(row.a(base, 0.38f), 1.0f), 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 11),
+            w20.H(oe2.fillMaxHeight(row.a(base, 0.38f), 1.0f), 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 11),
             RoundedCornerShapeKt.b(0.0f, 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.card_corner_radius, composer)), 0.0f, 0.0f, composer, 0, 48
         )
         var secondPress = composer.L()
@@ -876,7 +876,7 @@ fun InfoCardLtr(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
         j80.b(
             secondPressAction, secondRelease as Function0<*>,
             w20.H(
-                oe2.c(row.a(base, 0.24f), 1.0f), DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f,
+                oe2.fillMaxHeight(row.a(base, 0.24f), 1.0f), DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f,
                 DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 10
             ),
             g43.D, 0.0f, 0.0f, composer, 3072, 48
@@ -894,7 +894,7 @@ fun InfoCardLtr(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
         }
         j80.b(
             thirdPressAction, thirdRelease as Function0<*>,
-            w20.H(oe2.c(row.a(base, 0.38f), 1.0f), DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 0.0f, 14),
+            w20.H(oe2.fillMaxHeight(row.a(base, 0.38f), 1.0f), DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 0.0f, 14),
             RoundedCornerShapeKt.b(0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.card_corner_radius, composer), 0.0f), 0.0f, 0.0f, composer, 0, 48
         )
         composer.p(true)
@@ -945,7 +945,7 @@ fun InfoCardRtl(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
         val base = EmptyModifier.a
         j80.b(
             firstPressAction, firstReleaseAction,
-            w20.H(oe2.c(row.a(base, 0.38f), 1.0f), DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 0.0f, 14),
+            w20.H(oe2.fillMaxHeight(row.a(base, 0.38f), 1.0f), DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 0.0f, 14),
             RoundedCornerShapeKt.b(0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.card_corner_radius, composer), 0.0f), 0.0f, 0.0f, composer, 0, 48
         )
         var secondPress = composer.L()
@@ -962,7 +962,7 @@ fun InfoCardRtl(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
         j80.b(
             secondPressAction, secondRelease as Function0<*>,
             w20.H(
-                oe2.c(row.a(base, 0.24f), 1.0f), DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f,
+                oe2.fillMaxHeight(row.a(base, 0.24f), 1.0f), DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f,
                 DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 10
             ),
             g43.D, 0.0f, 0.0f, composer, 3072, 48
@@ -980,7 +980,7 @@ fun InfoCardRtl(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
         }
         j80.b(
             thirdPressAction, thirdRelease as Function0<*>,
-            w20.H(oe2.c(row.a(base, 0.38f), 1.0f), 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 11),
+            w20.H(oe2.fillMaxHeight(row.a(base, 0.38f), 1.0f), 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 11),
             RoundedCornerShapeKt.b(0.0f, 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.card_corner_radius, composer)), 0.0f, 0.0f, composer, 0, 48
         )
         composer.p(true)
@@ -1152,7 +1152,7 @@ fun MousePad(
         }
         DirectionalContent(
             6, composer, onButtonEvent as Function1<Any?, Any?>,
-            w20.H(ColumnScopeInstance.weight(oe2.f(base, 1.0f), 0.2f), 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 13)
+            w20.H(ColumnScopeInstance.weight(oe2.fillMaxWidth(base, 1.0f), 0.2f), 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 13)
         )
         composer.p(true)
     } else {
@@ -1263,7 +1263,7 @@ fun MouseWheelHint(move: MouseMovement, onScroll: Function1<Any?, Any?>, modifie
         // Each arrow takes half the column height.
         DimensionResources.iconButton(
             upIcon, upDescription, upPressAction, upReleaseAction,
-            w20.H(ColumnScopeInstance.weight(oe2.f(base, 1.0f), 0.5f), 0.0f, 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 7),
+            w20.H(ColumnScopeInstance.weight(oe2.fillMaxWidth(base, 1.0f), 0.5f), 0.0f, 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 7),
             RoundedCornerShapeKt.b(0.0f, DimensionResources.dimensionResource(R.dimen.card_corner_radius, composer), 0.0f, 0.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0L,
             composer, 0, 0, 1984
         )
@@ -1307,7 +1307,7 @@ fun MouseWheelHint(move: MouseMovement, onScroll: Function1<Any?, Any?>, modifie
         }
         DimensionResources.iconButton(
             downIcon, downDescription, downPressAction, downRelease as Function0<*>,
-            w20.H(ColumnScopeInstance.weight(oe2.f(base, 1.0f), 0.5f), 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 13),
+            w20.H(ColumnScopeInstance.weight(oe2.fillMaxWidth(base, 1.0f), 0.5f), 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 13),
             g43.D, 0.0f, 0.0f, 0.0f, 0.0f, 0L, composer, 196608, 0, 1984
         )
         composer.p(true)

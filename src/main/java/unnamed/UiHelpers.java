@@ -386,7 +386,7 @@ public abstract class UiHelpers {
                     false,
                     null,
                     actualShape,
-                    w20.K(-1575065778, new IconContent(0, icon, text), composer),
+                    w20.rememberComposableLambda(-1575065778, new IconContent(0, icon, text), composer),
                     composer,
                     resultFlags & 0xe | 0x180000 | resultFlags >> 6 & 0x70 | resultFlags << 3 & 0x70000,
                     28);
@@ -597,9 +597,9 @@ public abstract class UiHelpers {
             NodePropertySetter setModifierNodes = ComposeUiNodeCompanion.d;
             se2.l(composer, setModifierNodes, columnModifier);
             EmptyModifier modifierCompanion = EmptyModifier.a;
-            Outline.directionPad(onKeyPress, w20.E(ColumnScopeInstance.weight(oe2.f(modifierCompanion, 1.0F), 1.0F), padding), actualShape, 0.0F, composer, resultFlags1 & 0xe);
+            Outline.directionPad(onKeyPress, w20.padding(ColumnScopeInstance.weight(oe2.fillMaxWidth(modifierCompanion, 1.0F), 1.0F), padding), actualShape, 0.0F, composer, resultFlags1 & 0xe);
 
-            ComposeModifier middleRowBase = ColumnScopeInstance.weight(oe2.f(modifierCompanion, 1.0F), 2.0F);
+            ComposeModifier middleRowBase = ColumnScopeInstance.weight(oe2.fillMaxWidth(modifierCompanion, 1.0F), 2.0F);
             HorizontalArrangement horizontalCenter = w20.d;
             VerticalAlignment verticalCenter = jz1.o;
             RowMeasurePolicy row = RowKt.a(horizontalCenter, verticalCenter, composer, 6);
@@ -618,7 +618,7 @@ public abstract class UiHelpers {
             se2.l(composer, setModifierNodes, rowModifier);
             RowScopeInstance rowArrangement = RowScopeInstance.a;
 
-            ComposeModifier volumeBoxModifier = w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding);
+            ComposeModifier volumeBoxModifier = w20.padding(rowArrangement.a(modifierCompanion, 1.0F), padding);
             BoxMeasurePolicy centerBox = BoxKt.maybeCachedBoxMeasurePolicy(jz1.i, false);
             int centerBoxHash = Long.hashCode(composer.T);
             CompositionLocalMap centerBoxScope = composer.l();
@@ -677,14 +677,14 @@ public abstract class UiHelpers {
             lo1.t(topRowHash, composer, setScope, composer, setBoundsNodes);
             se2.l(composer, setModifierNodes, topRowModifierFinal);
             KeyboardKeyType buttonType3 = KeyboardKeyType.VolumeMuteButton;
-            ComposeModifier muteButtonModifier = w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding);
+            ComposeModifier muteButtonModifier = w20.padding(rowArrangement.a(modifierCompanion, 1.0F), padding);
             int shiftedBy3 = resultFlags1 << 3;
             // Moves the onKeyPress field to bits 4-6, the field of DimensionResources.keyButton's second argument.
             // The 6 fills the field of the constant button type. Example: 4 << 3 = 0x20, giving
             // 0x26.
             int buttonFlags = shiftedBy3 & 0x70 | 6;
             DimensionResources.keyButton(buttonType3, onKeyPress, muteButtonModifier, actualShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
-            DimensionResources.keyButton(KeyboardKeyType.ClosedCaptionsButton, onKeyPress, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.keyButton(KeyboardKeyType.ClosedCaptionsButton, onKeyPress, w20.padding(rowArrangement.a(modifierCompanion, 1.0F), padding), actualShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             composer.p(true);
 
             ComposeModifier bottomRowModifier = ColumnScopeInstance.weight(modifierCompanion, 1.0F);
@@ -785,7 +785,7 @@ public abstract class UiHelpers {
             // Carries onTvClick's field (bits 4-6) to bits 10-12, the field of the fourth
             // argument. Example: 0x20 << 6 = 0x800.
             DimensionResources.iconButton(dialpadIcon, dialpadContentDescription, (Function0) tvPressHandler, onTvClick,
-                    w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualShape,
+                    w20.padding(rowArrangement.a(modifierCompanion, 1.0F), padding), actualShape,
                     0.0F, 0.0F, 0.0F, 0.0F, 0L, composer,
                     shiftedBy6 & 0x1c00 | 0x180, 0, 1984);
 
@@ -799,7 +799,7 @@ public abstract class UiHelpers {
             // Carries onMoreClick's field (bits 7-9) to bits 10-12. Example: 0x100 << 3 =
             // 0x800.
             DimensionResources.iconButton(moreIcon, moreContentDescription, (Function0) morePressHandler, onMoreClick,
-                    w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualShape,
+                    w20.padding(rowArrangement.a(modifierCompanion, 1.0F), padding), actualShape,
                     0.0F, 0.0F, 0.0F, 0.0F, 0L, composer,
                     shiftedBy3 & 0x1c00 | 0x180, 0, 1984);
             // Each c0 in this method has a matching p(true). These two match the bottom row and
@@ -808,7 +808,7 @@ public abstract class UiHelpers {
             composer.p(true);
             composer.p(true);
 
-            ComposeModifier brightnessBoxModifier = w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding);
+            ComposeModifier brightnessBoxModifier = w20.padding(rowArrangement.a(modifierCompanion, 1.0F), padding);
             BoxMeasurePolicy brightnessBox = BoxKt.maybeCachedBoxMeasurePolicy(jz1.k, false);
             int brightnessBoxHash = Long.hashCode(composer.T);
             CompositionLocalMap brightnessBoxScope = composer.l();
@@ -829,7 +829,7 @@ public abstract class UiHelpers {
             composer.p(true);
             composer.p(true);
 
-            ComposeModifier navigationRowModifier = ColumnScopeInstance.weight(oe2.f(modifierCompanion, 1.0F), 1.0F);
+            ComposeModifier navigationRowModifier = ColumnScopeInstance.weight(oe2.fillMaxWidth(modifierCompanion, 1.0F), 1.0F);
             RowMeasurePolicy navigationRow = RowKt.a(cx0.e, verticalCenter, composer, 6);
             int navigationRowHash = Long.hashCode(composer.T);
             CompositionLocalMap navigationRowScope = composer.l();
@@ -844,10 +844,10 @@ public abstract class UiHelpers {
             se2.l(composer, setMeasurePolicyNodes, navigationRowScope);
             lo1.t(navigationRowHash, composer, setScope, composer, setBoundsNodes);
             se2.l(composer, setModifierNodes, navigationRowModifierFinal);
-            DimensionResources.keyButton(KeyboardKeyType.BackButton, onKeyPress, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
-            DimensionResources.keyButton(KeyboardKeyType.HomeButton, onKeyPress, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
-            DimensionResources.keyButton(KeyboardKeyType.MenuButton, onKeyPress, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
-            DimensionResources.keyButton(KeyboardKeyType.PowerButton, onKeyPress, w20.E(rowArrangement.a(modifierCompanion, 1.0F), padding), actualShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.keyButton(KeyboardKeyType.BackButton, onKeyPress, w20.padding(rowArrangement.a(modifierCompanion, 1.0F), padding), actualShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.keyButton(KeyboardKeyType.HomeButton, onKeyPress, w20.padding(rowArrangement.a(modifierCompanion, 1.0F), padding), actualShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.keyButton(KeyboardKeyType.MenuButton, onKeyPress, w20.padding(rowArrangement.a(modifierCompanion, 1.0F), padding), actualShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.keyButton(KeyboardKeyType.PowerButton, onKeyPress, w20.padding(rowArrangement.a(modifierCompanion, 1.0F), padding), actualShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             // Matches the navigation row, then the outermost column.
             composer.p(true);
             composer.p(true);
@@ -1048,9 +1048,9 @@ public abstract class UiHelpers {
             NodePropertySetter widthHeightSetter = ComposeUiNodeCompanion.d;
             se2.l(composer, widthHeightSetter, mainColumnModifier);
             EmptyModifier defaultModifier = EmptyModifier.a;
-            Outline.directionPad(onKeyPress, w20.E(ColumnScopeInstance.weight(oe2.f(defaultModifier, 1.0F), 1.0F), padding), resolvedShape, 0.0F, composer, resultFlags1 & 0xe);
+            Outline.directionPad(onKeyPress, w20.padding(ColumnScopeInstance.weight(oe2.fillMaxWidth(defaultModifier, 1.0F), 1.0F), padding), resolvedShape, 0.0F, composer, resultFlags1 & 0xe);
 
-            ComposeModifier channelRowModifier = ColumnScopeInstance.weight(oe2.f(defaultModifier, 1.0F), 3.0F);
+            ComposeModifier channelRowModifier = ColumnScopeInstance.weight(oe2.fillMaxWidth(defaultModifier, 1.0F), 3.0F);
             HorizontalArrangement horizontal2 = w20.d;
             VerticalAlignment vertical2 = jz1.o;
             RowMeasurePolicy channelRow = RowKt.a(horizontal2, vertical2, composer, 6);
@@ -1086,14 +1086,14 @@ public abstract class UiHelpers {
             se2.l(composer, widthHeightSetter, volumeColumnModifier);
             KeyboardKeyType volumeUp = KeyboardKeyType.VolumeUpButton;
             KeyboardKeyType volumeDown = KeyboardKeyType.VolumeDownButton;
-            ComposeModifier volumeButtonsModifier = w20.E(ColumnScopeInstance.weight(defaultModifier, 2.0F), padding).c(new HorizontalAlignElement(vertical));
+            ComposeModifier volumeButtonsModifier = w20.padding(ColumnScopeInstance.weight(defaultModifier, 2.0F), padding).c(new HorizontalAlignElement(vertical));
             // Moves the onKeyPress field to bits 7-9 (Rocker.keys's third argument). 0x36 fills only the
             // two button-type fields, because the modifier here is built per call. The channel
             // rocker reuses this value.
             int rockerFlags = resultFlags1 << 6 & 0x380 | 0x36;
             Rocker.keys(volumeUp, volumeDown, onKeyPress, volumeButtonsModifier, resolvedShape, 0.0F, composer, rockerFlags);
             KeyboardKeyType muteButton = KeyboardKeyType.VolumeMuteButton;
-            ComposeModifier muteModifier = w20.E(ColumnScopeInstance.weight(defaultModifier, 1.0F), padding);
+            ComposeModifier muteModifier = w20.padding(ColumnScopeInstance.weight(defaultModifier, 1.0F), padding);
             // Moves the onKeyPress field to bits 4-6 (DimensionResources.keyButton's second argument). 6 is for the
             // constant button type.
             int buttonFlags = resultFlags1 << 3 & 0x70 | 6;
@@ -1115,15 +1115,15 @@ public abstract class UiHelpers {
             se2.l(composer, densitySetter, channelColumnScope);
             lo1.t(channelColumnHash, composer, hashSetter, composer, configurationHandler);
             se2.l(composer, widthHeightSetter, channelColumnModifierFinal);
-            ComposeModifier channel1Modifier = w20.E(ColumnScopeInstance.weight(defaultModifier, 1.0F), padding);
+            ComposeModifier channel1Modifier = w20.padding(ColumnScopeInstance.weight(defaultModifier, 1.0F), padding);
             ChannelButtonType channel1 = ChannelButtonType.Channel1Button;
             // onDigit already sits in bits 4-6, the field of Snapshots.digitButton's second argument, so it
             // stays in place. 6 is for the constant channel type.
             int channelButtonFlags = resultFlags1 & 0x70 | 6;
             Snapshots.digitButton(channel1, onDigit, channel1Modifier, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
-            ComposeModifier channel4Modifier = w20.E(ColumnScopeInstance.weight(defaultModifier, 1.0F), padding);
+            ComposeModifier channel4Modifier = w20.padding(ColumnScopeInstance.weight(defaultModifier, 1.0F), padding);
             Snapshots.digitButton(ChannelButtonType.Channel4Button, onDigit, channel4Modifier, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
-            ComposeModifier channel7Modifier = w20.E(ColumnScopeInstance.weight(defaultModifier, 1.0F), padding);
+            ComposeModifier channel7Modifier = w20.padding(ColumnScopeInstance.weight(defaultModifier, 1.0F), padding);
             Snapshots.digitButton(ChannelButtonType.Channel7Button, onDigit, channel7Modifier, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             composer.p(true);
 
@@ -1142,11 +1142,11 @@ public abstract class UiHelpers {
             se2.l(composer, densitySetter, channel2Scope);
             lo1.t(channel2Hash, composer, hashSetter, composer, configurationHandler);
             se2.l(composer, widthHeightSetter, channel2ModifierFinal);
-            ComposeModifier channel2Modifier2 = w20.E(ColumnScopeInstance.weight(defaultModifier, 1.0F), padding);
+            ComposeModifier channel2Modifier2 = w20.padding(ColumnScopeInstance.weight(defaultModifier, 1.0F), padding);
             Snapshots.digitButton(ChannelButtonType.Channel2Button, onDigit, channel2Modifier2, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
-            ComposeModifier channel5Modifier = w20.E(ColumnScopeInstance.weight(defaultModifier, 1.0F), padding);
+            ComposeModifier channel5Modifier = w20.padding(ColumnScopeInstance.weight(defaultModifier, 1.0F), padding);
             Snapshots.digitButton(ChannelButtonType.Channel5Button, onDigit, channel5Modifier, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
-            ComposeModifier channel8Modifier = w20.E(ColumnScopeInstance.weight(defaultModifier, 1.0F), padding);
+            ComposeModifier channel8Modifier = w20.padding(ColumnScopeInstance.weight(defaultModifier, 1.0F), padding);
             Snapshots.digitButton(ChannelButtonType.Channel8Button, onDigit, channel8Modifier, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             composer.p(true);
 
@@ -1165,11 +1165,11 @@ public abstract class UiHelpers {
             se2.l(composer, densitySetter, channel3Scope);
             lo1.t(channel3Hash, composer, hashSetter, composer, configurationHandler);
             se2.l(composer, widthHeightSetter, channel3ModifierFinal);
-            ComposeModifier channel3Modifier2 = w20.E(ColumnScopeInstance.weight(defaultModifier, 1.0F), padding);
+            ComposeModifier channel3Modifier2 = w20.padding(ColumnScopeInstance.weight(defaultModifier, 1.0F), padding);
             Snapshots.digitButton(ChannelButtonType.Channel3Button, onDigit, channel3Modifier2, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
-            ComposeModifier channel6Modifier = w20.E(ColumnScopeInstance.weight(defaultModifier, 1.0F), padding);
+            ComposeModifier channel6Modifier = w20.padding(ColumnScopeInstance.weight(defaultModifier, 1.0F), padding);
             Snapshots.digitButton(ChannelButtonType.Channel6Button, onDigit, channel6Modifier, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
-            ComposeModifier channel9Modifier = w20.E(ColumnScopeInstance.weight(defaultModifier, 1.0F), padding);
+            ComposeModifier channel9Modifier = w20.padding(ColumnScopeInstance.weight(defaultModifier, 1.0F), padding);
             Snapshots.digitButton(ChannelButtonType.Channel9Button, onDigit, channel9Modifier, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             composer.p(true);
 
@@ -1190,15 +1190,15 @@ public abstract class UiHelpers {
             se2.l(composer, widthHeightSetter, lastColumnModifierFinal);
             KeyboardKeyType channelUp = KeyboardKeyType.ChannelUpButton;
             KeyboardKeyType channelDown = KeyboardKeyType.ChannelDownButton;
-            ComposeModifier channelRockerModifier = w20.E(ColumnScopeInstance.weight(defaultModifier, 2.0F), padding);
+            ComposeModifier channelRockerModifier = w20.padding(ColumnScopeInstance.weight(defaultModifier, 2.0F), padding);
             HorizontalAlignment top = jz1.t;
             Rocker.keys(channelUp, channelDown, onKeyPress, channelRockerModifier.c(new HorizontalAlignElement(top)), resolvedShape, 0.0F, composer, rockerFlags);
-            DimensionResources.keyButton(KeyboardKeyType.ClosedCaptionsButton, onKeyPress, w20.E(ColumnScopeInstance.weight(defaultModifier, 1.0F), padding), resolvedShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.keyButton(KeyboardKeyType.ClosedCaptionsButton, onKeyPress, w20.padding(ColumnScopeInstance.weight(defaultModifier, 1.0F), padding), resolvedShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             // Matches the last channel column, then the channel row.
             composer.p(true);
             composer.p(true);
 
-            ComposeModifier controlRowModifier = ColumnScopeInstance.weight(oe2.f(defaultModifier, 1.0F), 1.0F);
+            ComposeModifier controlRowModifier = ColumnScopeInstance.weight(oe2.fillMaxWidth(defaultModifier, 1.0F), 1.0F);
             RowMeasurePolicy controlRow = RowKt.a(cx0.e, vertical2, composer, 6);
             int controlRowHash = Long.hashCode(composer.T);
             CompositionLocalMap controlRowScope = composer.l();
@@ -1213,12 +1213,12 @@ public abstract class UiHelpers {
             se2.l(composer, densitySetter, controlRowScope);
             lo1.t(controlRowHash, composer, hashSetter, composer, configurationHandler);
             se2.l(composer, widthHeightSetter, controlRowModifierFinal);
-            DimensionResources.keyButton(KeyboardKeyType.BackButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
-            DimensionResources.keyButton(KeyboardKeyType.HomeButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
-            ComposeModifier channel0Modifier = w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding);
+            DimensionResources.keyButton(KeyboardKeyType.BackButton, onKeyPress, w20.padding(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.keyButton(KeyboardKeyType.HomeButton, onKeyPress, w20.padding(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            ComposeModifier channel0Modifier = w20.padding(channelWeightScope.a(defaultModifier, 1.0F), padding);
             Snapshots.digitButton(ChannelButtonType.Channel0Button, onDigit, channel0Modifier, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
-            DimensionResources.keyButton(KeyboardKeyType.MenuButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
-            DimensionResources.keyButton(KeyboardKeyType.PowerButton, onKeyPress, w20.E(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.keyButton(KeyboardKeyType.MenuButton, onKeyPress, w20.padding(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
+            DimensionResources.keyButton(KeyboardKeyType.PowerButton, onKeyPress, w20.padding(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             // Matches the control row, then the main column.
             composer.p(true);
             composer.p(true);

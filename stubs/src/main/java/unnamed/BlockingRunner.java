@@ -1,4 +1,4 @@
-// Stand-in: R8-merged library statics under the name BlockingRunner: kotlinx.coroutines runBlocking; Compose's padding(horizontal, vertical) (paddingXY) and padding(start, top, end, bottom) (paddingSides), where a set bit of defaults leaves that side 0; rememberComposableLambda (composableLambda, w20.K); ExpandedContent and CompactContent are the app's two layouts of a screen's two blocks.
+// Stand-in: R8-merged library statics under the name BlockingRunner: kotlinx.coroutines runBlocking; Compose's padding(horizontal, vertical) (paddingXY) and padding(start, top, end, bottom) (paddingSides), where a set bit of defaults leaves that side 0; rememberComposableLambda (composableLambda, w20.rememberComposableLambda); ExpandedContent and CompactContent are the app's two layouts of a screen's two blocks.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -38,7 +38,7 @@ public final class BlockingRunner {
     }
 
     public static <T> T composableLambda(int key, T block, ComposerImpl composer) {
-        return w20.K(key, block, composer);
+        return w20.rememberComposableLambda(key, block, composer);
     }
 
     /** The expanded layout: the two blocks side by side in a row, each taking half. */

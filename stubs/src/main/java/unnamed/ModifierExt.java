@@ -3,7 +3,7 @@ package unnamed;
 
 public class ModifierExt {
     public static ModifierChain fillFraction(ComposeModifier modifier, float fraction) {
-        return oe2.f(modifier, fraction);
+        return oe2.fillMaxWidth(modifier, fraction);
     }
 
     public static ModifierChain fillWeight(ComposeModifier modifier, int intrinsicSize) {

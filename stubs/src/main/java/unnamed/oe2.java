@@ -1,4 +1,4 @@
-// Stand-in: R8-merged Compose statics under the name oe2: f is fillMaxWidth(fraction), c fillMaxHeight(fraction), g height(dp), q height(IntrinsicSize) (the node keeps them); e answers an unidentified static value that a composable is given.
+// Stand-in: R8-merged Compose statics under the name oe2: fillMaxWidth(fraction), fillMaxHeight(fraction), height(dp), and q, height(IntrinsicSize) (the node keeps them); e answers an unidentified static value that a composable is given.
 package unnamed;
 
 public final class oe2 {
@@ -8,7 +8,7 @@ public final class oe2 {
         return VALUE;
     }
 
-    public static ModifierChain f(ComposeModifier modifier, float fraction) {
+    public static ModifierChain fillMaxWidth(ComposeModifier modifier, float fraction) {
         return (ModifierChain) modifier.c(ModifierChain.attribute("fillMaxWidth", fraction));
     }
 
@@ -16,11 +16,11 @@ public final class oe2 {
         return (ModifierChain) modifier.c(ModifierChain.attribute("intrinsicHeight", intrinsicSize));
     }
 
-    public static ModifierChain c(ComposeModifier modifier, float fraction) {
+    public static ModifierChain fillMaxHeight(ComposeModifier modifier, float fraction) {
         return (ModifierChain) modifier.c(ModifierChain.attribute("fillMaxHeight", fraction));
     }
 
-    public static ModifierChain g(ComposeModifier modifier, float height) {
+    public static ModifierChain height(ComposeModifier modifier, float height) {
         return (ModifierChain) modifier.c(ModifierChain.attribute("height", height));
     }
 }

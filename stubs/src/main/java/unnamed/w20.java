@@ -1,18 +1,18 @@
-// Stand-in: R8-merged Compose statics under the name w20: E is Modifier.padding(all), F Modifier.padding(horizontal, vertical), K rememberComposableLambda (the lambda itself, run each time it is called), H and G padding(start, top, end, bottom) and padding(horizontal, vertical) with defaults (BlockingRunner's), d and b horizontal Arrangements, i Material3's OutlineVariant colour token (the baseline colour); a is an unidentified composable that emits one node of its own name.
+// Stand-in: R8-merged Compose statics under the name w20: Modifier.padding(all) and padding(horizontal, vertical), rememberComposableLambda (the lambda itself, run each time it is called), H and G padding(start, top, end, bottom) and padding(horizontal, vertical) with defaults (BlockingRunner's), d and b horizontal Arrangements, i Material3's OutlineVariant colour token (the baseline colour); a is an unidentified composable that emits one node of its own name.
 package unnamed;
 
 public final class w20 {
     public static final HorizontalArrangement d = new HorizontalArrangement() {};
 
-    public static ModifierChain E(ComposeModifier modifier, float all) {
+    public static ModifierChain padding(ComposeModifier modifier, float all) {
         return (ModifierChain) modifier.c(ModifierChain.attribute("padding", all));
     }
 
-    public static ComposeModifier F(ComposeModifier modifier, float horizontal, float vertical) {
+    public static ComposeModifier padding(ComposeModifier modifier, float horizontal, float vertical) {
         return modifier.c(ModifierChain.attribute("padding", new float[]{horizontal, vertical}));
     }
 
-    public static <T> T K(int key, T block, ComposerImpl composer) {
+    public static <T> T rememberComposableLambda(int key, T block, ComposerImpl composer) {
         return block;
     }
 
