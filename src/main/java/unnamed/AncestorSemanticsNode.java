@@ -5,13 +5,13 @@ public final class AncestorSemanticsNode extends Node implements SemanticsModifi
 
    @Override
    public final void B0() {
-      se2.o(this, mk1.i, new n1(19));
+      se2.traverseAncestors(this, mk1.i, new n1(19));
    }
 
    @Override
    public final void e0(SemanticsPropertyReceiver receiver) {
-      se2.o(this, mk1.i, new kq(receiver, 0));
-      // This throws NullPointerException if s is unset; it runs after the se2.o call.
+      se2.traverseAncestors(this, mk1.i, new kq(receiver, 0));
+      // This throws NullPointerException if s is unset; it runs after the se2.traverseAncestors call.
       this.s.getClass();
    }
 }

@@ -45,10 +45,10 @@ val appModule: Map<KClass<*>, Function2<Any?, Any?, Any?>> = mapOf(
     DisplayManager::class to SystemService(DisplayManager::class.java),
     GlyphTable::class to { _: Any?, _: Any? -> GlyphTable() },
     SymbolCharMapSource::class to { _: Any?, _: Any? -> SymbolCharMapSource() },
-    PreferenceSource::class to { scope: Any?, _: Any? -> PreferenceSource(n70.r(scope as KoinScope)) },
+    PreferenceSource::class to { scope: Any?, _: Any? -> PreferenceSource(n70.androidContext(scope as KoinScope)) },
 )
 
 /** The definition of a system service: the Android context gives it. */
 private class SystemService(private val serviceClass: Class<*>) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, parameters: Any?): Any? = n70.r(scope as KoinScope).getSystemService(serviceClass)
+    override fun invoke(scope: Any?, parameters: Any?): Any? = n70.androidContext(scope as KoinScope).getSystemService(serviceClass)
 }

@@ -46,14 +46,14 @@ public abstract class ChannelFlowOperator extends ChannelFlow {
          }
 
          jz1 key = jz1.B;
-         // When the jz1.B element matches, flowCollect runs in newContext through u53.o0.
+         // When the jz1.B element matches, flowCollect runs in newContext through u53.withContextUndispatched.
          if (Intrinsics.areEqual(newContext.p(key), callerContext.p(key))) {
             CoroutineContextBase collectorContext = continuation.e();
             // A SendingCollector or NopCollector is passed through as is. Any other collector is wrapped with
             // its own context.
             FlowSink target = !(collector instanceof SendingCollector) && !(collector instanceof NopCollector) ? new UndispatchedContextCollector(collector, collectorContext) : collector;
             e block = new e(this, null, 10);
-            Object result = u53.o0(newContext, target, ThreadContextKt.threadContextElements(newContext), block, continuation);
+            Object result = u53.withContextUndispatched(newContext, target, ThreadContextKt.threadContextElements(newContext), block, continuation);
             if (result == suspended) {
                return result;
             }

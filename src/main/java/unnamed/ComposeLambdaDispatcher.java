@@ -279,7 +279,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) option;
                 scope.getClass();
                 parameters.getClass();
-                Context context = n70.r(scope);
+                Context context = n70.androidContext(scope);
                 // getAdapter() returns null on a device without Bluetooth, and that null is passed
                 // on to the controller unchanged.
                 BluetoothAdapter adapter = ((BluetoothManager) scope.d(JvmClassMappingKt.getKotlinClass(BluetoothManager.class), null)).getAdapter();
@@ -290,7 +290,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) option;
                 scope.getClass();
                 parameters.getClass();
-                return new ContextBoundComponent(n70.r(scope));
+                return new ContextBoundComponent(n70.androidContext(scope));
             }
             case 26: {
                 KoinScope scope = (KoinScope) element;

@@ -220,10 +220,10 @@ fun advanceUntil(writer: SlotWriter, applier: Applier, index: Int) {
 
 fun SQLiteStatement.readForeignKeyList(): List<ForeignKeyWithSequence> {
     val statement = this
-    val idIndex = n70.t(statement, "id")
-    val seqIndex = n70.t(statement, "seq")
-    val fromIndex = n70.t(statement, "from")
-    val toIndex = n70.t(statement, "to")
+    val idIndex = n70.getColumnIndex(statement, "id")
+    val seqIndex = n70.getColumnIndex(statement, "seq")
+    val fromIndex = n70.getColumnIndex(statement, "from")
+    val toIndex = n70.getColumnIndex(statement, "to")
     return buildList {
         while (statement.x()) {
             add(
@@ -242,10 +242,10 @@ fun SQLiteStatement.readForeignKeyList(): List<ForeignKeyWithSequence> {
 fun SQLiteConnection.readIndexInfo(indexName: String, unique: Boolean): TableInfoIndex? {
     // The index name is quoted in backticks so that names with spaces or keywords still parse.
     return B("PRAGMA index_xinfo(`$indexName`)").use { statement ->
-        val seqNoIndex = n70.t(statement, "seqno")
-        val cidIndex = n70.t(statement, "cid")
-        val nameIndex = n70.t(statement, "name")
-        val descIndex = n70.t(statement, "desc")
+        val seqNoIndex = n70.getColumnIndex(statement, "seqno")
+        val cidIndex = n70.getColumnIndex(statement, "cid")
+        val nameIndex = n70.getColumnIndex(statement, "name")
+        val descIndex = n70.getColumnIndex(statement, "desc")
         // A missing column makes the result null rather than a partial description.
         if (seqNoIndex == -1 || cidIndex == -1 || nameIndex == -1 || descIndex == -1) {
             return@use null
@@ -306,7 +306,7 @@ fun ComposeRect.roundToIntRect(): IntRect {
 }
 
 fun SerializersModule.findSerializer(type: KType, useRegisteredSerializers: Boolean): KSerializer? {
-    val baseClass = u53.c0(type)
+    val baseClass = u53.kclass(type)
     val isNullable = type.isMarkedNullable()
     val args = (type.arguments() as Iterable<*>).map { projection ->
         val argumentType = (projection as KTypeProjection).type
@@ -480,7 +480,7 @@ fun SectionCard(
             }
         }
         composer.q()
-        val paddedModifier = se2.m(currentModifier, size.c)
+        val paddedModifier = se2.size(currentModifier, size.c)
         val shapeImage = ImageProvider(shape)
         val backgroundTint = GlanceColorFilter(TintColorFilterParams(currentBackgroundColor))
         val styledModifier = paddedModifier.d(ImageBackgroundModifier(shapeImage, backgroundTint)).d(ActionModifier(action, ripple))
@@ -602,7 +602,7 @@ fun IconWithLabel(
     changed: Int,
 ) {
     LabeledIcon(
-        se2.k(imageVector, composer),
+        se2.rememberVectorPainter(imageVector, composer),
         contentDescription,
         modifier,
         colorFilter,

@@ -5,7 +5,7 @@ import android.content.Context;
 
 public final class SizeUtils {
     public static Context getContext(DependencyScope scope) {
-        return n70.r(scope);
+        return n70.androidContext(scope);
     }
 
     public static long toSize(long intSize) {

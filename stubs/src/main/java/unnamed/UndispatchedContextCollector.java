@@ -16,6 +16,6 @@ public final class UndispatchedContextCollector implements FlowSink {
 
     @Override
     public Object handle(Object value, kotlin.coroutines.Continuation continuation) {
-        return u53.o0(emitContext, value, countOrElement, emitRef, continuation);
+        return u53.withContextUndispatched(emitContext, value, countOrElement, emitRef, continuation);
     }
 }

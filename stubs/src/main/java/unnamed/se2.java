@@ -1,4 +1,4 @@
-// Stand-in: Compose's Updater (set, set of the key hash, node check) under the name se2; k is rememberVectorPainter, m Glance's Modifier.size(dp) (the node keeps it), o traverseAncestors.
+// Stand-in: Compose's Updater (set, set of the key hash, node check) under the name se2, with rememberVectorPainter, Glance's Modifier.size(dp) (the node keeps it) and traverseAncestors.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -18,16 +18,16 @@ public class se2 {
         check.invoke(composer.currentNode());
     }
 
-    public static Painter k(ImageVector vector, ComposerImpl composer) {
+    public static Painter rememberVectorPainter(ImageVector vector, ComposerImpl composer) {
         return new Painter(vector);
     }
 
-    public static GlanceModifier m(GlanceModifier modifier, float size) {
+    public static GlanceModifier size(GlanceModifier modifier, float size) {
         return modifier.d(ModifierChain.attribute("size", size));
     }
 
-    /** traverseAncestors: block is given each ancestor with the node's traverse key, nearest first, while it answers true. */
-    public static void o(Node node, Object key, Function1 block) {
+    /** block is given each ancestor with the node's traverse key, nearest first, while it answers true. */
+    public static void traverseAncestors(Node node, Object key, Function1 block) {
         for (Node ancestor = node.parent; ancestor != null; ancestor = ancestor.parent) {
             if (ancestor instanceof TraversableNode && key.equals(((TraversableNode) ancestor).getTraverseKey())
                     && !((Boolean) block.invoke(ancestor))) {

@@ -1,17 +1,17 @@
-// Stand-in: R8-merged statics under the name u53: o0 is kotlinx.coroutines' withContextUndispatched, c0 kotlinx.serialization's KType.kclass().
+// Stand-in: R8-merged statics under the name u53: kotlinx.coroutines' withContextUndispatched and kotlinx.serialization's KType.kclass().
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class u53 {
-    public static kotlin.reflect.KClass c0(KType type) {
+    public static kotlin.reflect.KClass kclass(KType type) {
         return type.classifier();
     }
 
     // Runs block at once in the caller's thread, under a continuation whose context is newContext.
     // No element here is a thread-context element, so countOrElement has nothing to restore.
-    public static Object o0(CoroutineContextBase newContext, Object value, Object countOrElement, Function2 block,
+    public static Object withContextUndispatched(CoroutineContextBase newContext, Object value, Object countOrElement, Function2 block,
             kotlin.coroutines.Continuation continuation) {
         return block.invoke(value, new StackFrameContinuation(continuation, newContext));
     }
