@@ -241,7 +241,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 PagerState state = (PagerState) option;
                 elements[0] = state.l();
                 // Clamped to [-0.5, 0.5], e.g. 0.8 becomes 0.5 and -2 becomes -0.5.
-                elements[1] = u70.w(state.m(), (-0.5F), 0.5F);
+                elements[1] = u70.coerceIn(state.m(), (-0.5F), 0.5F);
                 elements[2] = state.o();
                 return dx0.O(elements);
             }
