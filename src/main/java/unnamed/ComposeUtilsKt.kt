@@ -575,7 +575,7 @@ fun DividerLine(modifier: ComposeModifier, thickness: Float, color: Long, compos
                 currentModifier = EmptyModifier.a
             }
             currentThickness = DividerDefaults.Thickness
-            currentColor = ColorSchemeKt.e(w20.i, composer)
+            currentColor = ColorSchemeKt.e(w20.OutlineVariant, composer)
         }
         composer.q()
         val sizedModifier = oe2.height(oe2.fillMaxWidth(currentModifier, 1.0f), currentThickness)
