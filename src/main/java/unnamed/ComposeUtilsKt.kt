@@ -404,7 +404,7 @@ fun LayoutCoordinates.readRect(): ComposeRect {
 }
 
 fun ActionButton(onClick: Function0<*>, composer: ComposerImpl, changed: Int) {
-    composer.a0(957733453)
+    composer.startRestartGroup(957733453)
     // Each parameter has a three-bit slot, starting at bit 1: 4 when it differs from the previous
     // call, 2 when it is equal. Bit 0 goes to composer.O on its own.
     val dirty = (if (composer.h(onClick)) 4 else 2) or changed or (if (composer.f(EmptyModifier.a)) 32 else 16)
@@ -417,12 +417,12 @@ fun ActionButton(onClick: Function0<*>, composer: ComposerImpl, changed: Int) {
     } else {
         composer.R()
     }
-    composer.r()?.d = HelpButtonLambda(onClick, changed, 2)
+    composer.endRestartGroup()?.d = HelpButtonLambda(onClick, changed, 2)
 }
 
 fun ActionButtonWithModifier(onClick: Function0<*>, modifier: ComposeModifier, composer: ComposerImpl, changed: Int) {
     var currentModifier = modifier
-    composer.a0(174559361)
+    composer.startRestartGroup(174559361)
     val dirty = changed or 0x30
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
         HelpButton(onClick, fv2.f, composer, 438)
@@ -430,7 +430,7 @@ fun ActionButtonWithModifier(onClick: Function0<*>, modifier: ComposeModifier, c
     } else {
         composer.R()
     }
-    composer.r()?.d = TopBarButtonLambda(onClick, currentModifier, changed, 0)
+    composer.endRestartGroup()?.d = TopBarButtonLambda(onClick, currentModifier, changed, 0)
 }
 
 fun SectionCard(
@@ -447,7 +447,7 @@ fun SectionCard(
     changed: Int,
     defaults: Int,
 ) {
-    composer.a0(-1067974049)
+    composer.startRestartGroup(-1067974049)
     val dirtyBase = changed or (if (composer.h(icon)) 4 else 2) or (if (composer.f(title)) 32 else 16) or
         (if (composer.h(action)) 256 else 128) or (if (composer.d(ripple)) 2048 else 1024) or
         (if (composer.d(shape)) 16384 else 8192) or (if (composer.f(size)) 131072 else 65536) or
@@ -490,7 +490,7 @@ fun SectionCard(
         composer.R()
         currentModifier = modifier
     }
-    composer.r()?.d = SectionCardLambda(
+    composer.endRestartGroup()?.d = SectionCardLambda(
         icon, title, action, ripple, shape, size, currentModifier,
         currentBackgroundColor, currentContentColor, changed, defaults
     )
@@ -505,7 +505,7 @@ fun LabeledText(
     changed: Int,
     defaults: Int,
 ) {
-    composer.a0(1126084038)
+    composer.startRestartGroup(1126084038)
     val dirtyBase = (if (composer.f(label)) 4 else 2) or changed or (if (composer.f(content)) 32 else 16) or
         (if (composer.f(contentPadding)) 256 else 128)
     val modifierDefault = defaults and 8
@@ -527,11 +527,11 @@ fun LabeledText(
         composer.R()
         currentModifier = modifier
     }
-    composer.r()?.d = RemoteKeypadLambda(label, content, contentPadding, currentModifier, changed, defaults)
+    composer.endRestartGroup()?.d = RemoteKeypadLambda(label, content, contentPadding, currentModifier, changed, defaults)
 }
 
 fun HelpButton(onClick: Function0<*>, icon: ComposableLambda, composer: ComposerImpl, changed: Int) {
-    composer.a0(1664782332)
+    composer.startRestartGroup(1664782332)
     // A slot the caller already filled is kept. Only empty slots are filled by comparing the
     // argument here.
     var dirty = if ((changed and 6) == 0) (if (composer.h(onClick)) 4 else 2) or changed else changed
@@ -551,13 +551,13 @@ fun HelpButton(onClick: Function0<*>, icon: ComposableLambda, composer: Composer
     } else {
         composer.R()
     }
-    composer.r()?.d = IconButtonLambda(onClick, icon, changed)
+    composer.endRestartGroup()?.d = IconButtonLambda(onClick, icon, changed)
 }
 
 fun DividerLine(modifier: ComposeModifier, thickness: Float, color: Long, composer: ComposerImpl, changed: Int, defaults: Int) {
     var currentThickness = thickness
     var currentColor = color
-    composer.a0(75144485)
+    composer.startRestartGroup(75144485)
     val modifierDefault = defaults and 1
     var currentModifier = modifier
     val dirtyBase = if (modifierDefault != 0) {
@@ -590,7 +590,7 @@ fun DividerLine(modifier: ComposeModifier, thickness: Float, color: Long, compos
     } else {
         composer.R()
     }
-    composer.r()?.d = DividerLineLambda(currentModifier, currentThickness, currentColor, changed, defaults)
+    composer.endRestartGroup()?.d = DividerLineLambda(currentModifier, currentThickness, currentColor, changed, defaults)
 }
 
 fun IconWithLabel(
@@ -621,7 +621,7 @@ fun LabeledIcon(
     changed: Int,
 ) {
     val alignment = jz1.j
-    composer.a0(1142754848)
+    composer.startRestartGroup(1142754848)
     var dirty = if ((changed and 6) == 0) {
         (if (if ((changed and 8) == 0) composer.f(painter) else composer.h(painter)) 4 else 2) or changed
     } else {
@@ -691,7 +691,7 @@ fun LabeledIcon(
     } else {
         composer.R()
     }
-    composer.r()?.d = RemoteKeypadLambda(painter, contentDescription, modifier, colorFilter, changed)
+    composer.endRestartGroup()?.d = RemoteKeypadLambda(painter, contentDescription, modifier, colorFilter, changed)
 }
 
 /**
@@ -705,7 +705,7 @@ fun makeIntRect(offset: Long, size: Long): IntRect {
 }
 
 fun ScrollableContainer(onDismiss: Function1<Any?, Any?>, state: WindowInsets, content: ComposableLambda, composer: ComposerImpl, changed: Int) {
-    composer.a0(-1512383966)
+    composer.startRestartGroup(-1512383966)
     var dirty = if ((changed and 6) == 0) (if (composer.h(onDismiss)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.f(state)) 32 else 16)
@@ -733,11 +733,11 @@ fun ScrollableContainer(onDismiss: Function1<Any?, Any?>, state: WindowInsets, c
     } else {
         composer.R()
     }
-    composer.r()?.d = ScrollableContainerLambda(onDismiss, state, content, changed)
+    composer.endRestartGroup()?.d = ScrollableContainerLambda(onDismiss, state, content, changed)
 }
 
 fun BoundValueHolder(value: Any?, size: Int, from: LazyLayoutPinnedItemList, content: ComposableLambda, composer: ComposerImpl, changed: Int) {
-    composer.a0(872548579)
+    composer.startRestartGroup(872548579)
     var dirty = if ((changed and 6) == 0) (if (composer.h(value)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.d(size)) 32 else 16)
@@ -792,11 +792,11 @@ fun BoundValueHolder(value: Any?, size: Int, from: LazyLayoutPinnedItemList, con
     } else {
         composer.R()
     }
-    composer.r()?.d = BoundValueHolderLambda(value, size, from, content, changed)
+    composer.endRestartGroup()?.d = BoundValueHolderLambda(value, size, from, content, changed)
 }
 
 fun DirectionalContent(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, Any?>, modifier: ComposeModifier) {
-    composer.a0(-1745309130)
+    composer.startRestartGroup(-1745309130)
     val dirty = (if (composer.f(modifier)) 32 else 16) or changed
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
         // The layout direction from CompositionLocalsKt.LocalLayoutDirection picks the variant. The two variants differ only in which
@@ -813,11 +813,11 @@ fun DirectionalContent(changed: Int, composer: ComposerImpl, onEvent: Function1<
     } else {
         composer.R()
     }
-    composer.r()?.d = DirectionalContentLambda(onEvent, modifier, changed)
+    composer.endRestartGroup()?.d = DirectionalContentLambda(onEvent, modifier, changed)
 }
 
 fun InfoCardLtr(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, Any?>, modifier: ComposeModifier) {
-    composer.a0(603065812)
+    composer.startRestartGroup(603065812)
     var dirty = if ((changed and 6) == 0) changed or (if (composer.h(onEvent)) 4 else 2) else changed
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.f(modifier)) 32 else 16)
@@ -901,11 +901,11 @@ fun InfoCardLtr(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
     } else {
         composer.R()
     }
-    composer.r()?.d = InfoCardLambda(onEvent, modifier, changed, 0)
+    composer.endRestartGroup()?.d = InfoCardLambda(onEvent, modifier, changed, 0)
 }
 
 fun InfoCardRtl(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, Any?>, modifier: ComposeModifier) {
-    composer.a0(628402004)
+    composer.startRestartGroup(628402004)
     var dirty = if ((changed and 6) == 0) changed or (if (composer.h(onEvent)) 4 else 2) else changed
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.f(modifier)) 32 else 16)
@@ -987,7 +987,7 @@ fun InfoCardRtl(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
     } else {
         composer.R()
     }
-    composer.r()?.d = InfoCardLambda(onEvent, modifier, changed, 1)
+    composer.endRestartGroup()?.d = InfoCardLambda(onEvent, modifier, changed, 1)
 }
 
 fun MousePad(
@@ -999,7 +999,7 @@ fun MousePad(
     composer: ComposerImpl,
     changed: Int,
 ) {
-    composer.a0(-883437831)
+    composer.startRestartGroup(-883437831)
     val dirty = changed or (if (composer.c(speed)) 4 else 2) or (if (composer.g(wheelEnabled)) 32 else 16) or
         (if (composer.g(hasExtraSpace)) 256 else 128) or (if (composer.h(onEvent)) 2048 else 1024)
     if (composer.O(dirty and 1, (dirty and 0x2493) != 9362)) {
@@ -1158,11 +1158,11 @@ fun MousePad(
     } else {
         composer.R()
     }
-    composer.r()?.d = ActionButtonContent(speed, wheelEnabled, hasExtraSpace, onEvent, modifier as Modifier2, changed)
+    composer.endRestartGroup()?.d = ActionButtonContent(speed, wheelEnabled, hasExtraSpace, onEvent, modifier as Modifier2, changed)
 }
 
 fun ProvideContentColorAndStyle(color: Long, textStyle: TextStyle, content: Function2<Any?, Any?, Any?>, composer: ComposerImpl, changed: Int) {
-    composer.a0(-684938728)
+    composer.startRestartGroup(-684938728)
     var dirty = if ((changed and 6) == 0) (if (composer.e(color)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.f(textStyle)) 32 else 16)
@@ -1180,22 +1180,22 @@ fun ProvideContentColorAndStyle(color: Long, textStyle: TextStyle, content: Func
     } else {
         composer.R()
     }
-    composer.r()?.d = ContentColorAndStyleLambda(color, textStyle, content, changed, 0)
+    composer.endRestartGroup()?.d = ContentColorAndStyleLambda(color, textStyle, content, changed, 0)
 }
 
 fun SecondaryHelpButton(onClick: Function0<*>, composer: ComposerImpl, changed: Int) {
-    composer.a0(212039882)
+    composer.startRestartGroup(212039882)
     val dirty = (if (composer.f(EmptyModifier.a)) 32 else 16) or changed
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
         HelpButton(onClick, fv2.h, composer, (dirty and 0x70) or 0x186)
     } else {
         composer.R()
     }
-    composer.r()?.d = HelpButtonLambda(onClick, changed, 3)
+    composer.endRestartGroup()?.d = HelpButtonLambda(onClick, changed, 3)
 }
 
 fun MouseWheelHint(move: MouseMovement, onScroll: Function1<Any?, Any?>, modifier: ComposeModifier, composer: ComposerImpl, changed: Int) {
-    composer.a0(1248681271)
+    composer.startRestartGroup(1248681271)
     val dirty = changed or (if (composer.f(move)) 4 else 2) or (if (composer.f(modifier)) 256 else 128)
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
         val columnPolicy = ColumnKt.a(cx0.c, jz1.r, composer, 0)
@@ -1314,7 +1314,7 @@ fun MouseWheelHint(move: MouseMovement, onScroll: Function1<Any?, Any?>, modifie
     } else {
         composer.R()
     }
-    composer.r()?.d = MouseWheelHintLambda(move, onScroll, modifier, changed, 11)
+    composer.endRestartGroup()?.d = MouseWheelHintLambda(move, onScroll, modifier, changed, 11)
 }
 
 fun TitledTextBlock(
@@ -1325,7 +1325,7 @@ fun TitledTextBlock(
     changed: Int,
     defaults: Int,
 ) {
-    composer.a0(718993703)
+    composer.startRestartGroup(718993703)
     val dirtyBase = changed or (if (composer.f(title)) 4 else 2) or (if (composer.f(description)) 32 else 16)
     val modifierDefault = defaults and 4
     var currentModifier = modifier
@@ -1366,7 +1366,7 @@ fun TitledTextBlock(
     } else {
         composer.R()
     }
-    composer.r()?.d = ScrollableContainerLambda(title, description, currentModifier, changed, defaults, 10)
+    composer.endRestartGroup()?.d = ScrollableContainerLambda(title, description, currentModifier, changed, defaults, 10)
 }
 
 // Waits for an event of the watched types in which every change matches, and returns its first change

@@ -318,7 +318,7 @@ public abstract class UiHelpers {
             int flags2) {
         onClick.getClass();
         text.getClass();
-        composer.a0(1258470572);
+        composer.startRestartGroup(1258470572);
         int resultFlags;
         // flags packs one 3-bit field per parameter, starting at bit 1: onClick 1-3, icon 4-6,
         // text 7-9, modifier 10-12, shape 13-15. A field the caller left at 0 is
@@ -395,7 +395,7 @@ public abstract class UiHelpers {
             actualModifier = modifier;
             actualShape = shape;
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original flags and flags2 but the resolved modifier and
             // shape.
@@ -420,7 +420,7 @@ public abstract class UiHelpers {
             int flags2) {
         onPress.getClass();
         onRelease.getClass();
-        composer.a0(407692238);
+        composer.startRestartGroup(407692238);
         int resultFlags;
         if ((flags & 6) == 0) {
             resultFlags = (composer.h(onPress) ? 4 : 2) | flags;
@@ -486,7 +486,7 @@ public abstract class UiHelpers {
         } else {
             composer.R();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the elevations after the defaults have been filled in, not the values
             // passed by the caller.
@@ -500,7 +500,7 @@ public abstract class UiHelpers {
             ComposerImpl composer,
             int flags) {
         onClick.getClass();
-        composer.a0(574058491);
+        composer.startRestartGroup(574058491);
         int resultFlags = (composer.h(onClick) ? 4 : 2) | flags | 0x30;
         if (composer.O(resultFlags & 1, (resultFlags & 0x13) != 18)) {
             ImageVector icon = jk1.C();
@@ -513,7 +513,7 @@ public abstract class UiHelpers {
         } else {
             composer.R();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TopBarButtonLambda(onClick, modifier, flags, 2);
         }
@@ -535,7 +535,7 @@ public abstract class UiHelpers {
         onKeyPress.getClass();
         onTvClick.getClass();
         onMoreClick.getClass();
-        composer.a0(1760045111);
+        composer.startRestartGroup(1760045111);
         int resultFlags;
         if ((flags & 6) == 0) {
             resultFlags = (composer.h(onKeyPress) ? 4 : 2) | flags;
@@ -855,7 +855,7 @@ public abstract class UiHelpers {
             composer.R();
             actualShape = shape;
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RemoteControlLayoutLambda(onKeyPress, onTvClick, onMoreClick, 
                     modifier, actualShape, flags);
@@ -868,7 +868,7 @@ public abstract class UiHelpers {
             ComposerImpl composer,
             int flags) {
         onClick.getClass();
-        composer.a0(150808486);
+        composer.startRestartGroup(150808486);
         int resultFlags = (composer.h(onClick) ? 4 : 2) | flags | 0x30;
         if (composer.O(resultFlags & 1, (resultFlags & 0x13) != 18)) {
             ImageVector icon = jk1.t();
@@ -881,7 +881,7 @@ public abstract class UiHelpers {
         } else {
             composer.R();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TopBarButtonLambda(onClick, modifier, flags, 1);
         }
@@ -898,7 +898,7 @@ public abstract class UiHelpers {
             int flags) {
         buttonType.getClass();
         onKeyPress.getClass();
-        composer.a0(1046322192);
+        composer.startRestartGroup(1046322192);
         int resultFlags;
         if ((flags & 6) == 0) {
             // buttonType is checked through its ordinal rather than as an object.
@@ -962,7 +962,7 @@ public abstract class UiHelpers {
         } else {
             composer.R();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RemoteButtonLambda(
                     buttonType, 
@@ -989,7 +989,7 @@ public abstract class UiHelpers {
             int flags) {
         onKeyPress.getClass();
         onDigit.getClass();
-        composer.a0(-1373832637);
+        composer.startRestartGroup(-1373832637);
         int resultFlags;
         if ((flags & 6) == 0) {
             resultFlags = (composer.h(onKeyPress) ? 4 : 2) | flags;
@@ -1226,7 +1226,7 @@ public abstract class UiHelpers {
             composer.R();
             resolvedShape = shape;
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RemoteKeypadLambda(onKeyPress, 
                     onDigit, modifier, resolvedShape, flags);
@@ -1239,7 +1239,7 @@ public abstract class UiHelpers {
             ComposerImpl composer,
             int flags) {
         onClick.getClass();
-        composer.a0(1962671837);
+        composer.startRestartGroup(1962671837);
         int resultFlags = ((flags & 6) == 0 ? (composer.h(onClick) ? 4 : 2) | flags : flags) | 0x30;
         if (composer.O(resultFlags & 1, (resultFlags & 0x13) != 18)) {
             ImageVector icon = jk1.V();
@@ -1252,7 +1252,7 @@ public abstract class UiHelpers {
         } else {
             composer.R();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new IconButtonLambda(flags, 3, onClick, modifier);
         }

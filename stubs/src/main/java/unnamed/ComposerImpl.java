@@ -220,16 +220,8 @@ public class ComposerImpl {
         openGroup(key);
     }
 
-    public void a0(int key) {
-        startRestartGroup(key);
-    }
-
-    public RestartScope endRestartGroup() {
-        return r();
-    }
-
-    /** endRestartGroup: the scope's block would run the composable again; this composer composes the whole content again instead. */
-    public RecomposeScope r() {
+    /** The scope's block would run the composable again; this composer composes the whole content again instead. */
+    public RecomposeScope endRestartGroup() {
         closeGroup();
         return new RecomposeScope();
     }

@@ -1,4 +1,4 @@
-// Stand-in: the Compose RecomposeScope (what ComposerImpl.r() answers); d is the updateScope block.
+// Stand-in: the Compose RecomposeScope (what ComposerImpl.endRestartGroup answers); d is the updateScope block.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
