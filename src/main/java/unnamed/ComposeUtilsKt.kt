@@ -660,10 +660,10 @@ fun LabeledIcon(
                 composer.j0(semanticsBlock)
             }
             semanticsModifier = SemanticsModifierKt.semantics(semanticsModifier, false, semanticsBlock as Function1<Any?, Any?>)
-            composer.p(false)
+            composer.end(false)
         } else {
             composer.Y(1899381698)
-            composer.p(false)
+            composer.end(false)
         }
         val paintedModifier = cx0.w(g43.m(modifier.c(semanticsModifier)), painter, colorFilter, 2)
         var rememberedPolicy = composer.L()
@@ -687,7 +687,7 @@ fun LabeledIcon(
         se2.j(composer, ComposeUiNodeCompanion.h)
         se2.l(composer, ComposeUiNodeCompanion.d, materializedModifier)
         se2.i(composer, hashCode, ComposeUiNodeCompanion.g)
-        composer.p(true)
+        composer.end(true)
     } else {
         composer.R()
     }
@@ -804,11 +804,11 @@ fun DirectionalContent(changed: Int, composer: ComposerImpl, onEvent: Function1<
         if ((composer.j(CompositionLocalsKt.LocalLayoutDirection) as ComposeLayoutDirection) == ComposeLayoutDirection.Rtl) {
             composer.Y(370006952)
             InfoCardRtl(dirty and 0x7e, composer, onEvent, modifier)
-            composer.p(false)
+            composer.end(false)
         } else {
             composer.Y(370080360)
             InfoCardLtr(dirty and 0x7e, composer, onEvent, modifier)
-            composer.p(false)
+            composer.end(false)
         }
     } else {
         composer.R()
@@ -897,7 +897,7 @@ fun InfoCardLtr(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
             w20.H(oe2.fillMaxHeight(row.a(base, 0.38f), 1.0f), DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 0.0f, 14),
             RoundedCornerShapeKt.b(0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.card_corner_radius, composer), 0.0f), 0.0f, 0.0f, composer, 0, 48
         )
-        composer.p(true)
+        composer.end(true)
     } else {
         composer.R()
     }
@@ -983,7 +983,7 @@ fun InfoCardRtl(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
             w20.H(oe2.fillMaxHeight(row.a(base, 0.38f), 1.0f), 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 11),
             RoundedCornerShapeKt.b(0.0f, 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.card_corner_radius, composer)), 0.0f, 0.0f, composer, 0, 48
         )
-        composer.p(true)
+        composer.end(true)
     } else {
         composer.R()
     }
@@ -1049,10 +1049,10 @@ fun MousePad(
                 composer.j0(onValueChange)
             }
             k50.c(speed, onValueChange as Function2<Any?, Any?, Any?>, null, composer, (dirty and 0xe) or 0x30)
-            composer.p(false)
+            composer.end(false)
         } else {
             composer.Y(1064396649)
-            composer.p(false)
+            composer.end(false)
         }
         val columnPolicy = ColumnKt.a(cx0.c, jz1.r, composer, 0)
         val hashCode = composer.T.hashCode()
@@ -1144,7 +1144,7 @@ fun MousePad(
             ),
             composer, 48
         )
-        composer.p(true)
+        composer.end(true)
         var onButtonEvent = composer.L()
         if (onButtonEvent === empty) {
             onButtonEvent = StateSetter(button, 11)
@@ -1154,7 +1154,7 @@ fun MousePad(
             6, composer, onButtonEvent as Function1<Any?, Any?>,
             w20.H(ColumnScopeInstance.weight(oe2.fillMaxWidth(base, 1.0f), 0.2f), 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 13)
         )
-        composer.p(true)
+        composer.end(true)
     } else {
         composer.R()
     }
@@ -1310,7 +1310,7 @@ fun MouseWheelHint(move: MouseMovement, onScroll: Function1<Any?, Any?>, modifie
             w20.H(ColumnScopeInstance.weight(oe2.fillMaxWidth(base, 1.0f), 0.5f), 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 13),
             g43.D, 0.0f, 0.0f, 0.0f, 0.0f, 0L, composer, 196608, 0, 1984
         )
-        composer.p(true)
+        composer.end(true)
     } else {
         composer.R()
     }
@@ -1362,7 +1362,7 @@ fun TitledTextBlock(
             description, w20.G(base, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_max, composer), 1), 0L, null, 0, 0, composer,
             (dirty shr 3) and 0xe, 60
         )
-        composer.p(true)
+        composer.end(true)
     } else {
         composer.R()
     }

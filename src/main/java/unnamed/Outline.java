@@ -19,7 +19,7 @@ public abstract class Outline {
         row(composer, onKeyPress, shape, padding, KeyboardKeyType.DirectionLeftButton, KeyboardKeyType.DirectionCenterButton,
                 KeyboardKeyType.DirectionRightButton);
         row(composer, onKeyPress, shape, padding, KeyboardKeyType.DirectionDownButton);
-        composer.p(true);
+        composer.end(true);
     }
 
     private static void row(ComposerImpl composer, Function1 onKeyPress, Shape shape, float padding, KeyboardKeyType... keys) {
@@ -27,10 +27,10 @@ public abstract class Outline {
         for (KeyboardKeyType key : keys) {
             DimensionResources.keyButton(key, onKeyPress, w20.padding(RowScopeInstance.a.a(EmptyModifier.a, 1.0f), padding), shape, 0.0f, 0.0f, 0.0f, 0.0f, 0L, composer, 6, 496);
         }
-        composer.p(true);
+        composer.end(true);
     }
 
-    /** Opens a layout node with its measure policy and modifier; the caller closes it with p(true). */
+    /** Opens a layout node with its measure policy and modifier; the caller closes it with end(true). */
     public static void startLayout(ComposerImpl composer, Object measurePolicy, ComposeModifier modifier) {
         composer.c0();
         composer.k(ComposeUiNodeCompanion.b);

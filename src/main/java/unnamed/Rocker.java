@@ -12,6 +12,6 @@ public class Rocker {
         Outline.startLayout(composer, ColumnKt.a(cx0.c, jz1.r, composer, 0), modifier);
         DimensionResources.keyButton(up, onKeyPress, w20.padding(ColumnScopeInstance.weight(EmptyModifier.a, 1.0f), padding), shape, 0.0f, 0.0f, 0.0f, 0.0f, 0L, composer, 6, 496);
         DimensionResources.keyButton(down, onKeyPress, w20.padding(ColumnScopeInstance.weight(EmptyModifier.a, 1.0f), padding), shape, 0.0f, 0.0f, 0.0f, 0.0f, 0L, composer, 6, 496);
-        composer.p(true);
+        composer.end(true);
     }
 }

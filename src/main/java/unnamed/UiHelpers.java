@@ -215,19 +215,19 @@ public abstract class UiHelpers {
 
     /**
      * Picks the true_black dimension when ComposeColor.c holds for the n field, otherwise the regular one.
-     * Each branch passes its own constant to Y and calls p(false) before returning, so a new
+     * Each branch passes its own constant to Y and calls end(false) before returning, so a new
      * branch needs both.
      */
     public static final float getSurfaceElevationHigh(ComposerImpl composer) {
         if (ComposeColor.c(((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).n, ComposeColor.b)) {
             composer.Y(-2066000136);
             float value = DimensionResources.dimensionResource(R.dimen.true_black_surface_elevation_high, composer);
-            composer.p(false);
+            composer.end(false);
             return value;
         } else {
             composer.Y(-2065997646);
             float value = DimensionResources.dimensionResource(R.dimen.surface_elevation_high, composer);
-            composer.p(false);
+            composer.end(false);
             return value;
         }
     }
@@ -239,12 +239,12 @@ public abstract class UiHelpers {
         if (ComposeColor.c(((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).n, ComposeColor.b)) {
             composer.Y(1776114061);
             float value = DimensionResources.dimensionResource(R.dimen.true_black_surface_elevation_low, composer);
-            composer.p(false);
+            composer.end(false);
             return value;
         } else {
             composer.Y(1776116519);
             float value = DimensionResources.dimensionResource(R.dimen.surface_elevation_low, composer);
-            composer.p(false);
+            composer.end(false);
             return value;
         }
     }
@@ -257,12 +257,12 @@ public abstract class UiHelpers {
         if (ComposeColor.c(((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).n, ComposeColor.b)) {
             composer.Y(1698130893);
             float value = DimensionResources.dimensionResource(R.dimen.true_black_surface_elevation_medium, composer);
-            composer.p(false);
+            composer.end(false);
             return value;
         } else {
             composer.Y(1698133447);
             float value = DimensionResources.dimensionResource(R.dimen.surface_elevation_medium, composer);
-            composer.p(false);
+            composer.end(false);
             return value;
         }
     }
@@ -642,7 +642,7 @@ public abstract class UiHelpers {
             // brightness rocker reuses it with the same argument order.
             int rockerFlags = shiftedBy6 & 0x380 | 0xc36;
             Rocker.keys(buttonType1, buttonType2, onKeyPress, modifierCompanion, actualShape, 0.0F, composer, rockerFlags);
-            composer.p(true);
+            composer.end(true);
 
             ComposeModifier middleRowModifier = rowArrangement.a(modifierCompanion, 2.0F);
             ColumnMeasurePolicy middleRow = ColumnKt.a(horizontal, bottom, composer, 0);
@@ -685,7 +685,7 @@ public abstract class UiHelpers {
             int buttonFlags = shiftedBy3 & 0x70 | 6;
             DimensionResources.keyButton(buttonType3, onKeyPress, muteButtonModifier, actualShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             DimensionResources.keyButton(KeyboardKeyType.ClosedCaptionsButton, onKeyPress, w20.padding(rowArrangement.a(modifierCompanion, 1.0F), padding), actualShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
-            composer.p(true);
+            composer.end(true);
 
             ComposeModifier bottomRowModifier = ColumnScopeInstance.weight(modifierCompanion, 1.0F);
             RowMeasurePolicy bottomRow = RowKt.a(start, verticalCenter, composer, 0);
@@ -802,11 +802,11 @@ public abstract class UiHelpers {
                     w20.padding(rowArrangement.a(modifierCompanion, 1.0F), padding), actualShape,
                     0.0F, 0.0F, 0.0F, 0.0F, 0L, composer,
                     shiftedBy3 & 0x1c00 | 0x180, 0, 1984);
-            // Each c0 in this method has a matching p(true). These two match the bottom row and
+            // Each c0 in this method has a matching end(true). These two match the bottom row and
             // then the column holding the top and bottom rows. Moving a child block changes which
             // call matches which.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
 
             ComposeModifier brightnessBoxModifier = w20.padding(rowArrangement.a(modifierCompanion, 1.0F), padding);
             BoxMeasurePolicy brightnessBox = BoxKt.maybeCachedBoxMeasurePolicy(jz1.k, false);
@@ -826,8 +826,8 @@ public abstract class UiHelpers {
             Rocker.keys(KeyboardKeyType.BrightnessUpButton, KeyboardKeyType.BrightnessDownButton, onKeyPress, modifierCompanion, actualShape, 0.0F, composer, rockerFlags);
             // Matches the brightness box, then the row holding the volume, middle and brightness
             // parts.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
 
             ComposeModifier navigationRowModifier = ColumnScopeInstance.weight(oe2.fillMaxWidth(modifierCompanion, 1.0F), 1.0F);
             RowMeasurePolicy navigationRow = RowKt.a(cx0.e, verticalCenter, composer, 6);
@@ -849,8 +849,8 @@ public abstract class UiHelpers {
             DimensionResources.keyButton(KeyboardKeyType.MenuButton, onKeyPress, w20.padding(rowArrangement.a(modifierCompanion, 1.0F), padding), actualShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             DimensionResources.keyButton(KeyboardKeyType.PowerButton, onKeyPress, w20.padding(rowArrangement.a(modifierCompanion, 1.0F), padding), actualShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             // Matches the navigation row, then the outermost column.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.R();
             actualShape = shape;
@@ -1098,7 +1098,7 @@ public abstract class UiHelpers {
             // constant button type.
             int buttonFlags = resultFlags1 << 3 & 0x70 | 6;
             DimensionResources.keyButton(muteButton, onKeyPress, muteModifier, resolvedShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
-            composer.p(true);
+            composer.end(true);
 
             ComposeModifier channelColumnModifier = channelWeightScope.a(defaultModifier, 1.0F);
             ColumnMeasurePolicy channelColumn = ColumnKt.a(horizontal, vertical, composer, 0);
@@ -1125,7 +1125,7 @@ public abstract class UiHelpers {
             Snapshots.digitButton(ChannelButtonType.Channel4Button, onDigit, channel4Modifier, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             ComposeModifier channel7Modifier = w20.padding(ColumnScopeInstance.weight(defaultModifier, 1.0F), padding);
             Snapshots.digitButton(ChannelButtonType.Channel7Button, onDigit, channel7Modifier, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
-            composer.p(true);
+            composer.end(true);
 
             ComposeModifier channel2Modifier = channelWeightScope.a(defaultModifier, 1.0F);
             ColumnMeasurePolicy channel2Column = ColumnKt.a(horizontal, vertical, composer, 0);
@@ -1148,7 +1148,7 @@ public abstract class UiHelpers {
             Snapshots.digitButton(ChannelButtonType.Channel5Button, onDigit, channel5Modifier, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             ComposeModifier channel8Modifier = w20.padding(ColumnScopeInstance.weight(defaultModifier, 1.0F), padding);
             Snapshots.digitButton(ChannelButtonType.Channel8Button, onDigit, channel8Modifier, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
-            composer.p(true);
+            composer.end(true);
 
             ComposeModifier channel3Modifier = channelWeightScope.a(defaultModifier, 1.0F);
             ColumnMeasurePolicy channel3Column = ColumnKt.a(horizontal, vertical, composer, 0);
@@ -1171,7 +1171,7 @@ public abstract class UiHelpers {
             Snapshots.digitButton(ChannelButtonType.Channel6Button, onDigit, channel6Modifier, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
             ComposeModifier channel9Modifier = w20.padding(ColumnScopeInstance.weight(defaultModifier, 1.0F), padding);
             Snapshots.digitButton(ChannelButtonType.Channel9Button, onDigit, channel9Modifier, 0.0F, resolvedShape, 0.0F, 0.0F, composer, channelButtonFlags, 104);
-            composer.p(true);
+            composer.end(true);
 
             ComposeModifier lastColumnModifier = channelWeightScope.a(defaultModifier, 1.0F);
             ColumnMeasurePolicy lastColumn = ColumnKt.a(horizontal, vertical, composer, 0);
@@ -1195,8 +1195,8 @@ public abstract class UiHelpers {
             Rocker.keys(channelUp, channelDown, onKeyPress, channelRockerModifier.c(new HorizontalAlignElement(top)), resolvedShape, 0.0F, composer, rockerFlags);
             DimensionResources.keyButton(KeyboardKeyType.ClosedCaptionsButton, onKeyPress, w20.padding(ColumnScopeInstance.weight(defaultModifier, 1.0F), padding), resolvedShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             // Matches the last channel column, then the channel row.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
 
             ComposeModifier controlRowModifier = ColumnScopeInstance.weight(oe2.fillMaxWidth(defaultModifier, 1.0F), 1.0F);
             RowMeasurePolicy controlRow = RowKt.a(cx0.e, vertical2, composer, 6);
@@ -1220,8 +1220,8 @@ public abstract class UiHelpers {
             DimensionResources.keyButton(KeyboardKeyType.MenuButton, onKeyPress, w20.padding(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             DimensionResources.keyButton(KeyboardKeyType.PowerButton, onKeyPress, w20.padding(channelWeightScope.a(defaultModifier, 1.0F), padding), resolvedShape, 0.0F, 0.0F, 0.0F, 0.0F, 0L, composer, buttonFlags, 496);
             // Matches the control row, then the main column.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.R();
             resolvedShape = shape;

@@ -234,8 +234,8 @@ public class ComposerImpl {
         startReplaceGroup(key);
     }
 
-    /** end: true closes the open node, false the open group. */
-    public void p(boolean isNode) {
+    /** True closes the open node, false the open group. */
+    public void end(boolean isNode) {
         if (isNode) {
             endNode();
         } else {
@@ -243,12 +243,8 @@ public class ComposerImpl {
         }
     }
 
-    public void end(boolean isNode) {
-        p(isNode);
-    }
-
     public void endGroup(boolean isNode) {
-        p(isNode);
+        end(isNode);
     }
 
     public boolean shouldExecute(int parametersChanged, boolean flags) {

@@ -238,7 +238,7 @@ class MainActivity : Activity() {
                     is KeyboardButton -> UiComponents.KeyboardKey(key.type, onKeyPress, RowScopeInstance.a.a(EmptyModifier.a, key.weight), composer, 0)
                 }
             }
-            composer.p(true)
+            composer.end(true)
         }
     }
 
