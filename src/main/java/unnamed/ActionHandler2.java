@@ -28,10 +28,10 @@ public final class ActionHandler2 implements Function2 {
             int flags = (Integer)second;
             // The low two bits of flags decide between emitting the preview and skipping; e.g.
             // flags 2 skips.
-            if (composer.O(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                UiComponents.KeyboardPreview(this.callback, oe2.q(oe2.fillMaxWidth(EmptyModifier.a, 1.0F), 1), 0.0F, (UiComposer) composer, 48);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;

@@ -62,122 +62,122 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ComposerImpl composer = (ComposerImpl) element;
                 int flags = ((Integer) option).intValue();
                 // The low two bits of the flags decide: bit 0 is passed as is, and the second
-                // argument is false only when those bits equal 2; when O returns false, R() runs
+                // argument is false only when those bits equal 2; when shouldExecute returns false, skipToGroupEnd() runs
                 // instead of building any content.
-                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String text = yd2.stringResource(R.string.automatic_shorten, composer);
                     float horizontalMax = DimensionResources.dimensionResource(R.dimen.padding_max, composer);
                     float verticalSmall = DimensionResources.dimensionResource(R.dimen.padding_small, composer);
                     xe2.g(text, w20.padding(EmptyModifier.a, horizontalMax, verticalSmall), 0L, 0L, null, null, 0, 1, composer, 805306368, 508);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 ComposerImpl composer = (ComposerImpl) element;
                 int flags = ((Integer) option).intValue();
-                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String text = yd2.stringResource(R.string.bluetooth_address, composer);
                     xe2.e(text, null, 0L, 0L, 0, composer, 0, 62);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 ComposerImpl composer = (ComposerImpl) element;
                 int flags = ((Integer) option).intValue();
-                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     yd2.b(composer, oe2.e());
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 ComposerImpl composer = (ComposerImpl) element;
                 int flags = ((Integer) option).intValue();
-                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     w20.a(null, null, null, null, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 ComposerImpl composer = (ComposerImpl) element;
                 int flags = ((Integer) option).intValue();
-                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String text = yd2.stringResource(R.string.more_buttons, composer);
                     xe2.e(text, null, 0L, 0L, 0, composer, 0, 62);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 ComposerImpl composer = (ComposerImpl) element;
                 int flags = ((Integer) option).intValue();
-                if (!composer.O(flags & 1, (flags & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
                 ComposerImpl composer = (ComposerImpl) element;
                 int flags = ((Integer) option).intValue();
-                if (!composer.O(flags & 1, (flags & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 ComposerImpl composer = (ComposerImpl) element;
                 int flags = ((Integer) option).intValue();
-                if (!composer.O(flags & 1, (flags & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
                 ComposerImpl composer = (ComposerImpl) element;
                 int flags = ((Integer) option).intValue();
-                if (!composer.O(flags & 1, (flags & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
                 ComposerImpl composer = (ComposerImpl) element;
                 int flags = ((Integer) option).intValue();
-                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String text = yd2.stringResource(R.string.d_pad, composer);
                     xe2.g(text, null, 0L, 0L, null, null, 0, 0, composer, 0, 1022);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
                 ComposerImpl composer = (ComposerImpl) element;
                 int flags = ((Integer) option).intValue();
-                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String text = yd2.stringResource(R.string.touchpad, composer);
                     xe2.g(text, null, 0L, 0L, null, null, 0, 0, composer, 0, 1022);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
                 ComposerImpl composer = (ComposerImpl) element;
                 int flags = ((Integer) option).intValue();
-                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String text = yd2.stringResource(R.string.tv, composer);
                     xe2.e(text, null, 0L, 0L, 0, composer, 0, 62);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

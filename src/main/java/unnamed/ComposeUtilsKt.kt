@@ -406,16 +406,16 @@ fun LayoutCoordinates.readRect(): ComposeRect {
 fun ActionButton(onClick: Function0<*>, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(957733453)
     // Each parameter has a three-bit slot, starting at bit 1: 4 when it differs from the previous
-    // call, 2 when it is equal. Bit 0 goes to composer.O on its own.
+    // call, 2 when it is equal. Bit 0 goes to composer.shouldExecute on its own.
     val dirty = (if (composer.h(onClick)) 4 else 2) or changed or (if (composer.f(EmptyModifier.a)) 32 else 16)
     // (dirty and 0x13) equals 18 only when bit 0 is clear and the low bit of both slots is set
     // (slot value 2 or 6). Any other combination makes the second argument true.
-    if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         // 0x180 fills the third slot with 6 for the fixed icon fv2.g, and the first two slots are
         // passed through.
         HelpButton(onClick, fv2.g, composer, (dirty and 0x70) or ((dirty and 0xe) or 0x180))
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
     }
     composer.endRestartGroup()?.d = HelpButtonLambda(onClick, changed, 2)
 }
@@ -424,11 +424,11 @@ fun ActionButtonWithModifier(onClick: Function0<*>, modifier: ComposeModifier, c
     var currentModifier = modifier
     composer.startRestartGroup(174559361)
     val dirty = changed or 0x30
-    if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         HelpButton(onClick, fv2.f, composer, 438)
         currentModifier = EmptyModifier.a
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
     }
     composer.endRestartGroup()?.d = TopBarButtonLambda(onClick, currentModifier, changed, 0)
 }
@@ -463,12 +463,12 @@ fun SectionCard(
     // 0x2492493 is bit 0 plus the low bit of each of nine slots. 38347922 is the same mask with
     // bit 0 clear, so the second argument is false only when every slot reads 2 or 6 and bit 0 is
     // clear.
-    if (composer.O(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+    if (composer.shouldExecute(dirty and 1, (0x2492493 and dirty) != 38347922)) {
         composer.T()
         // With bit 0 of changed set and composer.y() false, the supplied arguments are kept and
         // defaults are not applied.
         if ((changed and 1) != 0 && !composer.y()) {
-            composer.R()
+            composer.skipToGroupEnd()
             currentModifier = modifier
         } else {
             if ((defaults and 0x80) != 0) {
@@ -487,7 +487,7 @@ fun SectionCard(
         val content = w20.rememberComposableLambda(-1264302659, SectionCardContent(icon, title, size, currentContentColor), composer)
         jk1.d(styledModifier, GlanceAlignment.d, content, composer, 384)
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
         currentModifier = modifier
     }
     composer.endRestartGroup()?.d = SectionCardLambda(
@@ -517,14 +517,14 @@ fun LabeledText(
         dirtyBase or (if (composer.f(modifier)) 2048 else 1024)
     }
     val currentModifier: GlanceModifier
-    if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         currentModifier = if (modifierDefault != 0) GlanceModifierCompanion.a else modifier
         g43.b(
             currentModifier, 0, w20.rememberComposableLambda(596837136, LabeledTextContent(label, contentPadding, content, 1), composer), composer,
             ((dirty shr 9) and 0xe) or 0xc00, 6
         )
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
         currentModifier = modifier
     }
     composer.endRestartGroup()?.d = RemoteKeypadLambda(label, content, contentPadding, currentModifier, changed, defaults)
@@ -541,7 +541,7 @@ fun HelpButton(onClick: Function0<*>, icon: ComposableLambda, composer: Composer
     if ((changed and 0x180) == 0) {
         dirty = dirty or (if (composer.h(icon)) 256 else 128)
     }
-    if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         // (dirty shl 9) and 0x7fc00 moves the first three slots up by three, so onClick's bits 1–3
         // land on 10–12, matching its position in k50.h.
         k50.h(
@@ -549,7 +549,7 @@ fun HelpButton(onClick: Function0<*>, icon: ComposableLambda, composer: Composer
             (dirty shl 9) and 0x7fc00
         )
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
     }
     composer.endRestartGroup()?.d = IconButtonLambda(onClick, icon, changed)
 }
@@ -566,10 +566,10 @@ fun DividerLine(modifier: ComposeModifier, thickness: Float, color: Long, compos
         changed or (if (composer.f(modifier)) 4 else 2)
     }
     val dirty = dirtyBase or 0xb0
-    if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         composer.T()
         if ((changed and 1) != 0 && !composer.y()) {
-            composer.R()
+            composer.skipToGroupEnd()
         } else {
             if (modifierDefault != 0) {
                 currentModifier = EmptyModifier.a
@@ -588,7 +588,7 @@ fun DividerLine(modifier: ComposeModifier, thickness: Float, color: Long, compos
         }
         dx0.c(0, composer, drawBlock as Function1<Any?, Any?>, sizedModifier)
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
     }
     composer.endRestartGroup()?.d = DividerLineLambda(currentModifier, currentThickness, currentColor, changed, defaults)
 }
@@ -646,7 +646,7 @@ fun LabeledIcon(
         dirty = dirty or (if (composer.f(colorFilter)) 1048576 else 524288)
     }
     // 0x92493 is bit 0 plus the low bit of slots 0 to 6. 599186 is the same mask with bit 0 clear.
-    if (composer.O(dirty and 1, (0x92493 and dirty) != 599186)) {
+    if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
         var semanticsModifier: ComposeModifier = EmptyModifier.a
         val empty = ComposerEmpty.a
         // The semantics block is created only for a non-null description. With null,
@@ -689,7 +689,7 @@ fun LabeledIcon(
         se2.i(composer, hashCode, ComposeUiNodeCompanion.g)
         composer.end(true)
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
     }
     composer.endRestartGroup()?.d = RemoteKeypadLambda(painter, contentDescription, modifier, colorFilter, changed)
 }
@@ -716,7 +716,7 @@ fun ScrollableContainer(onDismiss: Function1<Any?, Any?>, state: WindowInsets, c
     if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (composer.h(content)) 2048 else 1024)
     }
-    if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val dismissChanged = (dirty and 0xe) == 4
         var dismissAction = composer.L()
         // The dismiss block is rebuilt only when onDismiss's slot reads 4 or no block is stored
@@ -731,7 +731,7 @@ fun ScrollableContainer(onDismiss: Function1<Any?, Any?>, state: WindowInsets, c
             w20.rememberComposableLambda(-427374976, ap(content, 1), composer), composer, (dirty shr 3) and 0x70, 6072
         )
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
     }
     composer.endRestartGroup()?.d = ScrollableContainerLambda(onDismiss, state, content, changed)
 }
@@ -748,7 +748,7 @@ fun BoundValueHolder(value: Any?, size: Int, from: LazyLayoutPinnedItemList, con
     if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (composer.h(content)) 2048 else 1024)
     }
-    if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         // A new LazyLayoutPinnableItem is created when value or from changes. size is written into the existing one
         // on every pass.
         val inputsChanged = composer.f(value) or composer.f(from)
@@ -790,7 +790,7 @@ fun BoundValueHolder(value: Any?, size: Int, from: LazyLayoutPinnedItemList, con
         f01.i(boundHolder, disposeEffect as Function1<Any?, Any?>, composer)
         g43.c(localHolder.a(boundHolder), content, composer, ((dirty shr 6) and 0x70) or 8)
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
     }
     composer.endRestartGroup()?.d = BoundValueHolderLambda(value, size, from, content, changed)
 }
@@ -798,7 +798,7 @@ fun BoundValueHolder(value: Any?, size: Int, from: LazyLayoutPinnedItemList, con
 fun DirectionalContent(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, Any?>, modifier: ComposeModifier) {
     composer.startRestartGroup(-1745309130)
     val dirty = (if (composer.f(modifier)) 32 else 16) or changed
-    if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         // The layout direction from CompositionLocalsKt.LocalLayoutDirection picks the variant. The two variants differ only in which
         // outer button gets the corner radius and padding on each side, and in the PressReleaseHandler kinds.
         if ((composer.j(CompositionLocalsKt.LocalLayoutDirection) as ComposeLayoutDirection) == ComposeLayoutDirection.Rtl) {
@@ -811,7 +811,7 @@ fun DirectionalContent(changed: Int, composer: ComposerImpl, onEvent: Function1<
             composer.end(false)
         }
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
     }
     composer.endRestartGroup()?.d = DirectionalContentLambda(onEvent, modifier, changed)
 }
@@ -822,7 +822,7 @@ fun InfoCardLtr(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.f(modifier)) 32 else 16)
     }
-    if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val rowPolicy = RowKt.a(w20.b, jz1.o, composer, 6)
         val hashCode = composer.T.hashCode()
         val localMap = composer.l()
@@ -899,7 +899,7 @@ fun InfoCardLtr(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
         )
         composer.end(true)
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
     }
     composer.endRestartGroup()?.d = InfoCardLambda(onEvent, modifier, changed, 0)
 }
@@ -910,7 +910,7 @@ fun InfoCardRtl(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.f(modifier)) 32 else 16)
     }
-    if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val rowPolicy = RowKt.a(w20.b, jz1.o, composer, 6)
         val hashCode = composer.T.hashCode()
         val localMap = composer.l()
@@ -985,7 +985,7 @@ fun InfoCardRtl(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
         )
         composer.end(true)
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
     }
     composer.endRestartGroup()?.d = InfoCardLambda(onEvent, modifier, changed, 1)
 }
@@ -1002,7 +1002,7 @@ fun MousePad(
     composer.startRestartGroup(-883437831)
     val dirty = changed or (if (composer.c(speed)) 4 else 2) or (if (composer.g(wheelEnabled)) 32 else 16) or
         (if (composer.g(hasExtraSpace)) 256 else 128) or (if (composer.h(onEvent)) 2048 else 1024)
-    if (composer.O(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
         var rememberedButton = composer.L()
         val empty = ComposerEmpty.a
         if (rememberedButton === empty) {
@@ -1156,7 +1156,7 @@ fun MousePad(
         )
         composer.end(true)
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
     }
     composer.endRestartGroup()?.d = ActionButtonContent(speed, wheelEnabled, hasExtraSpace, onEvent, modifier as Modifier2, changed)
 }
@@ -1170,7 +1170,7 @@ fun ProvideContentColorAndStyle(color: Long, textStyle: TextStyle, content: Func
     if ((changed and 0x180) == 0) {
         dirty = dirty or (if (composer.h(content)) 256 else 128)
     }
-    if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val styleLocal = TextKt.LocalTextStyle
         // The provided style is the current TextKt.LocalTextStyle value combined with textStyle, not textStyle
         // alone.
@@ -1178,7 +1178,7 @@ fun ProvideContentColorAndStyle(color: Long, textStyle: TextStyle, content: Func
         val providedValues = arrayOf(ContentColorKt.LocalContentColor.a(ComposeColor(color)), styleLocal.a(mergedStyle))
         g43.d(providedValues, content, composer, ((dirty shr 3) and 0x70) or 8)
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
     }
     composer.endRestartGroup()?.d = ContentColorAndStyleLambda(color, textStyle, content, changed, 0)
 }
@@ -1186,10 +1186,10 @@ fun ProvideContentColorAndStyle(color: Long, textStyle: TextStyle, content: Func
 fun SecondaryHelpButton(onClick: Function0<*>, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(212039882)
     val dirty = (if (composer.f(EmptyModifier.a)) 32 else 16) or changed
-    if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         HelpButton(onClick, fv2.h, composer, (dirty and 0x70) or 0x186)
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
     }
     composer.endRestartGroup()?.d = HelpButtonLambda(onClick, changed, 3)
 }
@@ -1197,7 +1197,7 @@ fun SecondaryHelpButton(onClick: Function0<*>, composer: ComposerImpl, changed: 
 fun MouseWheelHint(move: MouseMovement, onScroll: Function1<Any?, Any?>, modifier: ComposeModifier, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(1248681271)
     val dirty = changed or (if (composer.f(move)) 4 else 2) or (if (composer.f(modifier)) 256 else 128)
-    if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val columnPolicy = ColumnKt.a(cx0.c, jz1.r, composer, 0)
         val hashCode = composer.T.hashCode()
         val localMap = composer.l()
@@ -1312,7 +1312,7 @@ fun MouseWheelHint(move: MouseMovement, onScroll: Function1<Any?, Any?>, modifie
         )
         composer.end(true)
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
     }
     composer.endRestartGroup()?.d = MouseWheelHintLambda(move, onScroll, modifier, changed, 11)
 }
@@ -1336,7 +1336,7 @@ fun TitledTextBlock(
     } else {
         dirtyBase or (if (composer.f(modifier)) 256 else 128)
     }
-    if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val base = EmptyModifier.a
         if (modifierDefault != 0) {
             currentModifier = base
@@ -1364,7 +1364,7 @@ fun TitledTextBlock(
         )
         composer.end(true)
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
     }
     composer.endRestartGroup()?.d = ScrollableContainerLambda(title, description, currentModifier, changed, defaults, 10)
 }

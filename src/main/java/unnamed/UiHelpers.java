@@ -349,15 +349,15 @@ public abstract class UiHelpers {
         }
         Shape actualShape;
         ComposeModifier actualModifier;
-        // O receives false only when (resultFlags & 0x2493) == 0x2492, i.e. every field has its
-        // lowest bit set and bit 0 is clear. That is the path where only R() runs.
-        if (composer.O(resultFlags & 1, (resultFlags & 0x2493) != 9362)) {
+        // shouldExecute receives false only when (resultFlags & 0x2493) == 0x2492, i.e. every field has its
+        // lowest bit set and bit 0 is clear. That is the path where only skipToGroupEnd() runs.
+        if (composer.shouldExecute(resultFlags & 1, (resultFlags & 0x2493) != 9362)) {
             composer.T();
             // The caller's modifier and shape are used as given only when bit 0 of
             // flags is set and y() is false. Otherwise the defaults requested in flags2 are filled
             // in.
             if ((flags & 1) != 0 && !composer.y()) {
-                composer.R();
+                composer.skipToGroupEnd();
                 if ((flags2 & 0x10) != 0) {
                     resultFlags &= ~0xe000;
                 }
@@ -391,7 +391,7 @@ public abstract class UiHelpers {
                     resultFlags & 0xe | 0x180000 | resultFlags >> 6 & 0x70 | resultFlags << 3 & 0x70000,
                     28);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
             actualShape = shape;
         }
@@ -449,10 +449,10 @@ public abstract class UiHelpers {
             resultFlags |= shadowFlags;
         }
         // 0x12492 is the value with the lowest bit of all six fields set and bit 0 clear.
-        if (composer.O(resultFlags & 1, (0x12493 & resultFlags) != 74898)) {
+        if (composer.shouldExecute(resultFlags & 1, (0x12493 & resultFlags) != 74898)) {
             composer.T();
             if ((flags & 1) != 0 && !composer.y()) {
-                composer.R();
+                composer.skipToGroupEnd();
                 if ((flags2 & 0x10) != 0) {
                     resultFlags &= ~0xe000;
                 }
@@ -484,7 +484,7 @@ public abstract class UiHelpers {
                     resultFlags & 0xe | 0x180000 | resultFlags & 0x70 | resultFlags & 0x380 | resultFlags & 0x1c00 | 0xe000 & resultFlags | resultFlags & 0x70000,
                     0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -502,7 +502,7 @@ public abstract class UiHelpers {
         onClick.getClass();
         composer.startRestartGroup(574058491);
         int resultFlags = (composer.h(onClick) ? 4 : 2) | flags | 0x30;
-        if (composer.O(resultFlags & 1, (resultFlags & 0x13) != 18)) {
+        if (composer.shouldExecute(resultFlags & 1, (resultFlags & 0x13) != 18)) {
             ImageVector icon = jk1.C();
             String text = yd2.stringResource(R.string.help, composer);
             EmptyModifier modifierCompanion = EmptyModifier.a;
@@ -511,7 +511,7 @@ public abstract class UiHelpers {
             UiHelpers.ButtonWithLabel(onClick, icon, text, modifierCompanion, null, composer, resultFlags & 0xe | 0xc00, 16);
             modifier = modifierCompanion;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -555,12 +555,12 @@ public abstract class UiHelpers {
             resultFlags |= 0x2000;
         }
         Shape actualShape;
-        if (composer.O(resultFlags & 1, (resultFlags & 0x2493) != 9362)) {
+        if (composer.shouldExecute(resultFlags & 1, (resultFlags & 0x2493) != 9362)) {
             composer.T();
             int resultFlags1;
             // Unless bit 0 is set and y() is false, shape is replaced by RoundedCornerShapeKt.a.
             if ((flags & 1) != 0 && !composer.y()) {
-                composer.R();
+                composer.skipToGroupEnd();
                 resultFlags1 = resultFlags & ~0xe000;
                 actualShape = shape;
             } else {
@@ -852,7 +852,7 @@ public abstract class UiHelpers {
             composer.end(true);
             composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             actualShape = shape;
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -870,7 +870,7 @@ public abstract class UiHelpers {
         onClick.getClass();
         composer.startRestartGroup(150808486);
         int resultFlags = (composer.h(onClick) ? 4 : 2) | flags | 0x30;
-        if (composer.O(resultFlags & 1, (resultFlags & 0x13) != 18)) {
+        if (composer.shouldExecute(resultFlags & 1, (resultFlags & 0x13) != 18)) {
             ImageVector icon = jk1.t();
             String text = yd2.stringResource(R.string.back, composer);
             EmptyModifier modifierCompanion = EmptyModifier.a;
@@ -879,7 +879,7 @@ public abstract class UiHelpers {
             UiHelpers.ButtonWithLabel(onClick, icon, text, modifierCompanion, null, composer, resultFlags & 0xe | 0xc00, 16);
             modifier = modifierCompanion;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -921,10 +921,10 @@ public abstract class UiHelpers {
         if ((0x30000 & flags) == 0) {
             resultFlags |= composer.c(shadowElevation) ? 131072 : 65536;
         }
-        if (composer.O(resultFlags & 1, (0x12493 & resultFlags) != 74898)) {
+        if (composer.shouldExecute(resultFlags & 1, (0x12493 & resultFlags) != 74898)) {
             composer.T();
             if ((flags & 1) != 0 && !composer.y()) {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             composer.q();
             // The onKeyPress field equal to 32 means its check returned true. The press lambda
@@ -960,7 +960,7 @@ public abstract class UiHelpers {
                     0x7ff80 & resultFlags,
                     0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1006,12 +1006,12 @@ public abstract class UiHelpers {
             resultFlags |= 0x400;
         }
         Shape resolvedShape;
-        if (composer.O(resultFlags & 1, (resultFlags & 0x493) != 1170)) {
+        if (composer.shouldExecute(resultFlags & 1, (resultFlags & 0x493) != 1170)) {
             composer.T();
             int resultFlags1;
             // Unless bit 0 is set and y() is false, shape is replaced by RoundedCornerShapeKt.a.
             if ((flags & 1) != 0 && !composer.y()) {
-                composer.R();
+                composer.skipToGroupEnd();
                 resultFlags1 = resultFlags & ~0x1c00;
                 resolvedShape = shape;
             } else {
@@ -1223,7 +1223,7 @@ public abstract class UiHelpers {
             composer.end(true);
             composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             resolvedShape = shape;
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1241,7 +1241,7 @@ public abstract class UiHelpers {
         onClick.getClass();
         composer.startRestartGroup(1962671837);
         int resultFlags = ((flags & 6) == 0 ? (composer.h(onClick) ? 4 : 2) | flags : flags) | 0x30;
-        if (composer.O(resultFlags & 1, (resultFlags & 0x13) != 18)) {
+        if (composer.shouldExecute(resultFlags & 1, (resultFlags & 0x13) != 18)) {
             ImageVector icon = jk1.V();
             String text = yd2.stringResource(R.string.settings, composer);
             EmptyModifier modifierCompanion = EmptyModifier.a;
@@ -1250,7 +1250,7 @@ public abstract class UiHelpers {
             UiHelpers.ButtonWithLabel(onClick, icon, text, modifierCompanion, null, composer, resultFlags & 0xe | resultFlags << 6 & 0x1c00, 16);
             modifier = modifierCompanion;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -251,15 +251,7 @@ public class ComposerImpl {
         return true;
     }
 
-    public boolean O(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
     public void skipToGroupEnd() {}
-
-    public void R() {
-        skipToGroupEnd();
-    }
 
     public void startDefaults() {}
 
