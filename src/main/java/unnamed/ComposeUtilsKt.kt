@@ -464,10 +464,10 @@ fun SectionCard(
     // bit 0 clear, so the second argument is false only when every slot reads 2 or 6 and bit 0 is
     // clear.
     if (composer.shouldExecute(dirty and 1, (0x2492493 and dirty) != 38347922)) {
-        composer.T()
-        // With bit 0 of changed set and composer.y() false, the supplied arguments are kept and
+        composer.startDefaults()
+        // With bit 0 of changed set and composer.getDefaultsInvalid() false, the supplied arguments are kept and
         // defaults are not applied.
-        if ((changed and 1) != 0 && !composer.y()) {
+        if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd()
             currentModifier = modifier
         } else {
@@ -479,7 +479,7 @@ fun SectionCard(
                 currentContentColor = (composer.j(GlanceThemeKt.LocalColors) as ColorProviders).b
             }
         }
-        composer.q()
+        composer.endDefaults()
         val paddedModifier = se2.size(currentModifier, size.c)
         val shapeImage = ImageProvider(shape)
         val backgroundTint = GlanceColorFilter(TintColorFilterParams(currentBackgroundColor))
@@ -567,8 +567,8 @@ fun DividerLine(modifier: ComposeModifier, thickness: Float, color: Long, compos
     }
     val dirty = dirtyBase or 0xb0
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        composer.T()
-        if ((changed and 1) != 0 && !composer.y()) {
+        composer.startDefaults()
+        if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd()
         } else {
             if (modifierDefault != 0) {
@@ -577,7 +577,7 @@ fun DividerLine(modifier: ComposeModifier, thickness: Float, color: Long, compos
             currentThickness = DividerDefaults.Thickness
             currentColor = ColorSchemeKt.e(w20.OutlineVariant, composer)
         }
-        composer.q()
+        composer.endDefaults()
         val sizedModifier = oe2.height(oe2.fillMaxWidth(currentModifier, 1.0f), currentThickness)
         val colorChanged = composer.e(currentColor)
         var drawBlock = composer.L()

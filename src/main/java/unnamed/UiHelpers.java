@@ -352,11 +352,11 @@ public abstract class UiHelpers {
         // shouldExecute receives false only when (resultFlags & 0x2493) == 0x2492, i.e. every field has its
         // lowest bit set and bit 0 is clear. That is the path where only skipToGroupEnd() runs.
         if (composer.shouldExecute(resultFlags & 1, (resultFlags & 0x2493) != 9362)) {
-            composer.T();
+            composer.startDefaults();
             // The caller's modifier and shape are used as given only when bit 0 of
-            // flags is set and y() is false. Otherwise the defaults requested in flags2 are filled
+            // flags is set and getDefaultsInvalid() is false. Otherwise the defaults requested in flags2 are filled
             // in.
-            if ((flags & 1) != 0 && !composer.y()) {
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((flags2 & 0x10) != 0) {
                     resultFlags &= ~0xe000;
@@ -376,7 +376,7 @@ public abstract class UiHelpers {
                     actualShape = shape;
                 }
             }
-            composer.q();
+            composer.endDefaults();
             // Remaps fields for fv2.k: onClick stays in bits 1-3, the modifier field moves down
             // from 10-12 to 4-6, and the shape field moves up from 13-15 to 16-18.
             // 0x180000 sets bits 19 and 20. Example: 0x2c04 gives 0x4 | 0x30 | 0x10000 | 0x180000.
@@ -450,8 +450,8 @@ public abstract class UiHelpers {
         }
         // 0x12492 is the value with the lowest bit of all six fields set and bit 0 clear.
         if (composer.shouldExecute(resultFlags & 1, (0x12493 & resultFlags) != 74898)) {
-            composer.T();
-            if ((flags & 1) != 0 && !composer.y()) {
+            composer.startDefaults();
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((flags2 & 0x10) != 0) {
                     resultFlags &= ~0xe000;
@@ -469,7 +469,7 @@ public abstract class UiHelpers {
                     resultFlags &= ~0x70000;
                 }
             }
-            composer.q();
+            composer.endDefaults();
             // Every field is forwarded at its own position. 0x180000 fills bits 19-20, the field
             // after the six parameters, which is the position of the constant jk1.b argument.
             SurfaceKt.Surface(
@@ -556,10 +556,10 @@ public abstract class UiHelpers {
         }
         Shape actualShape;
         if (composer.shouldExecute(resultFlags & 1, (resultFlags & 0x2493) != 9362)) {
-            composer.T();
+            composer.startDefaults();
             int resultFlags1;
-            // Unless bit 0 is set and y() is false, shape is replaced by RoundedCornerShapeKt.a.
-            if ((flags & 1) != 0 && !composer.y()) {
+            // Unless bit 0 is set and getDefaultsInvalid() is false, shape is replaced by RoundedCornerShapeKt.a.
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resultFlags1 = resultFlags & ~0xe000;
                 actualShape = shape;
@@ -568,7 +568,7 @@ public abstract class UiHelpers {
                 resultFlags1 = resultFlags & ~0xe000;
                 actualShape = defaultShape;
             }
-            composer.q();
+            composer.endDefaults();
 
             float padding = DimensionResources.dimensionResource(R.dimen.padding_normal, composer);
             VerticalArrangement horizontal = cx0.c;
@@ -922,11 +922,11 @@ public abstract class UiHelpers {
             resultFlags |= composer.c(shadowElevation) ? 131072 : 65536;
         }
         if (composer.shouldExecute(resultFlags & 1, (0x12493 & resultFlags) != 74898)) {
-            composer.T();
-            if ((flags & 1) != 0 && !composer.y()) {
+            composer.startDefaults();
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             // The onKeyPress field equal to 32 means its check returned true. The press lambda
             // depends on buttonType and onKeyPress, the release lambda only on onKeyPress, so a
             // new buttonType alone rebuilds only the press lambda.
@@ -1007,10 +1007,10 @@ public abstract class UiHelpers {
         }
         Shape resolvedShape;
         if (composer.shouldExecute(resultFlags & 1, (resultFlags & 0x493) != 1170)) {
-            composer.T();
+            composer.startDefaults();
             int resultFlags1;
-            // Unless bit 0 is set and y() is false, shape is replaced by RoundedCornerShapeKt.a.
-            if ((flags & 1) != 0 && !composer.y()) {
+            // Unless bit 0 is set and getDefaultsInvalid() is false, shape is replaced by RoundedCornerShapeKt.a.
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resultFlags1 = resultFlags & ~0x1c00;
                 resolvedShape = shape;
@@ -1019,7 +1019,7 @@ public abstract class UiHelpers {
                 resultFlags1 = resultFlags & ~0x1c00;
                 resolvedShape = defaultShape;
             }
-            composer.q();
+            composer.endDefaults();
 
             float padding = DimensionResources.dimensionResource(R.dimen.padding_normal, composer);
             VerticalArrangement horizontal = cx0.c;

@@ -255,22 +255,10 @@ public class ComposerImpl {
 
     public void startDefaults() {}
 
-    public void T() {
-        startDefaults();
-    }
-
     public void endDefaults() {}
-
-    public void q() {
-        endDefaults();
-    }
 
     public boolean getDefaultsInvalid() {
         return true;
-    }
-
-    public boolean y() {
-        return getDefaultsInvalid();
     }
 
     // Comparisons: there is no previous value, so each one answers changed.
