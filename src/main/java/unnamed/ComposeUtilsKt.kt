@@ -407,7 +407,7 @@ fun ActionButton(onClick: Function0<*>, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(957733453)
     // Each parameter has a three-bit slot, starting at bit 1: 4 when it differs from the previous
     // call, 2 when it is equal. Bit 0 goes to composer.shouldExecute on its own.
-    val dirty = (if (composer.h(onClick)) 4 else 2) or changed or (if (composer.f(EmptyModifier.a)) 32 else 16)
+    val dirty = (if (composer.changedInstance(onClick)) 4 else 2) or changed or (if (composer.changed(EmptyModifier.a)) 32 else 16)
     // (dirty and 0x13) equals 18 only when bit 0 is clear and the low bit of both slots is set
     // (slot value 2 or 6). Any other combination makes the second argument true.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -448,16 +448,16 @@ fun SectionCard(
     defaults: Int,
 ) {
     composer.startRestartGroup(-1067974049)
-    val dirtyBase = changed or (if (composer.h(icon)) 4 else 2) or (if (composer.f(title)) 32 else 16) or
-        (if (composer.h(action)) 256 else 128) or (if (composer.d(ripple)) 2048 else 1024) or
-        (if (composer.d(shape)) 16384 else 8192) or (if (composer.f(size)) 131072 else 65536) or
+    val dirtyBase = changed or (if (composer.changedInstance(icon)) 4 else 2) or (if (composer.changed(title)) 32 else 16) or
+        (if (composer.changedInstance(action)) 256 else 128) or (if (composer.changedInt(ripple)) 2048 else 1024) or
+        (if (composer.changedInt(shape)) 16384 else 8192) or (if (composer.changed(size)) 131072 else 65536) or
         0x180000
     var currentBackgroundColor = backgroundColor
     // Bits 0x80 and 0x100 of defaults mark backgroundColor and contentColor as omitted. Their slots
     // then skip comparison, and the values come from GlanceThemeKt.LocalColors unless the supplied arguments are kept.
-    val backgroundColorFlag = if ((defaults and 0x80) == 0 && composer.h(backgroundColor)) 8388608 else 4194304
+    val backgroundColorFlag = if ((defaults and 0x80) == 0 && composer.changedInstance(backgroundColor)) 8388608 else 4194304
     var currentContentColor = contentColor
-    val contentColorFlag = if ((defaults and 0x100) == 0 && composer.h(contentColor)) 67108864 else 33554432
+    val contentColorFlag = if ((defaults and 0x100) == 0 && composer.changedInstance(contentColor)) 67108864 else 33554432
     val dirty = dirtyBase or backgroundColorFlag or contentColorFlag
     val currentModifier: GlanceModifier
     // 0x2492493 is bit 0 plus the low bit of each of nine slots. 38347922 is the same mask with
@@ -472,11 +472,11 @@ fun SectionCard(
             currentModifier = modifier
         } else {
             if ((defaults and 0x80) != 0) {
-                currentBackgroundColor = (composer.j(GlanceThemeKt.LocalColors) as ColorProviders).a
+                currentBackgroundColor = (composer.consume(GlanceThemeKt.LocalColors) as ColorProviders).a
             }
             currentModifier = GlanceModifierCompanion.a
             if ((defaults and 0x100) != 0) {
-                currentContentColor = (composer.j(GlanceThemeKt.LocalColors) as ColorProviders).b
+                currentContentColor = (composer.consume(GlanceThemeKt.LocalColors) as ColorProviders).b
             }
         }
         composer.endDefaults()
@@ -506,15 +506,15 @@ fun LabeledText(
     defaults: Int,
 ) {
     composer.startRestartGroup(1126084038)
-    val dirtyBase = (if (composer.f(label)) 4 else 2) or changed or (if (composer.f(content)) 32 else 16) or
-        (if (composer.f(contentPadding)) 256 else 128)
+    val dirtyBase = (if (composer.changed(label)) 4 else 2) or changed or (if (composer.changed(content)) 32 else 16) or
+        (if (composer.changed(contentPadding)) 256 else 128)
     val modifierDefault = defaults and 8
     // Bit 3 of defaults (value 8) marks modifier as omitted. Its slot is then set to 6 (0xc00)
     // without comparison, and GlanceModifierCompanion.a is used.
     val dirty = if (modifierDefault != 0) {
         dirtyBase or 0xc00
     } else {
-        dirtyBase or (if (composer.f(modifier)) 2048 else 1024)
+        dirtyBase or (if (composer.changed(modifier)) 2048 else 1024)
     }
     val currentModifier: GlanceModifier
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
@@ -534,12 +534,12 @@ fun HelpButton(onClick: Function0<*>, icon: ComposableLambda, composer: Composer
     composer.startRestartGroup(1664782332)
     // A slot the caller already filled is kept. Only empty slots are filled by comparing the
     // argument here.
-    var dirty = if ((changed and 6) == 0) (if (composer.h(onClick)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(onClick)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(EmptyModifier.a)) 32 else 16)
+        dirty = dirty or (if (composer.changed(EmptyModifier.a)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.h(icon)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(icon)) 256 else 128)
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         // (dirty shl 9) and 0x7fc00 moves the first three slots up by three, so onClick's bits 1–3
@@ -563,7 +563,7 @@ fun DividerLine(modifier: ComposeModifier, thickness: Float, color: Long, compos
     val dirtyBase = if (modifierDefault != 0) {
         changed or 6
     } else {
-        changed or (if (composer.f(modifier)) 4 else 2)
+        changed or (if (composer.changed(modifier)) 4 else 2)
     }
     val dirty = dirtyBase or 0xb0
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
@@ -623,27 +623,27 @@ fun LabeledIcon(
     val alignment = jz1.j
     composer.startRestartGroup(1142754848)
     var dirty = if ((changed and 6) == 0) {
-        (if (if ((changed and 8) == 0) composer.f(painter) else composer.h(painter)) 4 else 2) or changed
+        (if (if ((changed and 8) == 0) composer.changed(painter) else composer.changedInstance(painter)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(contentDescription)) 32 else 16)
+        dirty = dirty or (if (composer.changed(contentDescription)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.f(modifier)) 256 else 128)
+        dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.f(alignment)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(alignment)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.f(ContentScale.a)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(ContentScale.a)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
         dirty = dirty or (if (composer.c(1.0f)) 131072 else 65536)
     }
     if ((0x180000 and changed) == 0) {
-        dirty = dirty or (if (composer.f(colorFilter)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changed(colorFilter)) 1048576 else 524288)
     }
     // 0x92493 is bit 0 plus the low bit of slots 0 to 6. 599186 is the same mask with bit 0 clear.
     if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
@@ -706,15 +706,15 @@ fun makeIntRect(offset: Long, size: Long): IntRect {
 
 fun ScrollableContainer(onDismiss: Function1<Any?, Any?>, state: WindowInsets, content: ComposableLambda, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(-1512383966)
-    var dirty = if ((changed and 6) == 0) (if (composer.h(onDismiss)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(onDismiss)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(state)) 32 else 16)
+        dirty = dirty or (if (composer.changed(state)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.f(EmptyModifier.a)) 256 else 128)
+        dirty = dirty or (if (composer.changed(EmptyModifier.a)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.h(content)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(content)) 2048 else 1024)
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val dismissChanged = (dirty and 0xe) == 4
@@ -727,7 +727,7 @@ fun ScrollableContainer(onDismiss: Function1<Any?, Any?>, state: WindowInsets, c
         }
         ModalBottomSheetKt.ModalBottomSheet(
             dismissAction as Function0<*>, ModalBottomSheetKt.rememberModalBottomSheetState(composer, 6, 2), 0.0f, false, null,
-            ColorSchemeKt.surfaceColorAtElevation(composer.j(ColorSchemeKt.LocalColorScheme) as ColorScheme, j80.H(composer)), 0L, 0L, null, g9(8, state), null,
+            ColorSchemeKt.surfaceColorAtElevation(composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme, j80.H(composer)), 0L, 0L, null, g9(8, state), null,
             w20.rememberComposableLambda(-427374976, ap(content, 1), composer), composer, (dirty shr 3) and 0x70, 6072
         )
     } else {
@@ -738,20 +738,20 @@ fun ScrollableContainer(onDismiss: Function1<Any?, Any?>, state: WindowInsets, c
 
 fun BoundValueHolder(value: Any?, size: Int, from: LazyLayoutPinnedItemList, content: ComposableLambda, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(872548579)
-    var dirty = if ((changed and 6) == 0) (if (composer.h(value)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(value)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.d(size)) 32 else 16)
+        dirty = dirty or (if (composer.changedInt(size)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.h(from)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(from)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.h(content)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(content)) 2048 else 1024)
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         // A new LazyLayoutPinnableItem is created when value or from changes. size is written into the existing one
         // on every pass.
-        val inputsChanged = composer.f(value) or composer.f(from)
+        val inputsChanged = composer.changed(value) or composer.changed(from)
         var remembered = composer.L()
         val empty = ComposerEmpty.a
         if (inputsChanged || remembered === empty) {
@@ -762,7 +762,7 @@ fun BoundValueHolder(value: Any?, size: Int, from: LazyLayoutPinnedItemList, con
         boundHolder.c = size
         val parentState = boundHolder.g
         val localHolder = PinnableContainerKt.LocalPinnableContainer
-        var parent = composer.j(localHolder) as LazyLayoutPinnableItem?
+        var parent = composer.consume(localHolder) as LazyLayoutPinnableItem?
         val snapshot = Snapshots.currentSnapshot()
         val readObserver = snapshot?.readObserver()
         val previousSnapshot = Snapshots.makeCurrentNonObservable(snapshot)
@@ -781,7 +781,7 @@ fun BoundValueHolder(value: Any?, size: Int, from: LazyLayoutPinnedItemList, con
         } finally {
             Snapshots.restoreNonObservable(snapshot, previousSnapshot, readObserver)
         }
-        val holderChanged = composer.f(boundHolder)
+        val holderChanged = composer.changed(boundHolder)
         var disposeEffect = composer.L()
         if (holderChanged || disposeEffect === empty) {
             disposeEffect = m(18, boundHolder)
@@ -797,11 +797,11 @@ fun BoundValueHolder(value: Any?, size: Int, from: LazyLayoutPinnedItemList, con
 
 fun DirectionalContent(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, Any?>, modifier: ComposeModifier) {
     composer.startRestartGroup(-1745309130)
-    val dirty = (if (composer.f(modifier)) 32 else 16) or changed
+    val dirty = (if (composer.changed(modifier)) 32 else 16) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         // The layout direction from CompositionLocalsKt.LocalLayoutDirection picks the variant. The two variants differ only in which
         // outer button gets the corner radius and padding on each side, and in the PressReleaseHandler kinds.
-        if ((composer.j(CompositionLocalsKt.LocalLayoutDirection) as ComposeLayoutDirection) == ComposeLayoutDirection.Rtl) {
+        if ((composer.consume(CompositionLocalsKt.LocalLayoutDirection) as ComposeLayoutDirection) == ComposeLayoutDirection.Rtl) {
             composer.Y(370006952)
             InfoCardRtl(dirty and 0x7e, composer, onEvent, modifier)
             composer.end(false)
@@ -818,9 +818,9 @@ fun DirectionalContent(changed: Int, composer: ComposerImpl, onEvent: Function1<
 
 fun InfoCardLtr(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, Any?>, modifier: ComposeModifier) {
     composer.startRestartGroup(603065812)
-    var dirty = if ((changed and 6) == 0) changed or (if (composer.h(onEvent)) 4 else 2) else changed
+    var dirty = if ((changed and 6) == 0) changed or (if (composer.changedInstance(onEvent)) 4 else 2) else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+        dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val rowPolicy = RowKt.a(w20.b, jz1.o, composer, 6)
@@ -906,9 +906,9 @@ fun InfoCardLtr(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
 
 fun InfoCardRtl(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, Any?>, modifier: ComposeModifier) {
     composer.startRestartGroup(628402004)
-    var dirty = if ((changed and 6) == 0) changed or (if (composer.h(onEvent)) 4 else 2) else changed
+    var dirty = if ((changed and 6) == 0) changed or (if (composer.changedInstance(onEvent)) 4 else 2) else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+        dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val rowPolicy = RowKt.a(w20.b, jz1.o, composer, 6)
@@ -1001,7 +1001,7 @@ fun MousePad(
 ) {
     composer.startRestartGroup(-883437831)
     val dirty = changed or (if (composer.c(speed)) 4 else 2) or (if (composer.g(wheelEnabled)) 32 else 16) or
-        (if (composer.g(hasExtraSpace)) 256 else 128) or (if (composer.h(onEvent)) 2048 else 1024)
+        (if (composer.g(hasExtraSpace)) 256 else 128) or (if (composer.changedInstance(onEvent)) 2048 else 1024)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
         var rememberedButton = composer.L()
         val empty = ComposerEmpty.a
@@ -1103,7 +1103,7 @@ fun MousePad(
             composer.j0(onMove)
         }
         val moveBlock = onMove as Function2<Any?, Any?, Any?>
-        val wheelEnabledChanged = composer.h(wheelEnabledHolder)
+        val wheelEnabledChanged = composer.changedInstance(wheelEnabledHolder)
         var onScroll = composer.L()
         if (wheelEnabledChanged || onScroll === empty) {
             onScroll = d(19, move, wheelEnabledHolder)
@@ -1165,16 +1165,16 @@ fun ProvideContentColorAndStyle(color: Long, textStyle: TextStyle, content: Func
     composer.startRestartGroup(-684938728)
     var dirty = if ((changed and 6) == 0) (if (composer.e(color)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(textStyle)) 32 else 16)
+        dirty = dirty or (if (composer.changed(textStyle)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.h(content)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val styleLocal = TextKt.LocalTextStyle
         // The provided style is the current TextKt.LocalTextStyle value combined with textStyle, not textStyle
         // alone.
-        val mergedStyle = (composer.j(styleLocal) as TextStyle).d(textStyle)
+        val mergedStyle = (composer.consume(styleLocal) as TextStyle).d(textStyle)
         val providedValues = arrayOf(ContentColorKt.LocalContentColor.a(ComposeColor(color)), styleLocal.a(mergedStyle))
         g43.d(providedValues, content, composer, ((dirty shr 3) and 0x70) or 8)
     } else {
@@ -1185,7 +1185,7 @@ fun ProvideContentColorAndStyle(color: Long, textStyle: TextStyle, content: Func
 
 fun SecondaryHelpButton(onClick: Function0<*>, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(212039882)
-    val dirty = (if (composer.f(EmptyModifier.a)) 32 else 16) or changed
+    val dirty = (if (composer.changed(EmptyModifier.a)) 32 else 16) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         HelpButton(onClick, fv2.h, composer, (dirty and 0x70) or 0x186)
     } else {
@@ -1196,7 +1196,7 @@ fun SecondaryHelpButton(onClick: Function0<*>, composer: ComposerImpl, changed: 
 
 fun MouseWheelHint(move: MouseMovement, onScroll: Function1<Any?, Any?>, modifier: ComposeModifier, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(1248681271)
-    val dirty = changed or (if (composer.f(move)) 4 else 2) or (if (composer.f(modifier)) 256 else 128)
+    val dirty = changed or (if (composer.changed(move)) 4 else 2) or (if (composer.changed(modifier)) 256 else 128)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val columnPolicy = ColumnKt.a(cx0.c, jz1.r, composer, 0)
         val hashCode = composer.T.hashCode()
@@ -1326,7 +1326,7 @@ fun TitledTextBlock(
     defaults: Int,
 ) {
     composer.startRestartGroup(718993703)
-    val dirtyBase = changed or (if (composer.f(title)) 4 else 2) or (if (composer.f(description)) 32 else 16)
+    val dirtyBase = changed or (if (composer.changed(title)) 4 else 2) or (if (composer.changed(description)) 32 else 16)
     val modifierDefault = defaults and 4
     var currentModifier = modifier
     // Bit 2 of defaults (value 4) marks modifier as omitted. Its slot is then set to 6 (0x180),
@@ -1334,7 +1334,7 @@ fun TitledTextBlock(
     val dirty = if (modifierDefault != 0) {
         dirtyBase or 0x180
     } else {
-        dirtyBase or (if (composer.f(modifier)) 256 else 128)
+        dirtyBase or (if (composer.changed(modifier)) 256 else 128)
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val base = EmptyModifier.a
@@ -1434,8 +1434,8 @@ fun rememberBooleanState(source: MutableInteractionSource, composer: ComposerImp
     val state = rememberedState as MutableState
     // The source slot of changed reads 4 when the caller reports a change, and that alone forces a
     // rebuild. Only slot values of 0 or 8 and above give more than 4 after xor 6 and fall back to
-    // composer.f. Reported-equal values 2 and 6 give 4 and 0 and skip the comparison.
-    val sourceChanged = (((changed and 0xe) xor 6) > 4 && composer.f(source)) || (changed and 6) == 4
+    // composer.changed. Reported-equal values 2 and 6 give 4 and 0 and skip the comparison.
+    val sourceChanged = (((changed and 0xe) xor 6) > 4 && composer.changed(source)) || (changed and 6) == 4
     var collector = composer.L()
     if (sourceChanged || collector === empty) {
         collector = e(source, state, null, 24)

@@ -219,7 +219,7 @@ public abstract class UiHelpers {
      * branch needs both.
      */
     public static final float getSurfaceElevationHigh(ComposerImpl composer) {
-        if (ComposeColor.c(((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).n, ComposeColor.b)) {
+        if (ComposeColor.c(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).n, ComposeColor.b)) {
             composer.Y(-2066000136);
             float value = DimensionResources.dimensionResource(R.dimen.true_black_surface_elevation_high, composer);
             composer.end(false);
@@ -236,7 +236,7 @@ public abstract class UiHelpers {
      * Same scheme as getSurfaceElevationHigh, using the low dimensions.
      */
     public static final float getSurfaceElevationLow(ComposerImpl composer) {
-        if (ComposeColor.c(((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).n, ComposeColor.b)) {
+        if (ComposeColor.c(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).n, ComposeColor.b)) {
             composer.Y(1776114061);
             float value = DimensionResources.dimensionResource(R.dimen.true_black_surface_elevation_low, composer);
             composer.end(false);
@@ -254,7 +254,7 @@ public abstract class UiHelpers {
      * uses this as its default elevation.
      */
     public static final float getSurfaceElevationMedium(ComposerImpl composer) {
-        if (ComposeColor.c(((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).n, ComposeColor.b)) {
+        if (ComposeColor.c(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).n, ComposeColor.b)) {
             composer.Y(1698130893);
             float value = DimensionResources.dimensionResource(R.dimen.true_black_surface_elevation_medium, composer);
             composer.end(false);
@@ -325,15 +325,15 @@ public abstract class UiHelpers {
         // filled with its upper value when the composer check returns true and its lower value
         // otherwise. A field the caller already set is kept.
         if ((flags & 6) == 0) {
-            resultFlags = (composer.h(onClick) ? 4 : 2) | flags;
+            resultFlags = (composer.changedInstance(onClick) ? 4 : 2) | flags;
         } else {
             resultFlags = flags;
         }
         if ((flags & 0x30) == 0) {
-            resultFlags |= composer.f(icon) ? 32 : 16;
+            resultFlags |= composer.changed(icon) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            resultFlags |= composer.f(text) ? 256 : 128;
+            resultFlags |= composer.changed(text) ? 256 : 128;
         }
         // flags2 bit 8 asks for the default modifier and bit 16 for the default interaction
         // source. For such a parameter the field is set without a composer check: 0xc00 for the
@@ -342,10 +342,10 @@ public abstract class UiHelpers {
         if (modifierDefault != 0) {
             resultFlags |= 0xc00;
         } else if ((flags & 0xc00) == 0) {
-            resultFlags |= composer.f(modifier) ? 2048 : 1024;
+            resultFlags |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
-            resultFlags |= (flags2 & 0x10) == 0 && composer.f(shape) ? 16384 : 8192;
+            resultFlags |= (flags2 & 0x10) == 0 && composer.changed(shape) ? 16384 : 8192;
         }
         Shape actualShape;
         ComposeModifier actualModifier;
@@ -423,18 +423,18 @@ public abstract class UiHelpers {
         composer.startRestartGroup(407692238);
         int resultFlags;
         if ((flags & 6) == 0) {
-            resultFlags = (composer.h(onPress) ? 4 : 2) | flags;
+            resultFlags = (composer.changedInstance(onPress) ? 4 : 2) | flags;
         } else {
             resultFlags = flags;
         }
         if ((flags & 0x30) == 0) {
-            resultFlags |= composer.h(onRelease) ? 32 : 16;
+            resultFlags |= composer.changedInstance(onRelease) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            resultFlags |= composer.f(modifier) ? 256 : 128;
+            resultFlags |= composer.changed(modifier) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            resultFlags |= composer.f(shape) ? 2048 : 1024;
+            resultFlags |= composer.changed(shape) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
             resultFlags |= (flags2 & 0x10) == 0 && composer.c(elevation) ? 16384 : 8192;
@@ -501,7 +501,7 @@ public abstract class UiHelpers {
             int flags) {
         onClick.getClass();
         composer.startRestartGroup(574058491);
-        int resultFlags = (composer.h(onClick) ? 4 : 2) | flags | 0x30;
+        int resultFlags = (composer.changedInstance(onClick) ? 4 : 2) | flags | 0x30;
         if (composer.shouldExecute(resultFlags & 1, (resultFlags & 0x13) != 18)) {
             ImageVector icon = jk1.C();
             String text = yd2.stringResource(R.string.help, composer);
@@ -538,18 +538,18 @@ public abstract class UiHelpers {
         composer.startRestartGroup(1760045111);
         int resultFlags;
         if ((flags & 6) == 0) {
-            resultFlags = (composer.h(onKeyPress) ? 4 : 2) | flags;
+            resultFlags = (composer.changedInstance(onKeyPress) ? 4 : 2) | flags;
         } else {
             resultFlags = flags;
         }
         if ((flags & 0x30) == 0) {
-            resultFlags |= composer.h(onTvClick) ? 32 : 16;
+            resultFlags |= composer.changedInstance(onTvClick) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            resultFlags |= composer.h(onMoreClick) ? 256 : 128;
+            resultFlags |= composer.changedInstance(onMoreClick) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            resultFlags |= composer.f(modifier) ? 2048 : 1024;
+            resultFlags |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
             resultFlags |= 0x2000;
@@ -869,7 +869,7 @@ public abstract class UiHelpers {
             int flags) {
         onClick.getClass();
         composer.startRestartGroup(150808486);
-        int resultFlags = (composer.h(onClick) ? 4 : 2) | flags | 0x30;
+        int resultFlags = (composer.changedInstance(onClick) ? 4 : 2) | flags | 0x30;
         if (composer.shouldExecute(resultFlags & 1, (resultFlags & 0x13) != 18)) {
             ImageVector icon = jk1.t();
             String text = yd2.stringResource(R.string.back, composer);
@@ -902,18 +902,18 @@ public abstract class UiHelpers {
         int resultFlags;
         if ((flags & 6) == 0) {
             // buttonType is checked through its ordinal rather than as an object.
-            resultFlags = (composer.d(buttonType.ordinal()) ? 4 : 2) | flags;
+            resultFlags = (composer.changedInt(buttonType.ordinal()) ? 4 : 2) | flags;
         } else {
             resultFlags = flags;
         }
         if ((flags & 0x30) == 0) {
-            resultFlags |= composer.h(onKeyPress) ? 32 : 16;
+            resultFlags |= composer.changedInstance(onKeyPress) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            resultFlags |= composer.f(modifier) ? 256 : 128;
+            resultFlags |= composer.changed(modifier) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            resultFlags |= composer.f(shape) ? 2048 : 1024;
+            resultFlags |= composer.changed(shape) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
             resultFlags |= composer.c(elevation) ? 16384 : 8192;
@@ -992,15 +992,15 @@ public abstract class UiHelpers {
         composer.startRestartGroup(-1373832637);
         int resultFlags;
         if ((flags & 6) == 0) {
-            resultFlags = (composer.h(onKeyPress) ? 4 : 2) | flags;
+            resultFlags = (composer.changedInstance(onKeyPress) ? 4 : 2) | flags;
         } else {
             resultFlags = flags;
         }
         if ((flags & 0x30) == 0) {
-            resultFlags |= composer.h(onDigit) ? 32 : 16;
+            resultFlags |= composer.changedInstance(onDigit) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            resultFlags |= composer.f(modifier) ? 256 : 128;
+            resultFlags |= composer.changed(modifier) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
             resultFlags |= 0x400;
@@ -1240,7 +1240,7 @@ public abstract class UiHelpers {
             int flags) {
         onClick.getClass();
         composer.startRestartGroup(1962671837);
-        int resultFlags = ((flags & 6) == 0 ? (composer.h(onClick) ? 4 : 2) | flags : flags) | 0x30;
+        int resultFlags = ((flags & 6) == 0 ? (composer.changedInstance(onClick) ? 4 : 2) | flags : flags) | 0x30;
         if (composer.shouldExecute(resultFlags & 1, (resultFlags & 0x13) != 18)) {
             ImageVector icon = jk1.V();
             String text = yd2.stringResource(R.string.settings, composer);
@@ -1279,7 +1279,7 @@ public abstract class UiHelpers {
         }
         TransitionAnimationState pathState = (TransitionAnimationState) cacheState;
 
-        boolean optionsChanged = composer.h(options);
+        boolean optionsChanged = composer.changedInstance(options);
         Object calculationState = composer.L();
         if (optionsChanged || calculationState == empty) {
             calculationState = new z60(boxedDependency1, pathState, 
@@ -1288,7 +1288,7 @@ public abstract class UiHelpers {
         }
         f01.m((Function0) calculationState, composer);
 
-        boolean pointsChanged = composer.h(points);
+        boolean pointsChanged = composer.changedInstance(points);
         Object drawingState = composer.L();
         if (pointsChanged || drawingState == empty) {
             drawingState = new d(14, points, pathState);

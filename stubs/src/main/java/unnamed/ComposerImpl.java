@@ -267,16 +267,8 @@ public class ComposerImpl {
         return true;
     }
 
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
     public boolean changedInstance(Object value) {
         return true;
-    }
-
-    public boolean h(Object value) {
-        return changedInstance(value);
     }
 
     public boolean c(float value) {
@@ -285,10 +277,6 @@ public class ComposerImpl {
 
     public boolean changedInt(int value) {
         return true;
-    }
-
-    public boolean d(int value) {
-        return changedInt(value);
     }
 
     public boolean e(long value) {
@@ -349,10 +337,6 @@ public class ComposerImpl {
             return provided.get(local);
         }
         return local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue(this) : null;
-    }
-
-    public Object j(Object local) {
-        return consume(local);
     }
 
     /** CompositionLocalProvider: the values hold until the matching endProviders. */
