@@ -267,9 +267,9 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 23: {
                 ComposerImpl composer = (ComposerImpl) element;
                 int changed = ((Integer) option).intValue();
-                // Y(...) and end(false) must stay paired around the creation; removing either leaves
+                // startReplaceGroup(...) and end(false) must stay paired around the creation; removing either leaves
                 // the composer's group calls unbalanced.
-                composer.Y(1188092536);
+                composer.startReplaceGroup(1188092536);
                 ph0 op = new ph0(0);
                 composer.end(false);
                 return op;

@@ -652,7 +652,7 @@ fun LabeledIcon(
         // The semantics block is created only for a non-null description. With null,
         // semanticsModifier stays EmptyModifier.a.
         if (contentDescription != null) {
-            composer.Y(1899222916)
+            composer.startReplaceGroup(1899222916)
             val descriptionChanged = (dirty and 0x70) == 32
             var semanticsBlock = composer.L()
             if (descriptionChanged || semanticsBlock === empty) {
@@ -662,7 +662,7 @@ fun LabeledIcon(
             semanticsModifier = SemanticsModifierKt.semantics(semanticsModifier, false, semanticsBlock as Function1<Any?, Any?>)
             composer.end(false)
         } else {
-            composer.Y(1899381698)
+            composer.startReplaceGroup(1899381698)
             composer.end(false)
         }
         val paintedModifier = cx0.w(g43.m(modifier.c(semanticsModifier)), painter, colorFilter, 2)
@@ -676,11 +676,11 @@ fun LabeledIcon(
         val materializedModifier = jk1.g0(composer, paintedModifier)
         val localMap = composer.l()
         val constructor = ComposeUiNodeCompanion.b
-        composer.c0()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.k(constructor)
+            composer.createNode(constructor)
         } else {
-            composer.m0()
+            composer.useNode()
         }
         se2.l(composer, ComposeUiNodeCompanion.f, measurePolicy)
         se2.l(composer, ComposeUiNodeCompanion.e, localMap)
@@ -802,11 +802,11 @@ fun DirectionalContent(changed: Int, composer: ComposerImpl, onEvent: Function1<
         // The layout direction from CompositionLocalsKt.LocalLayoutDirection picks the variant. The two variants differ only in which
         // outer button gets the corner radius and padding on each side, and in the PressReleaseHandler kinds.
         if ((composer.consume(CompositionLocalsKt.LocalLayoutDirection) as ComposeLayoutDirection) == ComposeLayoutDirection.Rtl) {
-            composer.Y(370006952)
+            composer.startReplaceGroup(370006952)
             InfoCardRtl(dirty and 0x7e, composer, onEvent, modifier)
             composer.end(false)
         } else {
-            composer.Y(370080360)
+            composer.startReplaceGroup(370080360)
             InfoCardLtr(dirty and 0x7e, composer, onEvent, modifier)
             composer.end(false)
         }
@@ -828,11 +828,11 @@ fun InfoCardLtr(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
         val localMap = composer.l()
         val materializedModifier = jk1.g0(composer, modifier)
         val constructor = ComposeUiNodeCompanion.b
-        composer.c0()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.k(constructor)
+            composer.createNode(constructor)
         } else {
-            composer.m0()
+            composer.useNode()
         }
         se2.l(composer, ComposeUiNodeCompanion.f, rowPolicy)
         se2.l(composer, ComposeUiNodeCompanion.e, localMap)
@@ -916,11 +916,11 @@ fun InfoCardRtl(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
         val localMap = composer.l()
         val materializedModifier = jk1.g0(composer, modifier)
         val constructor = ComposeUiNodeCompanion.b
-        composer.c0()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.k(constructor)
+            composer.createNode(constructor)
         } else {
-            composer.m0()
+            composer.useNode()
         }
         se2.l(composer, ComposeUiNodeCompanion.f, rowPolicy)
         se2.l(composer, ComposeUiNodeCompanion.e, localMap)
@@ -1042,7 +1042,7 @@ fun MousePad(
         }
         f01.l(buttonValue, moveValue, effect as Function2<Any?, Any?, Any?>, composer)
         if (hasExtraSpace) {
-            composer.Y(1064175619)
+            composer.startReplaceGroup(1064175619)
             var onValueChange = composer.L()
             if (onValueChange === empty) {
                 onValueChange = PointerMoveSetter(move, 1)
@@ -1051,7 +1051,7 @@ fun MousePad(
             k50.c(speed, onValueChange as Function2<Any?, Any?, Any?>, null, composer, (dirty and 0xe) or 0x30)
             composer.end(false)
         } else {
-            composer.Y(1064396649)
+            composer.startReplaceGroup(1064396649)
             composer.end(false)
         }
         val columnPolicy = ColumnKt.a(cx0.c, jz1.r, composer, 0)
@@ -1059,11 +1059,11 @@ fun MousePad(
         val localMap = composer.l()
         val materializedModifier = jk1.g0(composer, modifier)
         val constructor = ComposeUiNodeCompanion.b
-        composer.c0()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.k(constructor)
+            composer.createNode(constructor)
         } else {
-            composer.m0()
+            composer.useNode()
         }
         val setMeasurePolicy = ComposeUiNodeCompanion.f
         se2.l(composer, setMeasurePolicy, columnPolicy)
@@ -1081,11 +1081,11 @@ fun MousePad(
         val rowHashCode = composer.T.hashCode()
         val rowLocalMap = composer.l()
         val rowMaterializedModifier = jk1.g0(composer, rowModifier)
-        composer.c0()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.k(constructor)
+            composer.createNode(constructor)
         } else {
-            composer.m0()
+            composer.useNode()
         }
         se2.l(composer, setMeasurePolicy, rowPolicy)
         se2.l(composer, setLocalMap, rowLocalMap)
@@ -1203,11 +1203,11 @@ fun MouseWheelHint(move: MouseMovement, onScroll: Function1<Any?, Any?>, modifie
         val localMap = composer.l()
         val materializedModifier = jk1.g0(composer, modifier)
         val constructor = ComposeUiNodeCompanion.b
-        composer.c0()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.k(constructor)
+            composer.createNode(constructor)
         } else {
-            composer.m0()
+            composer.useNode()
         }
         se2.l(composer, ComposeUiNodeCompanion.f, columnPolicy)
         se2.l(composer, ComposeUiNodeCompanion.e, localMap)
@@ -1346,11 +1346,11 @@ fun TitledTextBlock(
         val localMap = composer.l()
         val materializedModifier = jk1.g0(composer, currentModifier)
         val constructor = ComposeUiNodeCompanion.b
-        composer.c0()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.k(constructor)
+            composer.createNode(constructor)
         } else {
-            composer.m0()
+            composer.useNode()
         }
         se2.l(composer, ComposeUiNodeCompanion.f, columnPolicy)
         se2.l(composer, ComposeUiNodeCompanion.e, localMap)

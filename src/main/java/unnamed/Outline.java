@@ -32,8 +32,8 @@ public abstract class Outline {
 
     /** Opens a layout node with its measure policy and modifier; the caller closes it with end(true). */
     public static void startLayout(ComposerImpl composer, Object measurePolicy, ComposeModifier modifier) {
-        composer.c0();
-        composer.k(ComposeUiNodeCompanion.b);
+        composer.startReusableNode();
+        composer.createNode(ComposeUiNodeCompanion.b);
         se2.l(composer, ComposeUiNodeCompanion.f, measurePolicy);
         se2.l(composer, ComposeUiNodeCompanion.e, composer.l());
         lo1.t(Long.hashCode(composer.T), composer, ComposeUiNodeCompanion.g, composer, ComposeUiNodeCompanion.h);

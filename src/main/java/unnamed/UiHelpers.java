@@ -215,17 +215,17 @@ public abstract class UiHelpers {
 
     /**
      * Picks the true_black dimension when ComposeColor.c holds for the n field, otherwise the regular one.
-     * Each branch passes its own constant to Y and calls end(false) before returning, so a new
+     * Each branch passes its own constant to startReplaceGroup and calls end(false) before returning, so a new
      * branch needs both.
      */
     public static final float getSurfaceElevationHigh(ComposerImpl composer) {
         if (ComposeColor.c(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).n, ComposeColor.b)) {
-            composer.Y(-2066000136);
+            composer.startReplaceGroup(-2066000136);
             float value = DimensionResources.dimensionResource(R.dimen.true_black_surface_elevation_high, composer);
             composer.end(false);
             return value;
         } else {
-            composer.Y(-2065997646);
+            composer.startReplaceGroup(-2065997646);
             float value = DimensionResources.dimensionResource(R.dimen.surface_elevation_high, composer);
             composer.end(false);
             return value;
@@ -237,12 +237,12 @@ public abstract class UiHelpers {
      */
     public static final float getSurfaceElevationLow(ComposerImpl composer) {
         if (ComposeColor.c(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).n, ComposeColor.b)) {
-            composer.Y(1776114061);
+            composer.startReplaceGroup(1776114061);
             float value = DimensionResources.dimensionResource(R.dimen.true_black_surface_elevation_low, composer);
             composer.end(false);
             return value;
         } else {
-            composer.Y(1776116519);
+            composer.startReplaceGroup(1776116519);
             float value = DimensionResources.dimensionResource(R.dimen.surface_elevation_low, composer);
             composer.end(false);
             return value;
@@ -255,12 +255,12 @@ public abstract class UiHelpers {
      */
     public static final float getSurfaceElevationMedium(ComposerImpl composer) {
         if (ComposeColor.c(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).n, ComposeColor.b)) {
-            composer.Y(1698130893);
+            composer.startReplaceGroup(1698130893);
             float value = DimensionResources.dimensionResource(R.dimen.true_black_surface_elevation_medium, composer);
             composer.end(false);
             return value;
         } else {
-            composer.Y(1698133447);
+            composer.startReplaceGroup(1698133447);
             float value = DimensionResources.dimensionResource(R.dimen.surface_elevation_medium, composer);
             composer.end(false);
             return value;
@@ -579,11 +579,11 @@ public abstract class UiHelpers {
             ComposeModifier columnModifier = jk1.g0(composer, modifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             NodePropertySetter setNodes = ComposeUiNodeCompanion.f;
             se2.l(composer, setNodes, column);
@@ -606,11 +606,11 @@ public abstract class UiHelpers {
             int rowHashCode = Long.hashCode(composer.T);
             CompositionLocalMap rowScope = composer.l();
             ComposeModifier rowModifier = jk1.g0(composer, middleRowBase);
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             se2.l(composer, setNodes, row);
             se2.l(composer, setMeasurePolicyNodes, rowScope);
@@ -623,11 +623,11 @@ public abstract class UiHelpers {
             int centerBoxHash = Long.hashCode(composer.T);
             CompositionLocalMap centerBoxScope = composer.l();
             ComposeModifier centerBoxModifier = jk1.g0(composer, volumeBoxModifier);
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             se2.l(composer, setNodes, centerBox);
             se2.l(composer, setMeasurePolicyNodes, centerBoxScope);
@@ -649,11 +649,11 @@ public abstract class UiHelpers {
             int middleRowHash = Long.hashCode(composer.T);
             CompositionLocalMap middleRowScope = composer.l();
             ComposeModifier middleRowModifierFinal = jk1.g0(composer, middleRowModifier);
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             se2.l(composer, setNodes, middleRow);
             se2.l(composer, setMeasurePolicyNodes, middleRowScope);
@@ -666,11 +666,11 @@ public abstract class UiHelpers {
             int topRowHash = Long.hashCode(composer.T);
             CompositionLocalMap topRowScope = composer.l();
             ComposeModifier topRowModifierFinal = jk1.g0(composer, topRowModifier);
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             se2.l(composer, setNodes, topRow);
             se2.l(composer, setMeasurePolicyNodes, topRowScope);
@@ -692,11 +692,11 @@ public abstract class UiHelpers {
             int bottomRowHash = Long.hashCode(composer.T);
             CompositionLocalMap bottomRowScope = composer.l();
             ComposeModifier bottomRowModifierFinal = jk1.g0(composer, bottomRowModifier);
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             se2.l(composer, setNodes, bottomRow);
             se2.l(composer, setMeasurePolicyNodes, bottomRowScope);
@@ -802,7 +802,7 @@ public abstract class UiHelpers {
                     w20.padding(rowArrangement.a(modifierCompanion, 1.0F), padding), actualShape,
                     0.0F, 0.0F, 0.0F, 0.0F, 0L, composer,
                     shiftedBy3 & 0x1c00 | 0x180, 0, 1984);
-            // Each c0 in this method has a matching end(true). These two match the bottom row and
+            // Each startReusableNode in this method has a matching end(true). These two match the bottom row and
             // then the column holding the top and bottom rows. Moving a child block changes which
             // call matches which.
             composer.end(true);
@@ -813,11 +813,11 @@ public abstract class UiHelpers {
             int brightnessBoxHash = Long.hashCode(composer.T);
             CompositionLocalMap brightnessBoxScope = composer.l();
             ComposeModifier brightnessBoxModifierFinal = jk1.g0(composer, brightnessBoxModifier);
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             se2.l(composer, setNodes, brightnessBox);
             se2.l(composer, setMeasurePolicyNodes, brightnessBoxScope);
@@ -834,11 +834,11 @@ public abstract class UiHelpers {
             int navigationRowHash = Long.hashCode(composer.T);
             CompositionLocalMap navigationRowScope = composer.l();
             ComposeModifier navigationRowModifierFinal = jk1.g0(composer, navigationRowModifier);
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             se2.l(composer, setNodes, navigationRow);
             se2.l(composer, setMeasurePolicyNodes, navigationRowScope);
@@ -1030,11 +1030,11 @@ public abstract class UiHelpers {
             ComposeModifier mainColumnModifier = jk1.g0(composer, modifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             NodePropertySetter policySetter = ComposeUiNodeCompanion.f;
             se2.l(composer, policySetter, mainColumn);
@@ -1057,11 +1057,11 @@ public abstract class UiHelpers {
             int channelRowHash = Long.hashCode(composer.T);
             CompositionLocalMap channelRowScope = composer.l();
             ComposeModifier channelRowModifier2 = jk1.g0(composer, channelRowModifier);
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             se2.l(composer, policySetter, channelRow);
             se2.l(composer, densitySetter, channelRowScope);
@@ -1074,11 +1074,11 @@ public abstract class UiHelpers {
             int volumeColumnHash = Long.hashCode(composer.T);
             CompositionLocalMap volumeColumnScope = composer.l();
             ComposeModifier volumeColumnModifier = jk1.g0(composer, volumeModifier);
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             se2.l(composer, policySetter, volumeColumn);
             se2.l(composer, densitySetter, volumeColumnScope);
@@ -1105,11 +1105,11 @@ public abstract class UiHelpers {
             int channelColumnHash = Long.hashCode(composer.T);
             CompositionLocalMap channelColumnScope = composer.l();
             ComposeModifier channelColumnModifierFinal = jk1.g0(composer, channelColumnModifier);
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             se2.l(composer, policySetter, channelColumn);
             se2.l(composer, densitySetter, channelColumnScope);
@@ -1132,11 +1132,11 @@ public abstract class UiHelpers {
             int channel2Hash = Long.hashCode(composer.T);
             CompositionLocalMap channel2Scope = composer.l();
             ComposeModifier channel2ModifierFinal = jk1.g0(composer, channel2Modifier);
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             se2.l(composer, policySetter, channel2Column);
             se2.l(composer, densitySetter, channel2Scope);
@@ -1155,11 +1155,11 @@ public abstract class UiHelpers {
             int channel3Hash = Long.hashCode(composer.T);
             CompositionLocalMap channel3Scope = composer.l();
             ComposeModifier channel3ModifierFinal = jk1.g0(composer, channel3Modifier);
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             se2.l(composer, policySetter, channel3Column);
             se2.l(composer, densitySetter, channel3Scope);
@@ -1178,11 +1178,11 @@ public abstract class UiHelpers {
             int lastColumnHash = Long.hashCode(composer.T);
             CompositionLocalMap lastColumnScope = composer.l();
             ComposeModifier lastColumnModifierFinal = jk1.g0(composer, lastColumnModifier);
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             se2.l(composer, policySetter, lastColumn);
             se2.l(composer, densitySetter, lastColumnScope);
@@ -1203,11 +1203,11 @@ public abstract class UiHelpers {
             int controlRowHash = Long.hashCode(composer.T);
             CompositionLocalMap controlRowScope = composer.l();
             ComposeModifier controlRowModifierFinal = jk1.g0(composer, controlRowModifier);
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             se2.l(composer, policySetter, controlRow);
             se2.l(composer, densitySetter, controlRowScope);

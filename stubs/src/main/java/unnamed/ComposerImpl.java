@@ -160,24 +160,12 @@ public class ComposerImpl {
 
     public void startReusableNode() {}
 
-    public void c0() {
-        startReusableNode();
-    }
-
     public void createNode(ComposeUiNodeConstructor factory) {
         startNode(factory.kind);
     }
 
-    public void k(ComposeUiNodeConstructor factory) {
-        createNode(factory);
-    }
-
     public void useNode() {
         startNode(ComposeUiNodeCompanion.b.kind);
-    }
-
-    public void m0() {
-        useNode();
     }
 
     /** apply: runs a node setter on the open node. */
@@ -228,10 +216,6 @@ public class ComposerImpl {
 
     public void startReplaceGroup(int key) {
         openGroup(key);
-    }
-
-    public void Y(int key) {
-        startReplaceGroup(key);
     }
 
     /** True closes the open node, false the open group. */
