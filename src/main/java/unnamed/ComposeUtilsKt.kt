@@ -580,11 +580,11 @@ fun DividerLine(modifier: ComposeModifier, thickness: Float, color: Long, compos
         composer.endDefaults()
         val sizedModifier = oe2.height(oe2.fillMaxWidth(currentModifier, 1.0f), currentThickness)
         val colorChanged = composer.e(currentColor)
-        var drawBlock = composer.L()
+        var drawBlock = composer.rememberedValue()
         // The draw block is rebuilt when the color compares different or no block is stored yet.
         if (colorChanged || drawBlock === ComposerEmpty.a) {
             drawBlock = u90(currentThickness, currentColor)
-            composer.j0(drawBlock)
+            composer.updateRememberedValue(drawBlock)
         }
         dx0.c(0, composer, drawBlock as Function1<Any?, Any?>, sizedModifier)
     } else {
@@ -654,10 +654,10 @@ fun LabeledIcon(
         if (contentDescription != null) {
             composer.startReplaceGroup(1899222916)
             val descriptionChanged = (dirty and 0x70) == 32
-            var semanticsBlock = composer.L()
+            var semanticsBlock = composer.rememberedValue()
             if (descriptionChanged || semanticsBlock === empty) {
                 semanticsBlock = ji(contentDescription, 7)
-                composer.j0(semanticsBlock)
+                composer.updateRememberedValue(semanticsBlock)
             }
             semanticsModifier = SemanticsModifierKt.semantics(semanticsModifier, false, semanticsBlock as Function1<Any?, Any?>)
             composer.end(false)
@@ -666,10 +666,10 @@ fun LabeledIcon(
             composer.end(false)
         }
         val paintedModifier = cx0.w(g43.m(modifier.c(semanticsModifier)), painter, colorFilter, 2)
-        var rememberedPolicy = composer.L()
+        var rememberedPolicy = composer.rememberedValue()
         if (rememberedPolicy === empty) {
             rememberedPolicy = ImageKt.g
-            composer.j0(rememberedPolicy)
+            composer.updateRememberedValue(rememberedPolicy)
         }
         val measurePolicy = rememberedPolicy as BoxMeasurePolicy
         val hashCode = composer.T.hashCode()
@@ -718,12 +718,12 @@ fun ScrollableContainer(onDismiss: Function1<Any?, Any?>, state: WindowInsets, c
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val dismissChanged = (dirty and 0xe) == 4
-        var dismissAction = composer.L()
+        var dismissAction = composer.rememberedValue()
         // The dismiss block is rebuilt only when onDismiss's slot reads 4 or no block is stored
         // yet.
         if (dismissChanged || dismissAction === ComposerEmpty.a) {
             dismissAction = PressReleaseHandler(onDismiss, 4)
-            composer.j0(dismissAction)
+            composer.updateRememberedValue(dismissAction)
         }
         ModalBottomSheetKt.ModalBottomSheet(
             dismissAction as Function0<*>, ModalBottomSheetKt.rememberModalBottomSheetState(composer, 6, 2), 0.0f, false, null,
@@ -752,11 +752,11 @@ fun BoundValueHolder(value: Any?, size: Int, from: LazyLayoutPinnedItemList, con
         // A new LazyLayoutPinnableItem is created when value or from changes. size is written into the existing one
         // on every pass.
         val inputsChanged = composer.changed(value) or composer.changed(from)
-        var remembered = composer.L()
+        var remembered = composer.rememberedValue()
         val empty = ComposerEmpty.a
         if (inputsChanged || remembered === empty) {
             remembered = LazyLayoutPinnableItem(value, from)
-            composer.j0(remembered)
+            composer.updateRememberedValue(remembered)
         }
         val boundHolder = remembered as LazyLayoutPinnableItem
         boundHolder.c = size
@@ -782,10 +782,10 @@ fun BoundValueHolder(value: Any?, size: Int, from: LazyLayoutPinnedItemList, con
             Snapshots.restoreNonObservable(snapshot, previousSnapshot, readObserver)
         }
         val holderChanged = composer.changed(boundHolder)
-        var disposeEffect = composer.L()
+        var disposeEffect = composer.rememberedValue()
         if (holderChanged || disposeEffect === empty) {
             disposeEffect = m(18, boundHolder)
-            composer.j0(disposeEffect)
+            composer.updateRememberedValue(disposeEffect)
         }
         f01.i(boundHolder, disposeEffect as Function1<Any?, Any?>, composer)
         g43.c(localHolder.a(boundHolder), content, composer, ((dirty shr 6) and 0x70) or 8)
@@ -840,17 +840,17 @@ fun InfoCardLtr(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
         se2.j(composer, ComposeUiNodeCompanion.h)
         se2.l(composer, ComposeUiNodeCompanion.d, materializedModifier)
         val eventChanged = (dirty and 0xe) == 4
-        var firstPress = composer.L()
+        var firstPress = composer.rememberedValue()
         val empty = ComposerEmpty.a
         if (eventChanged || firstPress === empty) {
             firstPress = PressReleaseHandler(onEvent, 14)
-            composer.j0(firstPress)
+            composer.updateRememberedValue(firstPress)
         }
         val firstPressAction = firstPress as Function0<*>
-        var firstRelease = composer.L()
+        var firstRelease = composer.rememberedValue()
         if (eventChanged || firstRelease === empty) {
             firstRelease = PressReleaseHandler(onEvent, 15)
-            composer.j0(firstRelease)
+            composer.updateRememberedValue(firstRelease)
         }
         val firstReleaseAction = firstRelease as Function0<*>
         // The three buttons take row weights 0.38, 0.24 and 0.38, which add up to 1.0. The middle
@@ -862,16 +862,16 @@ fun InfoCardLtr(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
             w20.H(oe2.fillMaxHeight(row.a(base, 0.38f), 1.0f), 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 11),
             RoundedCornerShapeKt.b(0.0f, 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.card_corner_radius, composer)), 0.0f, 0.0f, composer, 0, 48
         )
-        var secondPress = composer.L()
+        var secondPress = composer.rememberedValue()
         if (eventChanged || secondPress === empty) {
             secondPress = PressReleaseHandler(onEvent, 16)
-            composer.j0(secondPress)
+            composer.updateRememberedValue(secondPress)
         }
         val secondPressAction = secondPress as Function0<*>
-        var secondRelease = composer.L()
+        var secondRelease = composer.rememberedValue()
         if (eventChanged || secondRelease === empty) {
             secondRelease = PressReleaseHandler(onEvent, 6)
-            composer.j0(secondRelease)
+            composer.updateRememberedValue(secondRelease)
         }
         j80.b(
             secondPressAction, secondRelease as Function0<*>,
@@ -881,16 +881,16 @@ fun InfoCardLtr(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
             ),
             g43.D, 0.0f, 0.0f, composer, 3072, 48
         )
-        var thirdPress = composer.L()
+        var thirdPress = composer.rememberedValue()
         if (eventChanged || thirdPress === empty) {
             thirdPress = PressReleaseHandler(onEvent, 7)
-            composer.j0(thirdPress)
+            composer.updateRememberedValue(thirdPress)
         }
         val thirdPressAction = thirdPress as Function0<*>
-        var thirdRelease = composer.L()
+        var thirdRelease = composer.rememberedValue()
         if (eventChanged || thirdRelease === empty) {
             thirdRelease = PressReleaseHandler(onEvent, 8)
-            composer.j0(thirdRelease)
+            composer.updateRememberedValue(thirdRelease)
         }
         j80.b(
             thirdPressAction, thirdRelease as Function0<*>,
@@ -928,17 +928,17 @@ fun InfoCardRtl(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
         se2.j(composer, ComposeUiNodeCompanion.h)
         se2.l(composer, ComposeUiNodeCompanion.d, materializedModifier)
         val eventChanged = (dirty and 0xe) == 4
-        var firstPress = composer.L()
+        var firstPress = composer.rememberedValue()
         val empty = ComposerEmpty.a
         if (eventChanged || firstPress === empty) {
             firstPress = PressReleaseHandler(onEvent, 5)
-            composer.j0(firstPress)
+            composer.updateRememberedValue(firstPress)
         }
         val firstPressAction = firstPress as Function0<*>
-        var firstRelease = composer.L()
+        var firstRelease = composer.rememberedValue()
         if (eventChanged || firstRelease === empty) {
             firstRelease = PressReleaseHandler(onEvent, 9)
-            composer.j0(firstRelease)
+            composer.updateRememberedValue(firstRelease)
         }
         val firstReleaseAction = firstRelease as Function0<*>
         val row = RowScopeInstance.a
@@ -948,16 +948,16 @@ fun InfoCardRtl(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
             w20.H(oe2.fillMaxHeight(row.a(base, 0.38f), 1.0f), DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 0.0f, 14),
             RoundedCornerShapeKt.b(0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.card_corner_radius, composer), 0.0f), 0.0f, 0.0f, composer, 0, 48
         )
-        var secondPress = composer.L()
+        var secondPress = composer.rememberedValue()
         if (eventChanged || secondPress === empty) {
             secondPress = PressReleaseHandler(onEvent, 10)
-            composer.j0(secondPress)
+            composer.updateRememberedValue(secondPress)
         }
         val secondPressAction = secondPress as Function0<*>
-        var secondRelease = composer.L()
+        var secondRelease = composer.rememberedValue()
         if (eventChanged || secondRelease === empty) {
             secondRelease = PressReleaseHandler(onEvent, 11)
-            composer.j0(secondRelease)
+            composer.updateRememberedValue(secondRelease)
         }
         j80.b(
             secondPressAction, secondRelease as Function0<*>,
@@ -967,16 +967,16 @@ fun InfoCardRtl(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
             ),
             g43.D, 0.0f, 0.0f, composer, 3072, 48
         )
-        var thirdPress = composer.L()
+        var thirdPress = composer.rememberedValue()
         if (eventChanged || thirdPress === empty) {
             thirdPress = PressReleaseHandler(onEvent, 12)
-            composer.j0(thirdPress)
+            composer.updateRememberedValue(thirdPress)
         }
         val thirdPressAction = thirdPress as Function0<*>
-        var thirdRelease = composer.L()
+        var thirdRelease = composer.rememberedValue()
         if (eventChanged || thirdRelease === empty) {
             thirdRelease = PressReleaseHandler(onEvent, 13)
-            composer.j0(thirdRelease)
+            composer.updateRememberedValue(thirdRelease)
         }
         j80.b(
             thirdPressAction, thirdRelease as Function0<*>,
@@ -1003,50 +1003,50 @@ fun MousePad(
     val dirty = changed or (if (composer.c(speed)) 4 else 2) or (if (composer.g(wheelEnabled)) 32 else 16) or
         (if (composer.g(hasExtraSpace)) 256 else 128) or (if (composer.changedInstance(onEvent)) 2048 else 1024)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-        var rememberedButton = composer.L()
+        var rememberedButton = composer.rememberedValue()
         val empty = ComposerEmpty.a
         if (rememberedButton === empty) {
             rememberedButton = SnapshotStateKt.mutableStateOf(MouseButtonType.NONE)
-            composer.j0(rememberedButton)
+            composer.updateRememberedValue(rememberedButton)
         }
         val button = rememberedButton as MutableState
-        var rememberedMove = composer.L()
+        var rememberedMove = composer.rememberedValue()
         if (rememberedMove === empty) {
             rememberedMove = SnapshotStateKt.mutableStateOf(MouseMovement(0.0f, 0.0f, 0.0f, 7))
-            composer.j0(rememberedMove)
+            composer.updateRememberedValue(rememberedMove)
         }
         val move = rememberedMove as MutableState
-        var rememberedSpeed = composer.L()
+        var rememberedSpeed = composer.rememberedValue()
         if (rememberedSpeed === empty) {
             rememberedSpeed = RememberedFloat()
-            composer.j0(rememberedSpeed)
+            composer.updateRememberedValue(rememberedSpeed)
         }
         val speedHolder = rememberedSpeed as RememberedFloat
         // speed and wheelEnabled are written into the remembered holders on every pass, so the holders
         // persist across calls but always see the current arguments.
         speedHolder.e = speed
-        var rememberedWheelEnabled = composer.L()
+        var rememberedWheelEnabled = composer.rememberedValue()
         if (rememberedWheelEnabled === empty) {
             rememberedWheelEnabled = RememberedBoolean()
-            composer.j0(rememberedWheelEnabled)
+            composer.updateRememberedValue(rememberedWheelEnabled)
         }
         val wheelEnabledHolder = rememberedWheelEnabled as RememberedBoolean
         wheelEnabledHolder.e = wheelEnabled
         val buttonValue = button.value
         val moveValue = move.value
         val eventChanged = (dirty and 0x1c00) == 2048
-        var effect = composer.L()
+        var effect = composer.rememberedValue()
         if (eventChanged || effect === empty) {
             effect = MouseReportEffect(onEvent, button, move, null, 6)
-            composer.j0(effect)
+            composer.updateRememberedValue(effect)
         }
         f01.l(buttonValue, moveValue, effect as Function2<Any?, Any?, Any?>, composer)
         if (hasExtraSpace) {
             composer.startReplaceGroup(1064175619)
-            var onValueChange = composer.L()
+            var onValueChange = composer.rememberedValue()
             if (onValueChange === empty) {
                 onValueChange = PointerMoveSetter(move, 1)
-                composer.j0(onValueChange)
+                composer.updateRememberedValue(onValueChange)
             }
             k50.c(speed, onValueChange as Function2<Any?, Any?, Any?>, null, composer, (dirty and 0xe) or 0x30)
             composer.end(false)
@@ -1091,23 +1091,23 @@ fun MousePad(
         se2.l(composer, setLocalMap, rowLocalMap)
         lo1.t(rowHashCode, composer, setHashCode, composer, applyHashCode)
         se2.l(composer, setModifier, rowMaterializedModifier)
-        var onButtonChange = composer.L()
+        var onButtonChange = composer.rememberedValue()
         if (onButtonChange === empty) {
             onButtonChange = StateSetter(button, 9)
-            composer.j0(onButtonChange)
+            composer.updateRememberedValue(onButtonChange)
         }
         val buttonBlock = onButtonChange as Function1<Any?, Any?>
-        var onMove = composer.L()
+        var onMove = composer.rememberedValue()
         if (onMove === empty) {
             onMove = PointerMoveSetter(move, 2)
-            composer.j0(onMove)
+            composer.updateRememberedValue(onMove)
         }
         val moveBlock = onMove as Function2<Any?, Any?, Any?>
         val wheelEnabledChanged = composer.changedInstance(wheelEnabledHolder)
-        var onScroll = composer.L()
+        var onScroll = composer.rememberedValue()
         if (wheelEnabledChanged || onScroll === empty) {
             onScroll = d(19, move, wheelEnabledHolder)
-            composer.j0(onScroll)
+            composer.updateRememberedValue(onScroll)
         }
         val scrollBlock = onScroll as Function1<Any?, Any?>
         val padShape = RoundedCornerShapeKt.b(DimensionResources.dimensionResource(R.dimen.card_corner_radius, composer), 0.0f, 0.0f, 0.0f)
@@ -1127,10 +1127,10 @@ fun MousePad(
             composer, 432
         )
         val currentMove = move.value as MouseMovement
-        var onWheel = composer.L()
+        var onWheel = composer.rememberedValue()
         if (onWheel === empty) {
             onWheel = StateSetter(move, 10)
-            composer.j0(onWheel)
+            composer.updateRememberedValue(onWheel)
         }
         val wheelBlock = onWheel as Function1<Any?, Any?>
         if (!(0.15f > 0.0)) {
@@ -1145,10 +1145,10 @@ fun MousePad(
             composer, 48
         )
         composer.end(true)
-        var onButtonEvent = composer.L()
+        var onButtonEvent = composer.rememberedValue()
         if (onButtonEvent === empty) {
             onButtonEvent = StateSetter(button, 11)
-            composer.j0(onButtonEvent)
+            composer.updateRememberedValue(onButtonEvent)
         }
         DirectionalContent(
             6, composer, onButtonEvent as Function1<Any?, Any?>,
@@ -1246,17 +1246,17 @@ fun MouseWheelHint(move: MouseMovement, onScroll: Function1<Any?, Any?>, modifie
         // The press and release blocks for both arrows are rebuilt when move changes or none is
         // stored yet.
         val moveChanged = (dirty and 0xe) == 4
-        var upPress = composer.L()
+        var upPress = composer.rememberedValue()
         val empty = ComposerEmpty.a
         if (moveChanged || upPress === empty) {
             upPress = WheelButtonHandler(onScroll, move, 0)
-            composer.j0(upPress)
+            composer.updateRememberedValue(upPress)
         }
         val upPressAction = upPress as Function0<*>
-        var upRelease = composer.L()
+        var upRelease = composer.rememberedValue()
         if (moveChanged || upRelease === empty) {
             upRelease = WheelButtonHandler(onScroll, move, 1)
-            composer.j0(upRelease)
+            composer.updateRememberedValue(upRelease)
         }
         val upReleaseAction = upRelease as Function0<*>
         val base = EmptyModifier.a
@@ -1294,16 +1294,16 @@ fun MouseWheelHint(move: MouseMovement, onScroll: Function1<Any?, Any?>, modifie
             f01.E = downIcon
         }
         val downDescription = yd2.stringResource(R.string.mouse_wheel_down, composer)
-        var downPress = composer.L()
+        var downPress = composer.rememberedValue()
         if (moveChanged || downPress === empty) {
             downPress = WheelButtonHandler(onScroll, move, 2)
-            composer.j0(downPress)
+            composer.updateRememberedValue(downPress)
         }
         val downPressAction = downPress as Function0<*>
-        var downRelease = composer.L()
+        var downRelease = composer.rememberedValue()
         if (moveChanged || downRelease === empty) {
             downRelease = WheelButtonHandler(onScroll, move, 3)
-            composer.j0(downRelease)
+            composer.updateRememberedValue(downRelease)
         }
         DimensionResources.iconButton(
             downIcon, downDescription, downPressAction, downRelease as Function0<*>,
@@ -1424,22 +1424,22 @@ fun checkRangeBounds(fromIndex: Int, toIndex: Int, size: Int) {
 }
 
 fun rememberBooleanState(source: MutableInteractionSource, composer: ComposerImpl, changed: Int): MutableState {
-    var rememberedState = composer.L()
+    var rememberedState = composer.rememberedValue()
     val empty = ComposerEmpty.a
     if (rememberedState === empty) {
         // The state starts false until the collector changes it.
         rememberedState = SnapshotStateKt.mutableStateOf(false)
-        composer.j0(rememberedState)
+        composer.updateRememberedValue(rememberedState)
     }
     val state = rememberedState as MutableState
     // The source slot of changed reads 4 when the caller reports a change, and that alone forces a
     // rebuild. Only slot values of 0 or 8 and above give more than 4 after xor 6 and fall back to
     // composer.changed. Reported-equal values 2 and 6 give 4 and 0 and skip the comparison.
     val sourceChanged = (((changed and 0xe) xor 6) > 4 && composer.changed(source)) || (changed and 6) == 4
-    var collector = composer.L()
+    var collector = composer.rememberedValue()
     if (sourceChanged || collector === empty) {
         collector = e(source, state, null, 24)
-        composer.j0(collector)
+        composer.updateRememberedValue(collector)
     }
     f01.k(composer, collector as Function2<Any?, Any?, Any?>, source)
     return state

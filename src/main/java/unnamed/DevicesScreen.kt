@@ -104,10 +104,10 @@ private class FavoritesCollector(private val preferences: PreferenceRepository, 
 }
 
 private fun <T> remember(composer: ComposerImpl, init: () -> T): T {
-    var value = composer.L()
+    var value = composer.rememberedValue()
     if (value === ComposerEmpty.a) {
         value = init()
-        composer.j0(value)
+        composer.updateRememberedValue(value)
     }
     @Suppress("UNCHECKED_CAST")
     return value as T

@@ -46,7 +46,7 @@ public abstract class IllegalStateHelper implements eo {
    }
 
    public static void applyToComposer(int key, ComposerImpl composer, int flags, NodePropertySetter target) {
-      composer.j0(key);
+      composer.updateRememberedValue(key);
       composer.b(target, flags);
    }
 

@@ -44,12 +44,12 @@ public final class Serializers {
      * the compositions. Taps, the wheel's two-finger moves and drags are watched together.
      */
     public static void touchpad(RememberedFloat speed, Function1 onButton, Function2 onMove, Function1 onScroll, Shape shape, ComposeModifier modifier, ComposerImpl composer, int changed) {
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.a) {
             HidService handler = new HidService(speed, onButton, onMove, onScroll);
             float touchSlop = android.view.ViewConfiguration.get(composer.context).getScaledTouchSlop();
             remembered = new InputScope(touchSlop, new TouchpadGestures(handler));
-            composer.j0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         UiNode node = composer.startNode("Touchpad").setModifier(modifier);
         node.set("shape", shape).set(InputScope.KEY, remembered);

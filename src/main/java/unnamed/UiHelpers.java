@@ -773,14 +773,14 @@ public abstract class UiHelpers {
                 Outline.dialpadIcon = dialpadIcon;
             }
             String dialpadContentDescription = yd2.stringResource(R.string.tv, composer);
-            // The NoOpPressHandler listener is created only when L() returns the ComposerEmpty.a marker and is then handed
-            // to j0. Otherwise the stored object is reused. The More button repeats this with its
+            // The NoOpPressHandler listener is created only when rememberedValue() returns the ComposerEmpty.a marker and is then handed
+            // to updateRememberedValue. Otherwise the stored object is reused. The More button repeats this with its
             // own slot.
-            Object tvPressHandler = composer.L();
+            Object tvPressHandler = composer.rememberedValue();
             EmptyMarkerBase empty = ComposerEmpty.a;
             if (tvPressHandler == empty) {
                 tvPressHandler = new NoOpPressHandler(13);
-                composer.j0(tvPressHandler);
+                composer.updateRememberedValue(tvPressHandler);
             }
             // Carries onTvClick's field (bits 4-6) to bits 10-12, the field of the fourth
             // argument. Example: 0x20 << 6 = 0x800.
@@ -791,10 +791,10 @@ public abstract class UiHelpers {
 
             ImageVector moreIcon = jk1.N();
             String moreContentDescription = yd2.stringResource(R.string.more_buttons, composer);
-            Object morePressHandler = composer.L();
+            Object morePressHandler = composer.rememberedValue();
             if (morePressHandler == empty) {
                 morePressHandler = new NoOpPressHandler(13);
-                composer.j0(morePressHandler);
+                composer.updateRememberedValue(morePressHandler);
             }
             // Carries onMoreClick's field (bits 7-9) to bits 10-12. Example: 0x100 << 3 =
             // 0x800.
@@ -933,17 +933,17 @@ public abstract class UiHelpers {
             int handlerBits = resultFlags & 0x70;
             boolean handlerChanged = handlerBits == 32;
             boolean pressRelevant = (resultFlags & 0xe) == 4 || handlerChanged;
-            Object pressState = composer.L();
+            Object pressState = composer.rememberedValue();
             EmptyMarkerBase empty = ComposerEmpty.a;
             if (pressRelevant || pressState == empty) {
                 pressState = new KeyPressHandler(onKeyPress, buttonType, 0);
-                composer.j0(pressState);
+                composer.updateRememberedValue(pressState);
             }
             Function0 onPress = (Function0) pressState;
-            Object releaseState = composer.L();
+            Object releaseState = composer.rememberedValue();
             if (handlerChanged || releaseState == empty) {
                 releaseState = new PressReleaseHandler(onKeyPress, 1);
-                composer.j0(releaseState);
+                composer.updateRememberedValue(releaseState);
             }
             // 0x7ff80 keeps the modifier, shape and both elevation fields, whose
             // positions match SurfaceWithElevation's. The two lambda fields (bits 1-6) are zeroed,
@@ -1271,28 +1271,28 @@ public abstract class UiHelpers {
             ComposerImpl composer) {
         Float boxedDependency1 = dependency1;
         Float boxedDependency2 = dependency2;
-        Object cacheState = composer.L();
+        Object cacheState = composer.rememberedValue();
         EmptyMarkerBase empty = ComposerEmpty.a;
         if (cacheState == empty) {
             cacheState = new TransitionAnimationState(points, boxedDependency1, boxedDependency2, options);
-            composer.j0(cacheState);
+            composer.updateRememberedValue(cacheState);
         }
         TransitionAnimationState pathState = (TransitionAnimationState) cacheState;
 
         boolean optionsChanged = composer.changedInstance(options);
-        Object calculationState = composer.L();
+        Object calculationState = composer.rememberedValue();
         if (optionsChanged || calculationState == empty) {
             calculationState = new z60(boxedDependency1, pathState, 
                     boxedDependency2, options, 1);
-            composer.j0(calculationState);
+            composer.updateRememberedValue(calculationState);
         }
         f01.m((Function0) calculationState, composer);
 
         boolean pointsChanged = composer.changedInstance(points);
-        Object drawingState = composer.L();
+        Object drawingState = composer.rememberedValue();
         if (pointsChanged || drawingState == empty) {
             drawingState = new d(14, points, pathState);
-            composer.j0(drawingState);
+            composer.updateRememberedValue(drawingState);
         }
         f01.i(pathState, (Function1) drawingState, composer);
 

@@ -292,10 +292,6 @@ public class ComposerImpl {
         return value;
     }
 
-    public Object L() {
-        return rememberedValue();
-    }
-
     /** Remembers value in place of the one rememberedValue just answered (or at the next place). */
     public void updateRememberedValue(Object value) {
         Frame frame = frames.peek();
@@ -306,10 +302,6 @@ public class ComposerImpl {
             frame.group.slots.add(value);
             frame.slotIndex++;
         }
-    }
-
-    public void j0(Object value) {
-        updateRememberedValue(value);
     }
 
     // Composition locals

@@ -22,9 +22,9 @@ public final class f01 {
 
     /** DisposableEffect: the effect runs now, with no scope, and again when the key changes; the composition is never disposed, so neither is what it answers. */
     public static void i(Object key, Function1 effect, ComposerImpl composer) {
-        Object previous = composer.L();
+        Object previous = composer.rememberedValue();
         if (previous == ComposerEmpty.a || !java.util.Objects.equals(previous, key)) {
-            composer.j0(key);
+            composer.updateRememberedValue(key);
             effect.invoke(null);
         }
     }
@@ -40,7 +40,7 @@ public final class f01 {
     }
 
     private static void launchedEffect(Object[] keys, Function2 block, ComposerImpl composer) {
-        Object previous = composer.L();
+        Object previous = composer.rememberedValue();
         if (previous instanceof Object[] && java.util.Arrays.equals((Object[]) ((Object[]) previous)[0], keys)) {
             return;
         }
@@ -48,7 +48,7 @@ public final class f01 {
             ((kotlinx.coroutines.Job) ((Object[]) previous)[1]).cancel((java.util.concurrent.CancellationException) null);
         }
         Object[] effect = new Object[]{keys, null};
-        composer.j0(effect);
+        composer.updateRememberedValue(effect);
         effect[1] = Effects.launch(block);
     }
 }
