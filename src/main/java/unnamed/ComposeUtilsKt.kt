@@ -674,7 +674,7 @@ fun LabeledIcon(
         val measurePolicy = rememberedPolicy as BoxMeasurePolicy
         val hashCode = composer.T.hashCode()
         val materializedModifier = jk1.g0(composer, paintedModifier)
-        val localMap = composer.l()
+        val localMap = composer.currentLocalMap()
         val constructor = ComposeUiNodeCompanion.b
         composer.startReusableNode()
         if (composer.S) {
@@ -825,7 +825,7 @@ fun InfoCardLtr(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val rowPolicy = RowKt.a(w20.b, jz1.o, composer, 6)
         val hashCode = composer.T.hashCode()
-        val localMap = composer.l()
+        val localMap = composer.currentLocalMap()
         val materializedModifier = jk1.g0(composer, modifier)
         val constructor = ComposeUiNodeCompanion.b
         composer.startReusableNode()
@@ -913,7 +913,7 @@ fun InfoCardRtl(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val rowPolicy = RowKt.a(w20.b, jz1.o, composer, 6)
         val hashCode = composer.T.hashCode()
-        val localMap = composer.l()
+        val localMap = composer.currentLocalMap()
         val materializedModifier = jk1.g0(composer, modifier)
         val constructor = ComposeUiNodeCompanion.b
         composer.startReusableNode()
@@ -1056,7 +1056,7 @@ fun MousePad(
         }
         val columnPolicy = ColumnKt.a(cx0.c, jz1.r, composer, 0)
         val hashCode = composer.T.hashCode()
-        val localMap = composer.l()
+        val localMap = composer.currentLocalMap()
         val materializedModifier = jk1.g0(composer, modifier)
         val constructor = ComposeUiNodeCompanion.b
         composer.startReusableNode()
@@ -1079,7 +1079,7 @@ fun MousePad(
         val rowModifier = w20.H(ColumnScopeInstance.weight(base, 0.8f), 0.0f, 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 7)
         val rowPolicy = RowKt.a(cx0.a, jz1.o, composer, 0)
         val rowHashCode = composer.T.hashCode()
-        val rowLocalMap = composer.l()
+        val rowLocalMap = composer.currentLocalMap()
         val rowMaterializedModifier = jk1.g0(composer, rowModifier)
         composer.startReusableNode()
         if (composer.S) {
@@ -1200,7 +1200,7 @@ fun MouseWheelHint(move: MouseMovement, onScroll: Function1<Any?, Any?>, modifie
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val columnPolicy = ColumnKt.a(cx0.c, jz1.r, composer, 0)
         val hashCode = composer.T.hashCode()
-        val localMap = composer.l()
+        val localMap = composer.currentLocalMap()
         val materializedModifier = jk1.g0(composer, modifier)
         val constructor = ComposeUiNodeCompanion.b
         composer.startReusableNode()
@@ -1343,7 +1343,7 @@ fun TitledTextBlock(
         }
         val columnPolicy = ColumnKt.a(cx0.c, jz1.r, composer, 0)
         val hashCode = composer.T.hashCode()
-        val localMap = composer.l()
+        val localMap = composer.currentLocalMap()
         val materializedModifier = jk1.g0(composer, currentModifier)
         val constructor = ComposeUiNodeCompanion.b
         composer.startReusableNode()

@@ -575,7 +575,7 @@ public abstract class UiHelpers {
             HorizontalAlignment bottom = jz1.r;
             ColumnMeasurePolicy column = ColumnKt.a(horizontal, bottom, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            CompositionLocalMap columnScope = composer.l();
+            CompositionLocalMap columnScope = composer.currentLocalMap();
             ComposeModifier columnModifier = jk1.g0(composer, modifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
@@ -604,7 +604,7 @@ public abstract class UiHelpers {
             VerticalAlignment verticalCenter = jz1.o;
             RowMeasurePolicy row = RowKt.a(horizontalCenter, verticalCenter, composer, 6);
             int rowHashCode = Long.hashCode(composer.T);
-            CompositionLocalMap rowScope = composer.l();
+            CompositionLocalMap rowScope = composer.currentLocalMap();
             ComposeModifier rowModifier = jk1.g0(composer, middleRowBase);
             composer.startReusableNode();
             if (composer.S) {
@@ -621,7 +621,7 @@ public abstract class UiHelpers {
             ComposeModifier volumeBoxModifier = w20.padding(rowArrangement.a(modifierCompanion, 1.0F), padding);
             BoxMeasurePolicy centerBox = BoxKt.maybeCachedBoxMeasurePolicy(jz1.i, false);
             int centerBoxHash = Long.hashCode(composer.T);
-            CompositionLocalMap centerBoxScope = composer.l();
+            CompositionLocalMap centerBoxScope = composer.currentLocalMap();
             ComposeModifier centerBoxModifier = jk1.g0(composer, volumeBoxModifier);
             composer.startReusableNode();
             if (composer.S) {
@@ -647,7 +647,7 @@ public abstract class UiHelpers {
             ComposeModifier middleRowModifier = rowArrangement.a(modifierCompanion, 2.0F);
             ColumnMeasurePolicy middleRow = ColumnKt.a(horizontal, bottom, composer, 0);
             int middleRowHash = Long.hashCode(composer.T);
-            CompositionLocalMap middleRowScope = composer.l();
+            CompositionLocalMap middleRowScope = composer.currentLocalMap();
             ComposeModifier middleRowModifierFinal = jk1.g0(composer, middleRowModifier);
             composer.startReusableNode();
             if (composer.S) {
@@ -664,7 +664,7 @@ public abstract class UiHelpers {
             HorizontalArrangement start = cx0.a;
             RowMeasurePolicy topRow = RowKt.a(start, verticalCenter, composer, 0);
             int topRowHash = Long.hashCode(composer.T);
-            CompositionLocalMap topRowScope = composer.l();
+            CompositionLocalMap topRowScope = composer.currentLocalMap();
             ComposeModifier topRowModifierFinal = jk1.g0(composer, topRowModifier);
             composer.startReusableNode();
             if (composer.S) {
@@ -690,7 +690,7 @@ public abstract class UiHelpers {
             ComposeModifier bottomRowModifier = ColumnScopeInstance.weight(modifierCompanion, 1.0F);
             RowMeasurePolicy bottomRow = RowKt.a(start, verticalCenter, composer, 0);
             int bottomRowHash = Long.hashCode(composer.T);
-            CompositionLocalMap bottomRowScope = composer.l();
+            CompositionLocalMap bottomRowScope = composer.currentLocalMap();
             ComposeModifier bottomRowModifierFinal = jk1.g0(composer, bottomRowModifier);
             composer.startReusableNode();
             if (composer.S) {
@@ -811,7 +811,7 @@ public abstract class UiHelpers {
             ComposeModifier brightnessBoxModifier = w20.padding(rowArrangement.a(modifierCompanion, 1.0F), padding);
             BoxMeasurePolicy brightnessBox = BoxKt.maybeCachedBoxMeasurePolicy(jz1.k, false);
             int brightnessBoxHash = Long.hashCode(composer.T);
-            CompositionLocalMap brightnessBoxScope = composer.l();
+            CompositionLocalMap brightnessBoxScope = composer.currentLocalMap();
             ComposeModifier brightnessBoxModifierFinal = jk1.g0(composer, brightnessBoxModifier);
             composer.startReusableNode();
             if (composer.S) {
@@ -832,7 +832,7 @@ public abstract class UiHelpers {
             ComposeModifier navigationRowModifier = ColumnScopeInstance.weight(oe2.fillMaxWidth(modifierCompanion, 1.0F), 1.0F);
             RowMeasurePolicy navigationRow = RowKt.a(cx0.e, verticalCenter, composer, 6);
             int navigationRowHash = Long.hashCode(composer.T);
-            CompositionLocalMap navigationRowScope = composer.l();
+            CompositionLocalMap navigationRowScope = composer.currentLocalMap();
             ComposeModifier navigationRowModifierFinal = jk1.g0(composer, navigationRowModifier);
             composer.startReusableNode();
             if (composer.S) {
@@ -1026,7 +1026,7 @@ public abstract class UiHelpers {
             HorizontalAlignment vertical = jz1.r;
             ColumnMeasurePolicy mainColumn = ColumnKt.a(horizontal, vertical, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnScope = composer.l();
+            CompositionLocalMap columnScope = composer.currentLocalMap();
             ComposeModifier mainColumnModifier = jk1.g0(composer, modifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
@@ -1055,7 +1055,7 @@ public abstract class UiHelpers {
             VerticalAlignment vertical2 = jz1.o;
             RowMeasurePolicy channelRow = RowKt.a(horizontal2, vertical2, composer, 6);
             int channelRowHash = Long.hashCode(composer.T);
-            CompositionLocalMap channelRowScope = composer.l();
+            CompositionLocalMap channelRowScope = composer.currentLocalMap();
             ComposeModifier channelRowModifier2 = jk1.g0(composer, channelRowModifier);
             composer.startReusableNode();
             if (composer.S) {
@@ -1072,7 +1072,7 @@ public abstract class UiHelpers {
             ComposeModifier volumeModifier = channelWeightScope.a(defaultModifier, 1.0F);
             ColumnMeasurePolicy volumeColumn = ColumnKt.a(horizontal, vertical, composer, 0);
             int volumeColumnHash = Long.hashCode(composer.T);
-            CompositionLocalMap volumeColumnScope = composer.l();
+            CompositionLocalMap volumeColumnScope = composer.currentLocalMap();
             ComposeModifier volumeColumnModifier = jk1.g0(composer, volumeModifier);
             composer.startReusableNode();
             if (composer.S) {
@@ -1103,7 +1103,7 @@ public abstract class UiHelpers {
             ComposeModifier channelColumnModifier = channelWeightScope.a(defaultModifier, 1.0F);
             ColumnMeasurePolicy channelColumn = ColumnKt.a(horizontal, vertical, composer, 0);
             int channelColumnHash = Long.hashCode(composer.T);
-            CompositionLocalMap channelColumnScope = composer.l();
+            CompositionLocalMap channelColumnScope = composer.currentLocalMap();
             ComposeModifier channelColumnModifierFinal = jk1.g0(composer, channelColumnModifier);
             composer.startReusableNode();
             if (composer.S) {
@@ -1130,7 +1130,7 @@ public abstract class UiHelpers {
             ComposeModifier channel2Modifier = channelWeightScope.a(defaultModifier, 1.0F);
             ColumnMeasurePolicy channel2Column = ColumnKt.a(horizontal, vertical, composer, 0);
             int channel2Hash = Long.hashCode(composer.T);
-            CompositionLocalMap channel2Scope = composer.l();
+            CompositionLocalMap channel2Scope = composer.currentLocalMap();
             ComposeModifier channel2ModifierFinal = jk1.g0(composer, channel2Modifier);
             composer.startReusableNode();
             if (composer.S) {
@@ -1153,7 +1153,7 @@ public abstract class UiHelpers {
             ComposeModifier channel3Modifier = channelWeightScope.a(defaultModifier, 1.0F);
             ColumnMeasurePolicy channel3Column = ColumnKt.a(horizontal, vertical, composer, 0);
             int channel3Hash = Long.hashCode(composer.T);
-            CompositionLocalMap channel3Scope = composer.l();
+            CompositionLocalMap channel3Scope = composer.currentLocalMap();
             ComposeModifier channel3ModifierFinal = jk1.g0(composer, channel3Modifier);
             composer.startReusableNode();
             if (composer.S) {
@@ -1176,7 +1176,7 @@ public abstract class UiHelpers {
             ComposeModifier lastColumnModifier = channelWeightScope.a(defaultModifier, 1.0F);
             ColumnMeasurePolicy lastColumn = ColumnKt.a(horizontal, vertical, composer, 0);
             int lastColumnHash = Long.hashCode(composer.T);
-            CompositionLocalMap lastColumnScope = composer.l();
+            CompositionLocalMap lastColumnScope = composer.currentLocalMap();
             ComposeModifier lastColumnModifierFinal = jk1.g0(composer, lastColumnModifier);
             composer.startReusableNode();
             if (composer.S) {
@@ -1201,7 +1201,7 @@ public abstract class UiHelpers {
             ComposeModifier controlRowModifier = ColumnScopeInstance.weight(oe2.fillMaxWidth(defaultModifier, 1.0F), 1.0F);
             RowMeasurePolicy controlRow = RowKt.a(cx0.e, vertical2, composer, 6);
             int controlRowHash = Long.hashCode(composer.T);
-            CompositionLocalMap controlRowScope = composer.l();
+            CompositionLocalMap controlRowScope = composer.currentLocalMap();
             ComposeModifier controlRowModifierFinal = jk1.g0(composer, controlRowModifier);
             composer.startReusableNode();
             if (composer.S) {

@@ -331,8 +331,4 @@ public class ComposerImpl {
     public LocalValueMap currentLocalMap() {
         return new LocalValueMap(locals.peek());
     }
-
-    public CompositionLocalMap l() {
-        return currentLocalMap();
-    }
 }
