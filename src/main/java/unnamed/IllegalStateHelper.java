@@ -47,7 +47,7 @@ public abstract class IllegalStateHelper implements eo {
 
    public static void applyToComposer(int key, ComposerImpl composer, int flags, NodePropertySetter target) {
       composer.updateRememberedValue(key);
-      composer.b(target, flags);
+      composer.apply(target, flags);
    }
 
    public static void configure(int key, ComposerImpl composer, NodePropertySetter target, ComposerImpl other, ApplyOnDeactivatedNodeAssertion value) {

@@ -168,8 +168,8 @@ public class ComposerImpl {
         startNode(ComposeUiNodeCompanion.b.kind);
     }
 
-    /** apply: runs a node setter on the open node. */
-    public void b(NodePropertySetter setter, Object value) {
+    /** Runs a node setter on the open node. */
+    public void apply(NodePropertySetter setter, Object value) {
         setter.invoke(currentNode(), value);
     }
 

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 public class se2 {
     /** Updater.set: the setter runs on the open node. */
     public static void l(ComposerImpl composer, NodePropertySetter setter, Object value) {
-        composer.b(setter, value);
+        composer.apply(setter, value);
     }
 
     /** Sets the composite key hash on the open node. */
     public static void i(ComposerImpl composer, Integer keyHash, NodePropertySetter setter) {
-        composer.b(setter, keyHash);
+        composer.apply(setter, keyHash);
     }
 
     public static void j(ComposerImpl composer, ApplyOnDeactivatedNodeAssertion check) {
