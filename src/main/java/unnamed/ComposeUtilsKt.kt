@@ -1000,8 +1000,8 @@ fun MousePad(
     changed: Int,
 ) {
     composer.startRestartGroup(-883437831)
-    val dirty = changed or (if (composer.c(speed)) 4 else 2) or (if (composer.g(wheelEnabled)) 32 else 16) or
-        (if (composer.g(hasExtraSpace)) 256 else 128) or (if (composer.changedInstance(onEvent)) 2048 else 1024)
+    val dirty = changed or (if (composer.c(speed)) 4 else 2) or (if (composer.changedBoolean(wheelEnabled)) 32 else 16) or
+        (if (composer.changedBoolean(hasExtraSpace)) 256 else 128) or (if (composer.changedInstance(onEvent)) 2048 else 1024)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
         var rememberedButton = composer.rememberedValue()
         val empty = ComposerEmpty.a

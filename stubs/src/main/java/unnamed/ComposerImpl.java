@@ -275,10 +275,6 @@ public class ComposerImpl {
         return changedBoolean(value);
     }
 
-    public boolean g(boolean value) {
-        return changedBoolean(value);
-    }
-
     // remember
 
     /** The value remembered at this place in the composition before, or the empty marker. */
