@@ -672,12 +672,12 @@ fun LabeledIcon(
             composer.updateRememberedValue(rememberedPolicy)
         }
         val measurePolicy = rememberedPolicy as BoxMeasurePolicy
-        val hashCode = composer.T.hashCode()
+        val hashCode = composer.compoundKeyHash.hashCode()
         val materializedModifier = jk1.g0(composer, paintedModifier)
         val localMap = composer.currentLocalMap()
         val constructor = ComposeUiNodeCompanion.b
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
@@ -824,12 +824,12 @@ fun InfoCardLtr(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val rowPolicy = RowKt.a(w20.b, jz1.o, composer, 6)
-        val hashCode = composer.T.hashCode()
+        val hashCode = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
         val materializedModifier = jk1.g0(composer, modifier)
         val constructor = ComposeUiNodeCompanion.b
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
@@ -912,12 +912,12 @@ fun InfoCardRtl(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val rowPolicy = RowKt.a(w20.b, jz1.o, composer, 6)
-        val hashCode = composer.T.hashCode()
+        val hashCode = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
         val materializedModifier = jk1.g0(composer, modifier)
         val constructor = ComposeUiNodeCompanion.b
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
@@ -1055,12 +1055,12 @@ fun MousePad(
             composer.end(false)
         }
         val columnPolicy = ColumnKt.a(cx0.c, jz1.r, composer, 0)
-        val hashCode = composer.T.hashCode()
+        val hashCode = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
         val materializedModifier = jk1.g0(composer, modifier)
         val constructor = ComposeUiNodeCompanion.b
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
@@ -1078,11 +1078,11 @@ fun MousePad(
         val base = EmptyModifier.a
         val rowModifier = w20.H(ColumnScopeInstance.weight(base, 0.8f), 0.0f, 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 7)
         val rowPolicy = RowKt.a(cx0.a, jz1.o, composer, 0)
-        val rowHashCode = composer.T.hashCode()
+        val rowHashCode = composer.compoundKeyHash.hashCode()
         val rowLocalMap = composer.currentLocalMap()
         val rowMaterializedModifier = jk1.g0(composer, rowModifier)
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
@@ -1199,12 +1199,12 @@ fun MouseWheelHint(move: MouseMovement, onScroll: Function1<Any?, Any?>, modifie
     val dirty = changed or (if (composer.changed(move)) 4 else 2) or (if (composer.changed(modifier)) 256 else 128)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val columnPolicy = ColumnKt.a(cx0.c, jz1.r, composer, 0)
-        val hashCode = composer.T.hashCode()
+        val hashCode = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
         val materializedModifier = jk1.g0(composer, modifier)
         val constructor = ComposeUiNodeCompanion.b
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
@@ -1342,12 +1342,12 @@ fun TitledTextBlock(
             currentModifier = base
         }
         val columnPolicy = ColumnKt.a(cx0.c, jz1.r, composer, 0)
-        val hashCode = composer.T.hashCode()
+        val hashCode = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
         val materializedModifier = jk1.g0(composer, currentModifier)
         val constructor = ComposeUiNodeCompanion.b
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()

@@ -36,7 +36,7 @@ public abstract class Outline {
         composer.createNode(ComposeUiNodeCompanion.b);
         se2.l(composer, ComposeUiNodeCompanion.f, measurePolicy);
         se2.l(composer, ComposeUiNodeCompanion.e, composer.currentLocalMap());
-        lo1.t(Long.hashCode(composer.T), composer, ComposeUiNodeCompanion.g, composer, ComposeUiNodeCompanion.h);
+        lo1.t(Long.hashCode(composer.compoundKeyHash), composer, ComposeUiNodeCompanion.g, composer, ComposeUiNodeCompanion.h);
         se2.l(composer, ComposeUiNodeCompanion.d, jk1.g0(composer, modifier));
     }
 

@@ -574,13 +574,13 @@ public abstract class UiHelpers {
             VerticalArrangement horizontal = cx0.c;
             HorizontalAlignment bottom = jz1.r;
             ColumnMeasurePolicy column = ColumnKt.a(horizontal, bottom, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnScope = composer.currentLocalMap();
             ComposeModifier columnModifier = jk1.g0(composer, modifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -603,11 +603,11 @@ public abstract class UiHelpers {
             HorizontalArrangement horizontalCenter = w20.d;
             VerticalAlignment verticalCenter = jz1.o;
             RowMeasurePolicy row = RowKt.a(horizontalCenter, verticalCenter, composer, 6);
-            int rowHashCode = Long.hashCode(composer.T);
+            int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowScope = composer.currentLocalMap();
             ComposeModifier rowModifier = jk1.g0(composer, middleRowBase);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -620,11 +620,11 @@ public abstract class UiHelpers {
 
             ComposeModifier volumeBoxModifier = w20.padding(rowArrangement.a(modifierCompanion, 1.0F), padding);
             BoxMeasurePolicy centerBox = BoxKt.maybeCachedBoxMeasurePolicy(jz1.i, false);
-            int centerBoxHash = Long.hashCode(composer.T);
+            int centerBoxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap centerBoxScope = composer.currentLocalMap();
             ComposeModifier centerBoxModifier = jk1.g0(composer, volumeBoxModifier);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -646,11 +646,11 @@ public abstract class UiHelpers {
 
             ComposeModifier middleRowModifier = rowArrangement.a(modifierCompanion, 2.0F);
             ColumnMeasurePolicy middleRow = ColumnKt.a(horizontal, bottom, composer, 0);
-            int middleRowHash = Long.hashCode(composer.T);
+            int middleRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap middleRowScope = composer.currentLocalMap();
             ComposeModifier middleRowModifierFinal = jk1.g0(composer, middleRowModifier);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -663,11 +663,11 @@ public abstract class UiHelpers {
             ComposeModifier topRowModifier = ColumnScopeInstance.weight(modifierCompanion, 1.0F);
             HorizontalArrangement start = cx0.a;
             RowMeasurePolicy topRow = RowKt.a(start, verticalCenter, composer, 0);
-            int topRowHash = Long.hashCode(composer.T);
+            int topRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap topRowScope = composer.currentLocalMap();
             ComposeModifier topRowModifierFinal = jk1.g0(composer, topRowModifier);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -689,11 +689,11 @@ public abstract class UiHelpers {
 
             ComposeModifier bottomRowModifier = ColumnScopeInstance.weight(modifierCompanion, 1.0F);
             RowMeasurePolicy bottomRow = RowKt.a(start, verticalCenter, composer, 0);
-            int bottomRowHash = Long.hashCode(composer.T);
+            int bottomRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap bottomRowScope = composer.currentLocalMap();
             ComposeModifier bottomRowModifierFinal = jk1.g0(composer, bottomRowModifier);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -810,11 +810,11 @@ public abstract class UiHelpers {
 
             ComposeModifier brightnessBoxModifier = w20.padding(rowArrangement.a(modifierCompanion, 1.0F), padding);
             BoxMeasurePolicy brightnessBox = BoxKt.maybeCachedBoxMeasurePolicy(jz1.k, false);
-            int brightnessBoxHash = Long.hashCode(composer.T);
+            int brightnessBoxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap brightnessBoxScope = composer.currentLocalMap();
             ComposeModifier brightnessBoxModifierFinal = jk1.g0(composer, brightnessBoxModifier);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -831,11 +831,11 @@ public abstract class UiHelpers {
 
             ComposeModifier navigationRowModifier = ColumnScopeInstance.weight(oe2.fillMaxWidth(modifierCompanion, 1.0F), 1.0F);
             RowMeasurePolicy navigationRow = RowKt.a(cx0.e, verticalCenter, composer, 6);
-            int navigationRowHash = Long.hashCode(composer.T);
+            int navigationRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap navigationRowScope = composer.currentLocalMap();
             ComposeModifier navigationRowModifierFinal = jk1.g0(composer, navigationRowModifier);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1025,13 +1025,13 @@ public abstract class UiHelpers {
             VerticalArrangement horizontal = cx0.c;
             HorizontalAlignment vertical = jz1.r;
             ColumnMeasurePolicy mainColumn = ColumnKt.a(horizontal, vertical, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnScope = composer.currentLocalMap();
             ComposeModifier mainColumnModifier = jk1.g0(composer, modifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1054,11 +1054,11 @@ public abstract class UiHelpers {
             HorizontalArrangement horizontal2 = w20.d;
             VerticalAlignment vertical2 = jz1.o;
             RowMeasurePolicy channelRow = RowKt.a(horizontal2, vertical2, composer, 6);
-            int channelRowHash = Long.hashCode(composer.T);
+            int channelRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap channelRowScope = composer.currentLocalMap();
             ComposeModifier channelRowModifier2 = jk1.g0(composer, channelRowModifier);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1071,11 +1071,11 @@ public abstract class UiHelpers {
 
             ComposeModifier volumeModifier = channelWeightScope.a(defaultModifier, 1.0F);
             ColumnMeasurePolicy volumeColumn = ColumnKt.a(horizontal, vertical, composer, 0);
-            int volumeColumnHash = Long.hashCode(composer.T);
+            int volumeColumnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap volumeColumnScope = composer.currentLocalMap();
             ComposeModifier volumeColumnModifier = jk1.g0(composer, volumeModifier);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1102,11 +1102,11 @@ public abstract class UiHelpers {
 
             ComposeModifier channelColumnModifier = channelWeightScope.a(defaultModifier, 1.0F);
             ColumnMeasurePolicy channelColumn = ColumnKt.a(horizontal, vertical, composer, 0);
-            int channelColumnHash = Long.hashCode(composer.T);
+            int channelColumnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap channelColumnScope = composer.currentLocalMap();
             ComposeModifier channelColumnModifierFinal = jk1.g0(composer, channelColumnModifier);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1129,11 +1129,11 @@ public abstract class UiHelpers {
 
             ComposeModifier channel2Modifier = channelWeightScope.a(defaultModifier, 1.0F);
             ColumnMeasurePolicy channel2Column = ColumnKt.a(horizontal, vertical, composer, 0);
-            int channel2Hash = Long.hashCode(composer.T);
+            int channel2Hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap channel2Scope = composer.currentLocalMap();
             ComposeModifier channel2ModifierFinal = jk1.g0(composer, channel2Modifier);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1152,11 +1152,11 @@ public abstract class UiHelpers {
 
             ComposeModifier channel3Modifier = channelWeightScope.a(defaultModifier, 1.0F);
             ColumnMeasurePolicy channel3Column = ColumnKt.a(horizontal, vertical, composer, 0);
-            int channel3Hash = Long.hashCode(composer.T);
+            int channel3Hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap channel3Scope = composer.currentLocalMap();
             ComposeModifier channel3ModifierFinal = jk1.g0(composer, channel3Modifier);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1175,11 +1175,11 @@ public abstract class UiHelpers {
 
             ComposeModifier lastColumnModifier = channelWeightScope.a(defaultModifier, 1.0F);
             ColumnMeasurePolicy lastColumn = ColumnKt.a(horizontal, vertical, composer, 0);
-            int lastColumnHash = Long.hashCode(composer.T);
+            int lastColumnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap lastColumnScope = composer.currentLocalMap();
             ComposeModifier lastColumnModifierFinal = jk1.g0(composer, lastColumnModifier);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1200,11 +1200,11 @@ public abstract class UiHelpers {
 
             ComposeModifier controlRowModifier = ColumnScopeInstance.weight(oe2.fillMaxWidth(defaultModifier, 1.0F), 1.0F);
             RowMeasurePolicy controlRow = RowKt.a(cx0.e, vertical2, composer, 6);
-            int controlRowHash = Long.hashCode(composer.T);
+            int controlRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap controlRowScope = composer.currentLocalMap();
             ComposeModifier controlRowModifierFinal = jk1.g0(composer, controlRowModifier);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();

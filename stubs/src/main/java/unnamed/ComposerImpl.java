@@ -26,11 +26,9 @@ public class ComposerImpl {
     /** The root of the tree; the content's nodes are its children. */
     public final UiNode root = new UiNode("Root");
 
-    /** inserting: always true, each composable runs for the first time. */
-    public boolean S = true;
+    /** Always true: each composable runs for the first time. */
     public boolean inserting = true;
-    /** compoundKeyHash: a hash of the keys of the open groups. */
-    public long T;
+    /** A hash of the keys of the open groups. */
     public long compoundKeyHash;
 
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
@@ -95,7 +93,6 @@ public class ComposerImpl {
         nodes.clear();
         nodes.push(root);
         keyHashes.clear();
-        T = 0;
         compoundKeyHash = 0;
         locals.clear();
         locals.push(new HashMap<>());
@@ -176,9 +173,8 @@ public class ComposerImpl {
     // Groups
 
     private void openGroup(int key) {
-        keyHashes.push(T);
-        T = Long.rotateLeft(T, 3) ^ key;
-        compoundKeyHash = T;
+        keyHashes.push(compoundKeyHash);
+        compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
         Frame parent = frames.peek();
         Group previous = null;
         if (parent.previous != null) {
@@ -197,8 +193,7 @@ public class ComposerImpl {
     }
 
     private void closeGroup() {
-        T = keyHashes.isEmpty() ? 0 : keyHashes.pop();
-        compoundKeyHash = T;
+        compoundKeyHash = keyHashes.isEmpty() ? 0 : keyHashes.pop();
         if (frames.size() > 1) {
             frames.pop();
         }
