@@ -579,7 +579,7 @@ fun DividerLine(modifier: ComposeModifier, thickness: Float, color: Long, compos
         }
         composer.endDefaults()
         val sizedModifier = oe2.height(oe2.fillMaxWidth(currentModifier, 1.0f), currentThickness)
-        val colorChanged = composer.e(currentColor)
+        val colorChanged = composer.changedLong(currentColor)
         var drawBlock = composer.rememberedValue()
         // The draw block is rebuilt when the color compares different or no block is stored yet.
         if (colorChanged || drawBlock === ComposerEmpty.a) {
@@ -640,7 +640,7 @@ fun LabeledIcon(
         dirty = dirty or (if (composer.changed(ContentScale.a)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.c(1.0f)) 131072 else 65536)
+        dirty = dirty or (if (composer.changedFloat(1.0f)) 131072 else 65536)
     }
     if ((0x180000 and changed) == 0) {
         dirty = dirty or (if (composer.changed(colorFilter)) 1048576 else 524288)
@@ -1000,7 +1000,7 @@ fun MousePad(
     changed: Int,
 ) {
     composer.startRestartGroup(-883437831)
-    val dirty = changed or (if (composer.c(speed)) 4 else 2) or (if (composer.changedBoolean(wheelEnabled)) 32 else 16) or
+    val dirty = changed or (if (composer.changedFloat(speed)) 4 else 2) or (if (composer.changedBoolean(wheelEnabled)) 32 else 16) or
         (if (composer.changedBoolean(hasExtraSpace)) 256 else 128) or (if (composer.changedInstance(onEvent)) 2048 else 1024)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
         var rememberedButton = composer.rememberedValue()
@@ -1163,7 +1163,7 @@ fun MousePad(
 
 fun ProvideContentColorAndStyle(color: Long, textStyle: TextStyle, content: Function2<Any?, Any?, Any?>, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(-684938728)
-    var dirty = if ((changed and 6) == 0) (if (composer.e(color)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (composer.changedLong(color)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.changed(textStyle)) 32 else 16)
     }

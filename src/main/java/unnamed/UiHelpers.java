@@ -437,11 +437,11 @@ public abstract class UiHelpers {
             resultFlags |= composer.changed(shape) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
-            resultFlags |= (flags2 & 0x10) == 0 && composer.c(elevation) ? 16384 : 8192;
+            resultFlags |= (flags2 & 0x10) == 0 && composer.changedFloat(elevation) ? 16384 : 8192;
         }
         if ((0x30000 & flags) == 0) {
             int shadowFlags;
-            if ((flags2 & 0x20) == 0 && composer.c(shadowElevation)) {
+            if ((flags2 & 0x20) == 0 && composer.changedFloat(shadowElevation)) {
                 shadowFlags = 131072;
             } else {
                 shadowFlags = 65536;
@@ -916,10 +916,10 @@ public abstract class UiHelpers {
             resultFlags |= composer.changed(shape) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
-            resultFlags |= composer.c(elevation) ? 16384 : 8192;
+            resultFlags |= composer.changedFloat(elevation) ? 16384 : 8192;
         }
         if ((0x30000 & flags) == 0) {
-            resultFlags |= composer.c(shadowElevation) ? 131072 : 65536;
+            resultFlags |= composer.changedFloat(shadowElevation) ? 131072 : 65536;
         }
         if (composer.shouldExecute(resultFlags & 1, (0x12493 & resultFlags) != 74898)) {
             composer.startDefaults();

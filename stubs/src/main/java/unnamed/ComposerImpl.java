@@ -17,8 +17,7 @@ import kotlin.jvm.functions.Function2;
  * skipped. In the first composition rememberedValue answers the empty marker, so that remembered
  * values are computed. A state (MutableState) read while composing content made by compose is read by this
  * composition: writing it another value composes the whole content again, and then each group finds
- * the values remembered at its place in the composition before. Short names are the shrunk names the
- * files call.
+ * the values remembered at its place in the composition before.
  */
 public class ComposerImpl {
     /** The Context the resources are read from (stringResource, dimensionResource). */
@@ -250,7 +249,7 @@ public class ComposerImpl {
         return true;
     }
 
-    public boolean c(float value) {
+    public boolean changedFloat(float value) {
         return true;
     }
 
@@ -258,7 +257,7 @@ public class ComposerImpl {
         return true;
     }
 
-    public boolean e(long value) {
+    public boolean changedLong(long value) {
         return true;
     }
 
