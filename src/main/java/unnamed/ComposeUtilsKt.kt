@@ -110,7 +110,7 @@ fun cubeRoot(value: Float): Float {
  * qi1.d is called and null is returned.
  */
 fun NavGraph.findLast(): NavDestination? {
-    val iterator = SequenceGenerator.generateSequence(this, ai1(4)).iterator()
+    val iterator = SequenceGenerator.generateSequence(this, StartDestinationStep(4)).iterator()
     if (iterator.hasNext()) {
         var last = iterator.next()
         while (iterator.hasNext()) {
@@ -266,11 +266,11 @@ fun SQLiteConnection.readIndexInfo(indexName: String, unique: Boolean): TableInf
             orders[seqno] = if (statement.getLong(descIndex) > 0) "DESC" else "ASC"
         }
         val columnNames = columns.entries
-            .sortedWith(ck0(9) as Comparator<Map.Entry<Int, String>>)
+            .sortedWith(EntryKeyComparator(9) as Comparator<Map.Entry<Int, String>>)
             .map { it.value }
             .toList()
         val columnOrders = orders.entries
-            .sortedWith(ck0(10) as Comparator<Map.Entry<Int, String>>)
+            .sortedWith(EntryKeyComparator(10) as Comparator<Map.Entry<Int, String>>)
             .map { it.value }
             .toList()
         TableInfoIndex(indexName, unique, columnNames, columnOrders)
@@ -332,7 +332,7 @@ fun SerializersModule.findSerializer(type: KType, useRegisteredSerializers: Bool
         // If any argument's serializer cannot be resolved, this returns null without trying the
         // interface fallback.
         val argSerializers = Serializers.serializersForParameters(this, args, useRegisteredSerializers) ?: return null
-        Serializers.parametrizedSerializerOrNull(baseClass, argSerializers, lm1(16, args))
+        Serializers.parametrizedSerializerOrNull(baseClass, argSerializers, FirstTypeArgumentClass(16, args))
             ?: if (isInterfaceClass(baseClass)) PolymorphicSerializer(baseClass) else null
     }
     if (serializer != null) {
@@ -583,7 +583,7 @@ fun DividerLine(modifier: ComposeModifier, thickness: Float, color: Long, compos
         var drawBlock = composer.rememberedValue()
         // The draw block is rebuilt when the color compares different or no block is stored yet.
         if (colorChanged || drawBlock === ComposerEmpty.a) {
-            drawBlock = u90(currentThickness, currentColor)
+            drawBlock = DividerDrawBlock(currentThickness, currentColor)
             composer.updateRememberedValue(drawBlock)
         }
         dx0.c(0, composer, drawBlock as Function1<Any?, Any?>, sizedModifier)
@@ -656,7 +656,7 @@ fun LabeledIcon(
             val descriptionChanged = (dirty and 0x70) == 32
             var semanticsBlock = composer.rememberedValue()
             if (descriptionChanged || semanticsBlock === empty) {
-                semanticsBlock = ji(contentDescription, 7)
+                semanticsBlock = ImageSemantics(contentDescription, 7)
                 composer.updateRememberedValue(semanticsBlock)
             }
             semanticsModifier = SemanticsModifierKt.semantics(semanticsModifier, false, semanticsBlock as Function1<Any?, Any?>)
@@ -727,8 +727,8 @@ fun ScrollableContainer(onDismiss: Function1<Any?, Any?>, state: WindowInsets, c
         }
         ModalBottomSheetKt.ModalBottomSheet(
             dismissAction as Function0<*>, ModalBottomSheetKt.rememberModalBottomSheetState(composer, 6, 2), 0.0f, false, null,
-            ColorSchemeKt.surfaceColorAtElevation(composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme, j80.H(composer)), 0L, 0L, null, g9(8, state), null,
-            w20.rememberComposableLambda(-427374976, ap(content, 1), composer), composer, (dirty shr 3) and 0x70, 6072
+            ColorSchemeKt.surfaceColorAtElevation(composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme, j80.H(composer)), 0L, 0L, null, SheetWindowInsets(8, state), null,
+            w20.rememberComposableLambda(-427374976, ColumnScopeContent(content, 1), composer), composer, (dirty shr 3) and 0x70, 6072
         )
     } else {
         composer.skipToGroupEnd()
@@ -1115,7 +1115,7 @@ fun MousePad(
         // nothing left over.
         val padWeight = 0.85f
         if (!(0.85f > 0.0)) {
-            yt0.a("invalid weight; must be greater than zero")
+            LayoutPreconditions.a("invalid weight; must be greater than zero")
         }
         val maxWeight = Float.MAX_VALUE
         Serializers.touchpad(
@@ -1134,7 +1134,7 @@ fun MousePad(
         }
         val wheelBlock = onWheel as Function1<Any?, Any?>
         if (!(0.15f > 0.0)) {
-            yt0.a("invalid weight; must be greater than zero")
+            LayoutPreconditions.a("invalid weight; must be greater than zero")
         }
         MouseWheelHint(
             currentMove, wheelBlock,

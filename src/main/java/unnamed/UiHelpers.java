@@ -1260,7 +1260,7 @@ public abstract class UiHelpers {
 
     /**
      * TransitionAnimationState is built once with the first dependency values. Later calls compare only options, for
-     * the z60 object, and points, for the d object. A change to dependency1 or dependency2 alone
+     * the AnimateValueSideEffect object, and points, for the d object. A change to dependency1 or dependency2 alone
      * replaces neither.
      */
     public static final TransitionAnimationState rememberPathState(
@@ -1282,7 +1282,7 @@ public abstract class UiHelpers {
         boolean optionsChanged = composer.changedInstance(options);
         Object calculationState = composer.rememberedValue();
         if (optionsChanged || calculationState == empty) {
-            calculationState = new z60(boxedDependency1, pathState, 
+            calculationState = new AnimateValueSideEffect(boxedDependency1, pathState, 
                     boxedDependency2, options, 1);
             composer.updateRememberedValue(calculationState);
         }
@@ -1389,8 +1389,8 @@ public abstract class UiHelpers {
 
     /**
      * A finished future returns its value immediately. An ExecutionException is unwrapped to its
-     * cause, and one without a cause becomes a KotlinNullPointerException. Otherwise the r40 listener is attached on
-     * DirectExecutor.INSTANCE and the o4 handler is registered before t() is returned. Every throwable,
+     * cause, and one without a cause becomes a KotlinNullPointerException. Otherwise the FutureResumeListener listener is attached on
+     * DirectExecutor.INSTANCE and the FutureCancelHandler handler is registered before t() is returned. Every throwable,
      * checked ones included, leaves unchanged through sneakyRethrow.
      */
     public static final Object awaitFuture(FutureHolder futureHolder, ContextContinuation continuation) {
@@ -1414,8 +1414,8 @@ public abstract class UiHelpers {
                 throw exception;
             }
             CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
-            future.a(new r40(futureHolder, false, cancellableContinuation, 7), DirectExecutor.INSTANCE);
-            cancellableContinuation.invokeOnCancellation(new o4(18, futureHolder));
+            future.a(new FutureResumeListener(futureHolder, false, cancellableContinuation, 7), DirectExecutor.INSTANCE);
+            cancellableContinuation.invokeOnCancellation(new FutureCancelHandler(18, futureHolder));
             return cancellableContinuation.getResult();
         } catch (Throwable undeclared$iv) {
             throw UiHelpers.sneakyRethrow(undeclared$iv);
@@ -1462,7 +1462,7 @@ public abstract class UiHelpers {
             }
 
             if (min < 0) {
-                du0.a("negative minIndex");
+                LazyLayoutPreconditions.a("negative minIndex");
             }
 
             int maxCapacity = keyIndexMap.g;
@@ -1595,7 +1595,7 @@ public abstract class UiHelpers {
             Function2 transform,
             ContextContinuation continuation) {
 
-        ow1 requestHandler = new ow1(transform, null, 1);
+        PreferencesEditTransform requestHandler = new PreferencesEditTransform(transform, null, 1);
         return store.a(requestHandler, continuation);
     }
 

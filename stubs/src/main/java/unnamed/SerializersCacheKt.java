@@ -36,7 +36,7 @@ public final class SerializersCacheKt {
         Object found = cache.computeIfAbsent(Arrays.asList(kClass, types), key -> {
             try {
                 List serializers = Serializers.serializersForParameters(new SerializersModule(), types, true);
-                return wrap(Serializers.parametrizedSerializerOrNull(kClass, serializers, new lm1(16, types)));
+                return wrap(Serializers.parametrizedSerializerOrNull(kClass, serializers, new FirstTypeArgumentClass(16, types)));
             } catch (Throwable e) {
                 return new Failure(e);
             }

@@ -1,14 +1,14 @@
-// Stand-in: the cancellation handler of ListenableFuture.await under the name o4 (kind 18): cancels the future.
+// Stand-in: the cancellation handler of ListenableFuture.await under the name FutureCancelHandler (kind 18): cancels the future.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class o4 implements Function1 {
+public final class FutureCancelHandler implements Function1 {
     public final int kind;
     public final FutureHolder future;
 
-    public o4(int kind, FutureHolder future) {
+    public FutureCancelHandler(int kind, FutureHolder future) {
         this.kind = kind;
         this.future = future;
     }

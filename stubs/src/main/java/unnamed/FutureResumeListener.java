@@ -1,15 +1,15 @@
-// Stand-in: the listener of ListenableFuture.await under the name r40 (kind 7): resumes the continuation with the future's value or its failure.
+// Stand-in: the listener of ListenableFuture.await under the name FutureResumeListener (kind 7): resumes the continuation with the future's value or its failure.
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
 
-public final class r40 implements Runnable {
+public final class FutureResumeListener implements Runnable {
     public final FutureHolder future;
     public final boolean flag;
     public final CancellableContinuationImpl continuation;
     public final int kind;
 
-    public r40(FutureHolder future, boolean flag, CancellableContinuationImpl continuation, int kind) {
+    public FutureResumeListener(FutureHolder future, boolean flag, CancellableContinuationImpl continuation, int kind) {
         this.future = future;
         this.flag = flag;
         this.continuation = continuation;

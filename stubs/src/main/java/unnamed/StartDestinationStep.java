@@ -1,12 +1,12 @@
-// Stand-in: an R8-merged Navigation lambda under the name ai1 (kind 4): from a graph, its start destination; from any other destination, nothing.
+// Stand-in: an R8-merged Navigation lambda under the name StartDestinationStep (kind 4): from a graph, its start destination; from any other destination, nothing.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ai1 implements Function1 {
+public final class StartDestinationStep implements Function1 {
     public final int kind;
 
-    public ai1(int kind) {
+    public StartDestinationStep(int kind) {
         this.kind = kind;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class n1 implements Function1 {
+public class AncestorCounter implements Function1 {
     public final int kind;
     public int visited;
 
-    public n1(int kind) {
+    public AncestorCounter(int kind) {
         this.kind = kind;
     }
 

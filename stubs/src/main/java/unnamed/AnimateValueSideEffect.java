@@ -1,17 +1,17 @@
-// Stand-in: the SideEffect lambda of Compose's animateValue under the name z60 (kind 1): gives the state its current values and spec.
+// Stand-in: the SideEffect lambda of Compose's animateValue under the name AnimateValueSideEffect (kind 1): gives the state its current values and spec.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class z60 implements Function0 {
+public final class AnimateValueSideEffect implements Function0 {
     public final Object initialValue;
     public final TransitionAnimationState state;
     public final Object targetValue;
     public final InfiniteRepeatableSpec animationSpec;
     public final int kind;
 
-    public z60(Object initialValue, TransitionAnimationState state, Object targetValue, InfiniteRepeatableSpec animationSpec, int kind) {
+    public AnimateValueSideEffect(Object initialValue, TransitionAnimationState state, Object targetValue, InfiniteRepeatableSpec animationSpec, int kind) {
         this.initialValue = initialValue;
         this.state = state;
         this.targetValue = targetValue;

@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class kq implements Function1 {
+public class AncestorRecorder implements Function1 {
     public final SemanticsPropertyReceiver receiver;
     public final int kind;
 
-    public kq(SemanticsPropertyReceiver receiver, int kind) {
+    public AncestorRecorder(SemanticsPropertyReceiver receiver, int kind) {
         this.receiver = receiver;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-// Stand-in: the transform of DataStore's Preferences edit under the name ow1: the preferences are copied to mutable ones, the edit runs on them, and they are the new data.
+// Stand-in: the transform of DataStore's Preferences edit under the name PreferencesEditTransform: the preferences are copied to mutable ones, the edit runs on them, and they are the new data.
 package unnamed;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class ow1 implements Function2 {
+public final class PreferencesEditTransform implements Function2 {
     public final Function2 transform;
     public final Continuation completion;
     public final int arity;
 
-    public ow1(Function2 transform, Continuation completion, int arity) {
+    public PreferencesEditTransform(Function2 transform, Continuation completion, int arity) {
         this.transform = transform;
         this.completion = completion;
         this.arity = arity;
