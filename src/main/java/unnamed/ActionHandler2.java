@@ -29,7 +29,7 @@ public final class ActionHandler2 implements Function2 {
             // The low two bits of flags decide between emitting the preview and skipping; e.g.
             // flags 2 skips.
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-               UiComponents.KeyboardPreview(this.callback, oe2.q(oe2.fillMaxWidth(EmptyModifier.a, 1.0F), 1), 0.0F, (UiComposer) composer, 48);
+               UiComponents.KeyboardPreview(this.callback, SizeKt.q(SizeKt.fillMaxWidth(EmptyModifier.a, 1.0F), 1), 0.0F, (UiComposer) composer, 48);
             } else {
                composer.skipToGroupEnd();
             }

@@ -89,7 +89,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ComposerImpl composer = (ComposerImpl) element;
                 int flags = ((Integer) option).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    yd2.b(composer, oe2.e());
+                    yd2.b(composer, SizeKt.e());
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -67,7 +67,7 @@ fun buildNetworkRequest(capabilities: IntArray, transports: IntArray): NetworkRe
 
 /**
  * Instantiates through the no-argument constructor. A missing constructor or a failed
- * instantiation is passed to qi1.g and null is returned, while a non-public constructor throws. An
+ * instantiation is passed to FailureThrowers.g and null is returned, while a non-public constructor throws. An
  * exception from the constructor body arrives as InvocationTargetException, which is not caught.
  */
 fun Class<*>.createInstance(): ViewModel? {
@@ -75,7 +75,7 @@ fun Class<*>.createInstance(): ViewModel? {
     try {
         declaredConstructor = getDeclaredConstructor()
     } catch (e: NoSuchMethodException) {
-        qi1.g("Cannot create an instance of ", this, e)
+        FailureThrowers.g("Cannot create an instance of ", this, e)
         return null
     }
     if (!Modifier.isPublic(declaredConstructor.modifiers)) {
@@ -84,10 +84,10 @@ fun Class<*>.createInstance(): ViewModel? {
     return try {
         declaredConstructor.newInstance() as ViewModel
     } catch (e: InstantiationException) {
-        qi1.g("Cannot create an instance of ", this, e)
+        FailureThrowers.g("Cannot create an instance of ", this, e)
         null
     } catch (e: IllegalAccessException) {
-        qi1.g("Cannot create an instance of ", this, e)
+        FailureThrowers.g("Cannot create an instance of ", this, e)
         null
     }
 }
@@ -107,7 +107,7 @@ fun cubeRoot(value: Float): Float {
 
 /**
  * Walks the whole sequence to keep its last element, so cost grows with its length. On empty input
- * qi1.d is called and null is returned.
+ * FailureThrowers.d is called and null is returned.
  */
 fun NavGraph.findLast(): NavDestination? {
     val iterator = SequenceGenerator.generateSequence(this, StartDestinationStep(4)).iterator()
@@ -118,7 +118,7 @@ fun NavGraph.findLast(): NavDestination? {
         }
         return last as NavDestination
     }
-    qi1.d("Sequence is empty.")
+    FailureThrowers.d("Sequence is empty.")
     return null
 }
 
@@ -439,7 +439,7 @@ fun SectionCard(
     action: GlanceAction,
     ripple: Int,
     shape: Int,
-    size: ac1,
+    size: WidgetSize,
     modifier: GlanceModifier,
     backgroundColor: ColorProvider,
     contentColor: ColorProvider,
@@ -499,7 +499,7 @@ fun SectionCard(
 fun LabeledText(
     label: String,
     content: String,
-    contentPadding: ac1,
+    contentPadding: WidgetSize,
     modifier: GlanceModifier,
     composer: ComposerImpl,
     changed: Int,
@@ -578,7 +578,7 @@ fun DividerLine(modifier: ComposeModifier, thickness: Float, color: Long, compos
             currentColor = ColorSchemeKt.e(w20.OutlineVariant, composer)
         }
         composer.endDefaults()
-        val sizedModifier = oe2.height(oe2.fillMaxWidth(currentModifier, 1.0f), currentThickness)
+        val sizedModifier = SizeKt.height(SizeKt.fillMaxWidth(currentModifier, 1.0f), currentThickness)
         val colorChanged = composer.changedLong(currentColor)
         var drawBlock = composer.rememberedValue()
         // The draw block is rebuilt when the color compares different or no block is stored yet.
@@ -859,7 +859,7 @@ fun InfoCardLtr(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
         val base = EmptyModifier.a
         j80.b(
             firstPressAction, firstReleaseAction,
-            w20.H(oe2.fillMaxHeight(row.a(base, 0.38f), 1.0f), 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 11),
+            w20.H(SizeKt.fillMaxHeight(row.a(base, 0.38f), 1.0f), 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 11),
             RoundedCornerShapeKt.b(0.0f, 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.card_corner_radius, composer)), 0.0f, 0.0f, composer, 0, 48
         )
         var secondPress = composer.rememberedValue()
@@ -876,7 +876,7 @@ fun InfoCardLtr(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
         j80.b(
             secondPressAction, secondRelease as Function0<*>,
             w20.H(
-                oe2.fillMaxHeight(row.a(base, 0.24f), 1.0f), DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f,
+                SizeKt.fillMaxHeight(row.a(base, 0.24f), 1.0f), DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f,
                 DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 10
             ),
             g43.D, 0.0f, 0.0f, composer, 3072, 48
@@ -894,7 +894,7 @@ fun InfoCardLtr(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
         }
         j80.b(
             thirdPressAction, thirdRelease as Function0<*>,
-            w20.H(oe2.fillMaxHeight(row.a(base, 0.38f), 1.0f), DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 0.0f, 14),
+            w20.H(SizeKt.fillMaxHeight(row.a(base, 0.38f), 1.0f), DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 0.0f, 14),
             RoundedCornerShapeKt.b(0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.card_corner_radius, composer), 0.0f), 0.0f, 0.0f, composer, 0, 48
         )
         composer.end(true)
@@ -945,7 +945,7 @@ fun InfoCardRtl(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
         val base = EmptyModifier.a
         j80.b(
             firstPressAction, firstReleaseAction,
-            w20.H(oe2.fillMaxHeight(row.a(base, 0.38f), 1.0f), DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 0.0f, 14),
+            w20.H(SizeKt.fillMaxHeight(row.a(base, 0.38f), 1.0f), DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 0.0f, 14),
             RoundedCornerShapeKt.b(0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.card_corner_radius, composer), 0.0f), 0.0f, 0.0f, composer, 0, 48
         )
         var secondPress = composer.rememberedValue()
@@ -962,7 +962,7 @@ fun InfoCardRtl(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
         j80.b(
             secondPressAction, secondRelease as Function0<*>,
             w20.H(
-                oe2.fillMaxHeight(row.a(base, 0.24f), 1.0f), DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f,
+                SizeKt.fillMaxHeight(row.a(base, 0.24f), 1.0f), DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f,
                 DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 10
             ),
             g43.D, 0.0f, 0.0f, composer, 3072, 48
@@ -980,7 +980,7 @@ fun InfoCardRtl(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
         }
         j80.b(
             thirdPressAction, thirdRelease as Function0<*>,
-            w20.H(oe2.fillMaxHeight(row.a(base, 0.38f), 1.0f), 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 11),
+            w20.H(SizeKt.fillMaxHeight(row.a(base, 0.38f), 1.0f), 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 11),
             RoundedCornerShapeKt.b(0.0f, 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.card_corner_radius, composer)), 0.0f, 0.0f, composer, 0, 48
         )
         composer.end(true)
@@ -1152,7 +1152,7 @@ fun MousePad(
         }
         DirectionalContent(
             6, composer, onButtonEvent as Function1<Any?, Any?>,
-            w20.H(ColumnScopeInstance.weight(oe2.fillMaxWidth(base, 1.0f), 0.2f), 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 13)
+            w20.H(ColumnScopeInstance.weight(SizeKt.fillMaxWidth(base, 1.0f), 0.2f), 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 13)
         )
         composer.end(true)
     } else {
@@ -1263,7 +1263,7 @@ fun MouseWheelHint(move: MouseMovement, onScroll: Function1<Any?, Any?>, modifie
         // Each arrow takes half the column height.
         DimensionResources.iconButton(
             upIcon, upDescription, upPressAction, upReleaseAction,
-            w20.H(ColumnScopeInstance.weight(oe2.fillMaxWidth(base, 1.0f), 0.5f), 0.0f, 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 7),
+            w20.H(ColumnScopeInstance.weight(SizeKt.fillMaxWidth(base, 1.0f), 0.5f), 0.0f, 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 7),
             RoundedCornerShapeKt.b(0.0f, DimensionResources.dimensionResource(R.dimen.card_corner_radius, composer), 0.0f, 0.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0L,
             composer, 0, 0, 1984
         )
@@ -1307,7 +1307,7 @@ fun MouseWheelHint(move: MouseMovement, onScroll: Function1<Any?, Any?>, modifie
         }
         DimensionResources.iconButton(
             downIcon, downDescription, downPressAction, downRelease as Function0<*>,
-            w20.H(ColumnScopeInstance.weight(oe2.fillMaxWidth(base, 1.0f), 0.5f), 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 13),
+            w20.H(ColumnScopeInstance.weight(SizeKt.fillMaxWidth(base, 1.0f), 0.5f), 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 0.0f, 0.0f, 13),
             g43.D, 0.0f, 0.0f, 0.0f, 0.0f, 0L, composer, 196608, 0, 1984
         )
         composer.end(true)
@@ -1393,7 +1393,7 @@ fun checkIndex(index: Int, size: Int) {
     // Accepts 0 through size − 1. checkPositionIndex also accepts size itself, so for size 3 this
     // allows 0..2 and that allows 0..3.
     if (index !in 0..<size) {
-        af.n(lo1.m(index, size, "index: ", ", size: "))
+        ExceptionThrowers.n(lo1.m(index, size, "index: ", ", size: "))
     }
 }
 
@@ -1406,7 +1406,7 @@ fun checkNotNullWithMessage(value: Any?, message: String) {
 
 fun checkPositionIndex(index: Int, size: Int) {
     if (index !in 0..size) {
-        af.n(lo1.m(index, size, "index: ", ", size: "))
+        ExceptionThrowers.n(lo1.m(index, size, "index: ", ", size: "))
     }
 }
 
@@ -1419,7 +1419,7 @@ fun checkRangeBounds(fromIndex: Int, toIndex: Int, size: Int) {
     // order, so an out-of-range pair throws IndexOutOfBoundsException even when it is also
     // inverted.
     if (fromIndex > toIndex) {
-        af.s(lo1.m(fromIndex, toIndex, "fromIndex: ", " > toIndex: "))
+        ExceptionThrowers.s(lo1.m(fromIndex, toIndex, "fromIndex: ", " > toIndex: "))
     }
 }
 

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function3;
 /** The widget's "not connected" header (kind 1), a column: the title, then the status line. */
 public final class LabeledTextContent implements Function3 {
     public final String title;
-    public final ac1 size;
+    public final WidgetSize size;
     public final String status;
     public final int kind;
 
-    public LabeledTextContent(String title, ac1 size, String status, int kind) {
+    public LabeledTextContent(String title, WidgetSize size, String status, int kind) {
         this.title = title;
         this.size = size;
         this.status = status;

@@ -23,7 +23,7 @@ public abstract class Outline {
     }
 
     private static void row(ComposerImpl composer, Function1 onKeyPress, Shape shape, float padding, KeyboardKeyType... keys) {
-        startLayout(composer, RowKt.a(w20.d, jz1.o, composer, 0), oe2.fillMaxWidth(ColumnScopeInstance.weight(EmptyModifier.a, 1.0f), 1.0f));
+        startLayout(composer, RowKt.a(w20.d, jz1.o, composer, 0), SizeKt.fillMaxWidth(ColumnScopeInstance.weight(EmptyModifier.a, 1.0f), 1.0f));
         for (KeyboardKeyType key : keys) {
             DimensionResources.keyButton(key, onKeyPress, w20.padding(RowScopeInstance.a.a(EmptyModifier.a, 1.0f), padding), shape, 0.0f, 0.0f, 0.0f, 0.0f, 0L, composer, 6, 496);
         }

@@ -23,7 +23,7 @@ public final class RemoteKeypadLambda implements Function2 {
         this(onKeyPress, onDigit, modifier, shape, changed, 0, null, 0);
     }
 
-    public RemoteKeypadLambda(String label, String content, ac1 contentPadding, GlanceModifier modifier, int changed, int defaults) {
+    public RemoteKeypadLambda(String label, String content, WidgetSize contentPadding, GlanceModifier modifier, int changed, int defaults) {
         this(null, null, modifier, null, changed, 1, new Object[]{label, content, contentPadding}, defaults);
     }
 
@@ -46,7 +46,7 @@ public final class RemoteKeypadLambda implements Function2 {
     public Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
             case 1:
-                ComposeUtilsKt.LabeledText((String) arguments[0], (String) arguments[1], (ac1) arguments[2], (GlanceModifier) modifier, (ComposerImpl) composer,
+                ComposeUtilsKt.LabeledText((String) arguments[0], (String) arguments[1], (WidgetSize) arguments[2], (GlanceModifier) modifier, (ComposerImpl) composer,
                         UiHelpers.interleaveBits(changed | 1), defaults);
                 return Unit.INSTANCE;
             case 2:

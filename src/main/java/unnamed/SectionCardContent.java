@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class SectionCardContent implements Function2 {
     public final ImageProvider icon;
     public final String title;
-    public final ac1 size;
+    public final WidgetSize size;
     public final ColorProvider contentColor;
 
-    public SectionCardContent(ImageProvider icon, String title, ac1 size, ColorProvider contentColor) {
+    public SectionCardContent(ImageProvider icon, String title, WidgetSize size, ColorProvider contentColor) {
         this.icon = icon;
         this.title = title;
         this.size = size;

@@ -10,14 +10,14 @@ public final class SectionCardLambda implements Function2 {
     public final GlanceAction action;
     public final int ripple;
     public final int shape;
-    public final ac1 size;
+    public final WidgetSize size;
     public final GlanceModifier modifier;
     public final ColorProvider backgroundColor;
     public final ColorProvider contentColor;
     public final int changed;
     public final int defaults;
 
-    public SectionCardLambda(ImageProvider icon, String title, GlanceAction action, int ripple, int shape, ac1 size, GlanceModifier modifier,
+    public SectionCardLambda(ImageProvider icon, String title, GlanceAction action, int ripple, int shape, WidgetSize size, GlanceModifier modifier,
                ColorProvider backgroundColor, ColorProvider contentColor, int changed, int defaults) {
         this.icon = icon;
         this.title = title;

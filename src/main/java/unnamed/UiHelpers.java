@@ -209,7 +209,7 @@ public abstract class UiHelpers {
 
         Map.Entry entry = (Map.Entry) targetEntry;
         if (entry != null && entry.getValue() != null) {
-            af.c();
+            ExceptionThrowers.c();
         }
     }
 
@@ -597,9 +597,9 @@ public abstract class UiHelpers {
             NodePropertySetter setModifierNodes = ComposeUiNodeCompanion.d;
             se2.l(composer, setModifierNodes, columnModifier);
             EmptyModifier modifierCompanion = EmptyModifier.a;
-            Outline.directionPad(onKeyPress, w20.padding(ColumnScopeInstance.weight(oe2.fillMaxWidth(modifierCompanion, 1.0F), 1.0F), padding), actualShape, 0.0F, composer, resultFlags1 & 0xe);
+            Outline.directionPad(onKeyPress, w20.padding(ColumnScopeInstance.weight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F), padding), actualShape, 0.0F, composer, resultFlags1 & 0xe);
 
-            ComposeModifier middleRowBase = ColumnScopeInstance.weight(oe2.fillMaxWidth(modifierCompanion, 1.0F), 2.0F);
+            ComposeModifier middleRowBase = ColumnScopeInstance.weight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 2.0F);
             HorizontalArrangement horizontalCenter = w20.d;
             VerticalAlignment verticalCenter = jz1.o;
             RowMeasurePolicy row = RowKt.a(horizontalCenter, verticalCenter, composer, 6);
@@ -829,7 +829,7 @@ public abstract class UiHelpers {
             composer.end(true);
             composer.end(true);
 
-            ComposeModifier navigationRowModifier = ColumnScopeInstance.weight(oe2.fillMaxWidth(modifierCompanion, 1.0F), 1.0F);
+            ComposeModifier navigationRowModifier = ColumnScopeInstance.weight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F);
             RowMeasurePolicy navigationRow = RowKt.a(cx0.e, verticalCenter, composer, 6);
             int navigationRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap navigationRowScope = composer.currentLocalMap();
@@ -1048,9 +1048,9 @@ public abstract class UiHelpers {
             NodePropertySetter widthHeightSetter = ComposeUiNodeCompanion.d;
             se2.l(composer, widthHeightSetter, mainColumnModifier);
             EmptyModifier defaultModifier = EmptyModifier.a;
-            Outline.directionPad(onKeyPress, w20.padding(ColumnScopeInstance.weight(oe2.fillMaxWidth(defaultModifier, 1.0F), 1.0F), padding), resolvedShape, 0.0F, composer, resultFlags1 & 0xe);
+            Outline.directionPad(onKeyPress, w20.padding(ColumnScopeInstance.weight(SizeKt.fillMaxWidth(defaultModifier, 1.0F), 1.0F), padding), resolvedShape, 0.0F, composer, resultFlags1 & 0xe);
 
-            ComposeModifier channelRowModifier = ColumnScopeInstance.weight(oe2.fillMaxWidth(defaultModifier, 1.0F), 3.0F);
+            ComposeModifier channelRowModifier = ColumnScopeInstance.weight(SizeKt.fillMaxWidth(defaultModifier, 1.0F), 3.0F);
             HorizontalArrangement horizontal2 = w20.d;
             VerticalAlignment vertical2 = jz1.o;
             RowMeasurePolicy channelRow = RowKt.a(horizontal2, vertical2, composer, 6);
@@ -1198,7 +1198,7 @@ public abstract class UiHelpers {
             composer.end(true);
             composer.end(true);
 
-            ComposeModifier controlRowModifier = ColumnScopeInstance.weight(oe2.fillMaxWidth(defaultModifier, 1.0F), 1.0F);
+            ComposeModifier controlRowModifier = ColumnScopeInstance.weight(SizeKt.fillMaxWidth(defaultModifier, 1.0F), 1.0F);
             RowMeasurePolicy controlRow = RowKt.a(cx0.e, vertical2, composer, 6);
             int controlRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap controlRowScope = composer.currentLocalMap();
@@ -1449,7 +1449,7 @@ public abstract class UiHelpers {
             Object emptyRange = IntRange.EMPTY;
             int size = keyIndexMap.g;
             if (size == 0) {
-                qi1.d("MutableVector is empty.");
+                FailureThrowers.d("MutableVector is empty.");
                 return null;
             } 
             Object[] keys = keyIndexMap.e;
@@ -1467,7 +1467,7 @@ public abstract class UiHelpers {
 
             int maxCapacity = keyIndexMap.g;
             if (maxCapacity == 0) {
-                qi1.d("MutableVector is empty.");
+                FailureThrowers.d("MutableVector is empty.");
                 return null;
             } 
             Object[] maxKeys = keyIndexMap.e;
@@ -1526,7 +1526,7 @@ public abstract class UiHelpers {
 
     /**
      * OutlineRectangle fills its rectangle. OutlineRounded fills its path when present, otherwise its rounded rectangle.
-     * OutlineGeneric fills its path. Any other type goes to af.q().
+     * OutlineGeneric fills its path. Any other type goes to ExceptionThrowers.q().
      */
     public static void drawPainterShape(
             DrawScope drawScope, 
@@ -1585,13 +1585,13 @@ public abstract class UiHelpers {
                 Path image = ((OutlineGeneric) outline).g;
                 drawScope.U(image, color, style);
             } else {
-                af.q();
+                ExceptionThrowers.q();
             }
         }
     }
 
     public static final Object executeAndAwait(
-            t10 store,
+            UpdatableDataStore store,
             Function2 transform,
             ContextContinuation continuation) {
 
@@ -1683,12 +1683,12 @@ public abstract class UiHelpers {
     }
 
     /**
-     * ConcurrentLinkedListKt.CLOSED is the marker isEmptyMarker tests for. On it af.h is called, and null is returned if
+     * ConcurrentLinkedListKt.CLOSED is the marker isEmptyMarker tests for. On it ExceptionThrowers.h is called, and null is returned if
      * that call returns. Any other object that is not a Segment throws ClassCastException.
      */
     public static final Segment castToSegment(Object obj) {
         if (obj == ConcurrentLinkedListKt.CLOSED) {
-            af.h("Does not contain segment");
+            ExceptionThrowers.h("Does not contain segment");
             return null;
         }
         return (Segment) obj;

@@ -1,7 +1,7 @@
-// Stand-in: the widget's size values under the name WidgetColors; ac1 does the work.
+// Stand-in: the widget's size values under the name WidgetColors; WidgetSize does the work.
 package unnamed;
 
-public class WidgetColors extends ac1 {
+public class WidgetColors extends WidgetSize {
     public WidgetColors(float c) {
         super(c);
     }

@@ -1,9 +1,9 @@
-// Stand-in: R8 throw helpers under the name qi1: d a NoSuchElementException, g a RuntimeException naming the class, with its cause.
+// Stand-in: R8 throw helpers under the name FailureThrowers: d a NoSuchElementException, g a RuntimeException naming the class, with its cause.
 package unnamed;
 
 import java.util.NoSuchElementException;
 
-public class qi1 {
+public class FailureThrowers {
     public static void d(String message) {
         throw new NoSuchElementException(message);
     }

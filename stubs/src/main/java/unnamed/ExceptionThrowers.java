@@ -1,7 +1,7 @@
-// Stand-in: R8's throw helpers under the name af: c for a value that cannot be there, q for kotlin's NoWhenBranchMatchedException, h for IllegalStateException, n for IndexOutOfBoundsException, s for IllegalArgumentException.
+// Stand-in: R8's throw helpers under the name ExceptionThrowers: c for a value that cannot be there, q for kotlin's NoWhenBranchMatchedException, h for IllegalStateException, n for IndexOutOfBoundsException, s for IllegalArgumentException.
 package unnamed;
 
-public class af {
+public class ExceptionThrowers {
     public static void c() {
         throw new ClassCastException();
     }

@@ -1,4 +1,4 @@
-// Stand-in: DataStore under the name t10: a is updateData, on the real DataStore it extends.
+// Stand-in: DataStore under the name UpdatableDataStore: a is updateData, on the real DataStore it extends.
 package unnamed;
 
 import androidx.datastore.core.DataStore;
@@ -6,7 +6,7 @@ import androidx.datastore.core.DataStore;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public interface t10 extends DataStore {
+public interface UpdatableDataStore extends DataStore {
     default Object a(Function2 transform, Continuation continuation) {
         return updateData(transform, continuation);
     }

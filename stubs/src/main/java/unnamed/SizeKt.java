@@ -1,7 +1,7 @@
-// Stand-in: R8-merged Compose statics under the name oe2: fillMaxWidth(fraction), fillMaxHeight(fraction), height(dp), and q, height(IntrinsicSize) (the node keeps them); e answers an unidentified static value that a composable is given.
+// Stand-in: R8-merged Compose statics under the name SizeKt: fillMaxWidth(fraction), fillMaxHeight(fraction), height(dp), and q, height(IntrinsicSize) (the node keeps them); e answers an unidentified static value that a composable is given.
 package unnamed;
 
-public final class oe2 {
+public final class SizeKt {
     private static final Object VALUE = new Object();
 
     public static Object e() {
