@@ -15,7 +15,7 @@ public final class ActionHandler2 implements Function2 {
          case 0: {
             ComposerImpl composer = (ComposerImpl)first;
             ((Integer)second).getClass();
-            xe2.d(this.callback, composer, j80.K(7));
+            Texts.d(this.callback, composer, j80.K(7));
             return Unit.INSTANCE;
          }
          case 1: {

@@ -68,7 +68,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     String text = yd2.stringResource(R.string.automatic_shorten, composer);
                     float horizontalMax = DimensionResources.dimensionResource(R.dimen.padding_max, composer);
                     float verticalSmall = DimensionResources.dimensionResource(R.dimen.padding_small, composer);
-                    xe2.g(text, w20.padding(EmptyModifier.a, horizontalMax, verticalSmall), 0L, 0L, null, null, 0, 1, composer, 805306368, 508);
+                    Texts.g(text, w20.padding(EmptyModifier.a, horizontalMax, verticalSmall), 0L, 0L, null, null, 0, 1, composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 int flags = ((Integer) option).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String text = yd2.stringResource(R.string.bluetooth_address, composer);
-                    xe2.e(text, null, 0L, 0L, 0, composer, 0, 62);
+                    Texts.e(text, null, 0L, 0L, 0, composer, 0, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -110,7 +110,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 int flags = ((Integer) option).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String text = yd2.stringResource(R.string.more_buttons, composer);
-                    xe2.e(text, null, 0L, 0L, 0, composer, 0, 62);
+                    Texts.e(text, null, 0L, 0L, 0, composer, 0, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 int flags = ((Integer) option).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String text = yd2.stringResource(R.string.d_pad, composer);
-                    xe2.g(text, null, 0L, 0L, null, null, 0, 0, composer, 0, 1022);
+                    Texts.g(text, null, 0L, 0L, null, null, 0, 0, composer, 0, 1022);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -164,7 +164,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 int flags = ((Integer) option).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String text = yd2.stringResource(R.string.touchpad, composer);
-                    xe2.g(text, null, 0L, 0L, null, null, 0, 0, composer, 0, 1022);
+                    Texts.g(text, null, 0L, 0L, null, null, 0, 0, composer, 0, 1022);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -175,7 +175,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 int flags = ((Integer) option).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String text = yd2.stringResource(R.string.tv, composer);
-                    xe2.e(text, null, 0L, 0L, 0, composer, 0, 62);
+                    Texts.e(text, null, 0L, 0L, 0, composer, 0, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1357,8 +1357,8 @@ fun TitledTextBlock(
         se2.i(composer, hashCode, ComposeUiNodeCompanion.g)
         se2.j(composer, ComposeUiNodeCompanion.h)
         se2.l(composer, ComposeUiNodeCompanion.d, materializedModifier)
-        xe2.f(title, null, 0L, null, 0, 0, composer, dirty and 0xe, 62)
-        xe2.h(
+        Texts.f(title, null, 0L, null, 0, 0, composer, dirty and 0xe, 62)
+        Texts.h(
             description, w20.G(base, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_max, composer), 1), 0L, null, 0, 0, composer,
             (dirty shr 3) and 0xe, 60
         )
