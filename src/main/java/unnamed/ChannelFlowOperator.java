@@ -27,11 +27,11 @@ public abstract class ChannelFlowOperator extends ChannelFlow {
          ComposeLambdaDispatcher folder = new ComposeLambdaDispatcher(16, (byte) 0);
          CoroutineContextBase ownContext = context;
          CoroutineContextBase newContext;
-         // The fold result chooses between a plain merge and f01.B.
+         // The fold result chooses between a plain merge and EffectsKt.B.
          if (!(Boolean) ownContext.t(folder, initial)) {
             newContext = callerContext.m(ownContext);
          } else {
-            newContext = f01.B(callerContext, ownContext, false);
+            newContext = EffectsKt.B(callerContext, ownContext, false);
          }
 
          // If merging adds nothing to the caller's context, flowCollect runs directly in the caller's

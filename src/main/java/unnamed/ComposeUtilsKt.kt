@@ -787,7 +787,7 @@ fun BoundValueHolder(value: Any?, size: Int, from: LazyLayoutPinnedItemList, con
             disposeEffect = m(18, boundHolder)
             composer.updateRememberedValue(disposeEffect)
         }
-        f01.i(boundHolder, disposeEffect as Function1<Any?, Any?>, composer)
+        EffectsKt.i(boundHolder, disposeEffect as Function1<Any?, Any?>, composer)
         g43.c(localHolder.a(boundHolder), content, composer, ((dirty shr 6) and 0x70) or 8)
     } else {
         composer.skipToGroupEnd()
@@ -1040,7 +1040,7 @@ fun MousePad(
             effect = MouseReportEffect(onEvent, button, move, null, 6)
             composer.updateRememberedValue(effect)
         }
-        f01.l(buttonValue, moveValue, effect as Function2<Any?, Any?, Any?>, composer)
+        EffectsKt.l(buttonValue, moveValue, effect as Function2<Any?, Any?, Any?>, composer)
         if (hasExtraSpace) {
             composer.startReplaceGroup(1064175619)
             var onValueChange = composer.rememberedValue()
@@ -1217,7 +1217,7 @@ fun MouseWheelHint(move: MouseMovement, onScroll: Function1<Any?, Any?>, modifie
 
         // Up Arrow
         var upIcon = jb1.I
-        // The arrow is built on first use and kept in jb1.I, shared by every later call. f01.E
+        // The arrow is built on first use and kept in jb1.I, shared by every later call. EffectsKt.E
         // holds the down arrow the same way.
         if (upIcon == null) {
             val builder = ImageVectorBuilder("Rounded.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -1269,7 +1269,7 @@ fun MouseWheelHint(move: MouseMovement, onScroll: Function1<Any?, Any?>, modifie
         )
 
         // Down Arrow
-        var downIcon = f01.E
+        var downIcon = EffectsKt.E
         if (downIcon == null) {
             val builder = ImageVectorBuilder("Rounded.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = SolidColor(ComposeColor.b)
@@ -1291,7 +1291,7 @@ fun MouseWheelHint(move: MouseMovement, onScroll: Function1<Any?, Any?>, modifie
             path.a()
             ImageVectorBuilder.a(builder, path.a, fill, 1.0f, 2, 1.0f)
             downIcon = builder.b()
-            f01.E = downIcon
+            EffectsKt.E = downIcon
         }
         val downDescription = yd2.stringResource(R.string.mouse_wheel_down, composer)
         var downPress = composer.rememberedValue()
@@ -1441,7 +1441,7 @@ fun rememberBooleanState(source: MutableInteractionSource, composer: ComposerImp
         collector = e(source, state, null, 24)
         composer.updateRememberedValue(collector)
     }
-    f01.k(composer, collector as Function2<Any?, Any?, Any?>, source)
+    EffectsKt.k(composer, collector as Function2<Any?, Any?, Any?>, source)
     return state
 }
 

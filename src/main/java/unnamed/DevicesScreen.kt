@@ -22,7 +22,7 @@ fun DevicesScreen(adapter: BluetoothAdapter, controller: BluetoothHidController,
     val favoritesOnly = remember(composer) { SnapshotStateKt.mutableStateOf(false) }
     val menuDevice = remember(composer) { SnapshotStateKt.mutableStateOf(null) }
     val favorites = remember(composer) { SnapshotStateKt.mutableStateOf(emptyList<String>()) }
-    f01.k(composer, FavoritesCollector(preferences, favorites), preferences)
+    EffectsKt.k(composer, FavoritesCollector(preferences, favorites), preferences)
 
     val refresh = action { devices.value = adapter.bondedAddresses() }
     val bluetoothSettings = action {

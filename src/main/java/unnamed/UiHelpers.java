@@ -370,7 +370,7 @@ public abstract class UiHelpers {
                     actualModifier = modifier;
                 }
                 if ((flags2 & 0x10) != 0) {
-                    actualShape = ShapesKt.value(f01.q, composer);
+                    actualShape = ShapesKt.value(EffectsKt.q, composer);
                     resultFlags &= ~0xe000;
                 } else {
                     actualShape = shape;
@@ -1286,7 +1286,7 @@ public abstract class UiHelpers {
                     boxedDependency2, options, 1);
             composer.updateRememberedValue(calculationState);
         }
-        f01.m((Function0) calculationState, composer);
+        EffectsKt.m((Function0) calculationState, composer);
 
         boolean pointsChanged = composer.changedInstance(points);
         Object drawingState = composer.rememberedValue();
@@ -1294,7 +1294,7 @@ public abstract class UiHelpers {
             drawingState = new d(14, points, pathState);
             composer.updateRememberedValue(drawingState);
         }
-        f01.i(pathState, (Function1) drawingState, composer);
+        EffectsKt.i(pathState, (Function1) drawingState, composer);
 
         return pathState;
     }

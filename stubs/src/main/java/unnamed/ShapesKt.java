@@ -1,4 +1,4 @@
-// Stand-in: Material3's ShapeKeyTokens.value under the name ShapesKt.value: a shape token's shape. Tokens here are the shapes they stand for (f01.q is CornerFull).
+// Stand-in: Material3's ShapeKeyTokens.value under the name ShapesKt.value: a shape token's shape. Tokens here are the shapes they stand for (EffectsKt.q is CornerFull).
 package unnamed;
 
 public class ShapesKt {

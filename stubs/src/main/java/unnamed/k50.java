@@ -32,7 +32,7 @@ public class k50 {
      * axes) times speed moves the pointer through onMove.
      */
     public static void c(float speed, Function2 onMove, Object modifier, ComposerImpl composer, int changed) {
-        f01.i(speed, scope -> {
+        EffectsKt.i(speed, scope -> {
             android.hardware.SensorManager sensors = (android.hardware.SensorManager)
                     composer.context.getSystemService(android.content.Context.SENSOR_SERVICE);
             android.hardware.Sensor gyroscope = sensors.getDefaultSensor(android.hardware.Sensor.TYPE_GYROSCOPE);

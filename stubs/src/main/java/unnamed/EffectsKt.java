@@ -1,11 +1,11 @@
-// Stand-in: R8-merged library statics under the name f01: B is kotlinx.coroutines foldCopies; q is Material3's ShapeKeyTokens.CornerFull; m is Compose's SideEffect, i its DisposableEffect, l and k its LaunchedEffect (two keys, one key); E caches the Rounded.ArrowDownward icon.
+// Stand-in: R8-merged library statics under the name EffectsKt: B is kotlinx.coroutines foldCopies; q is Material3's ShapeKeyTokens.CornerFull; m is Compose's SideEffect, i its DisposableEffect, l and k its LaunchedEffect (two keys, one key); E caches the Rounded.ArrowDownward icon.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class f01 {
+public final class EffectsKt {
     public static final Shape q = RoundedCornerShapeKt.a;
 
     // With no copyable thread-context element in either context, the result is their plain sum.
