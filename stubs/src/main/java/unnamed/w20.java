@@ -1,4 +1,4 @@
-// Stand-in: R8-merged Compose statics under the name w20: Modifier.padding(all) and padding(horizontal, vertical), rememberComposableLambda (the lambda itself, run each time it is called), H and G padding(start, top, end, bottom) and padding(horizontal, vertical) with defaults (BlockingRunner's), d and b horizontal Arrangements, OutlineVariant Material3's colour token of that name (the baseline colour); a is an unidentified composable that emits one node of its own name.
+// Stand-in: R8-merged Compose statics under the name w20: Modifier.padding(all) and padding(horizontal, vertical), rememberComposableLambda (the lambda itself, run each time it is called), H and G padding(start, top, end, bottom) and padding(horizontal, vertical) with defaults (BlockingRunner's), d and b horizontal arrangements, OutlineVariant Material3's colour token of that name (the baseline colour); a is an unidentified composable that emits one node of its own name.
 package unnamed;
 
 public final class w20 {
