@@ -40,7 +40,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ComposerImpl composer = (ComposerImpl) element;
                 int changed = ((Integer) option).intValue();
                 // The changed flags are read but never used here.
-                cx0.d(j80.K(1), composer);
+                Arrangements.d(j80.K(1), composer);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -665,7 +665,7 @@ fun LabeledIcon(
             composer.startReplaceGroup(1899381698)
             composer.end(false)
         }
-        val paintedModifier = cx0.w(g43.m(modifier.c(semanticsModifier)), painter, colorFilter, 2)
+        val paintedModifier = Arrangements.w(g43.m(modifier.c(semanticsModifier)), painter, colorFilter, 2)
         var rememberedPolicy = composer.rememberedValue()
         if (rememberedPolicy === empty) {
             rememberedPolicy = ImageKt.g
@@ -1054,7 +1054,7 @@ fun MousePad(
             composer.startReplaceGroup(1064396649)
             composer.end(false)
         }
-        val columnPolicy = ColumnKt.a(cx0.c, jz1.r, composer, 0)
+        val columnPolicy = ColumnKt.a(Arrangements.c, jz1.r, composer, 0)
         val hashCode = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
         val materializedModifier = jk1.g0(composer, modifier)
@@ -1077,7 +1077,7 @@ fun MousePad(
         se2.l(composer, setModifier, materializedModifier)
         val base = EmptyModifier.a
         val rowModifier = w20.H(ColumnScopeInstance.weight(base, 0.8f), 0.0f, 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_min, composer), 7)
-        val rowPolicy = RowKt.a(cx0.a, jz1.o, composer, 0)
+        val rowPolicy = RowKt.a(Arrangements.a, jz1.o, composer, 0)
         val rowHashCode = composer.compoundKeyHash.hashCode()
         val rowLocalMap = composer.currentLocalMap()
         val rowMaterializedModifier = jk1.g0(composer, rowModifier)
@@ -1198,7 +1198,7 @@ fun MouseWheelHint(move: MouseMovement, onScroll: Function1<Any?, Any?>, modifie
     composer.startRestartGroup(1248681271)
     val dirty = changed or (if (composer.changed(move)) 4 else 2) or (if (composer.changed(modifier)) 256 else 128)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val columnPolicy = ColumnKt.a(cx0.c, jz1.r, composer, 0)
+        val columnPolicy = ColumnKt.a(Arrangements.c, jz1.r, composer, 0)
         val hashCode = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
         val materializedModifier = jk1.g0(composer, modifier)
@@ -1341,7 +1341,7 @@ fun TitledTextBlock(
         if (modifierDefault != 0) {
             currentModifier = base
         }
-        val columnPolicy = ColumnKt.a(cx0.c, jz1.r, composer, 0)
+        val columnPolicy = ColumnKt.a(Arrangements.c, jz1.r, composer, 0)
         val hashCode = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
         val materializedModifier = jk1.g0(composer, currentModifier)

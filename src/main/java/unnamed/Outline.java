@@ -14,7 +14,7 @@ public abstract class Outline {
      * onKeyPress while pressed. padding separates the keys.
      */
     public static void directionPad(Function1 onKeyPress, ComposeModifier modifier, Shape shape, float padding, ComposerImpl composer, int changed) {
-        startLayout(composer, ColumnKt.a(cx0.c, jz1.r, composer, 0), modifier);
+        startLayout(composer, ColumnKt.a(Arrangements.c, jz1.r, composer, 0), modifier);
         row(composer, onKeyPress, shape, padding, KeyboardKeyType.DirectionUpButton);
         row(composer, onKeyPress, shape, padding, KeyboardKeyType.DirectionLeftButton, KeyboardKeyType.DirectionCenterButton,
                 KeyboardKeyType.DirectionRightButton);

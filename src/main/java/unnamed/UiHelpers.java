@@ -571,7 +571,7 @@ public abstract class UiHelpers {
             composer.endDefaults();
 
             float padding = DimensionResources.dimensionResource(R.dimen.padding_normal, composer);
-            VerticalArrangement horizontal = cx0.c;
+            VerticalArrangement horizontal = Arrangements.c;
             HorizontalAlignment bottom = jz1.r;
             ColumnMeasurePolicy column = ColumnKt.a(horizontal, bottom, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -661,7 +661,7 @@ public abstract class UiHelpers {
             se2.l(composer, setModifierNodes, middleRowModifierFinal);
 
             ComposeModifier topRowModifier = ColumnScopeInstance.weight(modifierCompanion, 1.0F);
-            HorizontalArrangement start = cx0.a;
+            HorizontalArrangement start = Arrangements.a;
             RowMeasurePolicy topRow = RowKt.a(start, verticalCenter, composer, 0);
             int topRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap topRowScope = composer.currentLocalMap();
@@ -830,7 +830,7 @@ public abstract class UiHelpers {
             composer.end(true);
 
             ComposeModifier navigationRowModifier = ColumnScopeInstance.weight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F);
-            RowMeasurePolicy navigationRow = RowKt.a(cx0.e, verticalCenter, composer, 6);
+            RowMeasurePolicy navigationRow = RowKt.a(Arrangements.e, verticalCenter, composer, 6);
             int navigationRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap navigationRowScope = composer.currentLocalMap();
             ComposeModifier navigationRowModifierFinal = jk1.g0(composer, navigationRowModifier);
@@ -1022,7 +1022,7 @@ public abstract class UiHelpers {
             composer.endDefaults();
 
             float padding = DimensionResources.dimensionResource(R.dimen.padding_normal, composer);
-            VerticalArrangement horizontal = cx0.c;
+            VerticalArrangement horizontal = Arrangements.c;
             HorizontalAlignment vertical = jz1.r;
             ColumnMeasurePolicy mainColumn = ColumnKt.a(horizontal, vertical, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -1199,7 +1199,7 @@ public abstract class UiHelpers {
             composer.end(true);
 
             ComposeModifier controlRowModifier = ColumnScopeInstance.weight(SizeKt.fillMaxWidth(defaultModifier, 1.0F), 1.0F);
-            RowMeasurePolicy controlRow = RowKt.a(cx0.e, vertical2, composer, 6);
+            RowMeasurePolicy controlRow = RowKt.a(Arrangements.e, vertical2, composer, 6);
             int controlRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap controlRowScope = composer.currentLocalMap();
             ComposeModifier controlRowModifierFinal = jk1.g0(composer, controlRowModifier);
