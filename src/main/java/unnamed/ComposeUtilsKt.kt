@@ -417,7 +417,7 @@ fun ActionButton(onClick: Function0<*>, composer: ComposerImpl, changed: Int) {
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.d = HelpButtonLambda(onClick, changed, 2)
+    composer.endRestartGroup()?.block = HelpButtonLambda(onClick, changed, 2)
 }
 
 fun ActionButtonWithModifier(onClick: Function0<*>, modifier: ComposeModifier, composer: ComposerImpl, changed: Int) {
@@ -430,7 +430,7 @@ fun ActionButtonWithModifier(onClick: Function0<*>, modifier: ComposeModifier, c
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.d = TopBarButtonLambda(onClick, currentModifier, changed, 0)
+    composer.endRestartGroup()?.block = TopBarButtonLambda(onClick, currentModifier, changed, 0)
 }
 
 fun SectionCard(
@@ -490,7 +490,7 @@ fun SectionCard(
         composer.skipToGroupEnd()
         currentModifier = modifier
     }
-    composer.endRestartGroup()?.d = SectionCardLambda(
+    composer.endRestartGroup()?.block = SectionCardLambda(
         icon, title, action, ripple, shape, size, currentModifier,
         currentBackgroundColor, currentContentColor, changed, defaults
     )
@@ -527,7 +527,7 @@ fun LabeledText(
         composer.skipToGroupEnd()
         currentModifier = modifier
     }
-    composer.endRestartGroup()?.d = RemoteKeypadLambda(label, content, contentPadding, currentModifier, changed, defaults)
+    composer.endRestartGroup()?.block = RemoteKeypadLambda(label, content, contentPadding, currentModifier, changed, defaults)
 }
 
 fun HelpButton(onClick: Function0<*>, icon: ComposableLambda, composer: ComposerImpl, changed: Int) {
@@ -551,7 +551,7 @@ fun HelpButton(onClick: Function0<*>, icon: ComposableLambda, composer: Composer
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.d = IconButtonLambda(onClick, icon, changed)
+    composer.endRestartGroup()?.block = IconButtonLambda(onClick, icon, changed)
 }
 
 fun DividerLine(modifier: ComposeModifier, thickness: Float, color: Long, composer: ComposerImpl, changed: Int, defaults: Int) {
@@ -590,7 +590,7 @@ fun DividerLine(modifier: ComposeModifier, thickness: Float, color: Long, compos
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.d = DividerLineLambda(currentModifier, currentThickness, currentColor, changed, defaults)
+    composer.endRestartGroup()?.block = DividerLineLambda(currentModifier, currentThickness, currentColor, changed, defaults)
 }
 
 fun IconWithLabel(
@@ -691,7 +691,7 @@ fun LabeledIcon(
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.d = RemoteKeypadLambda(painter, contentDescription, modifier, colorFilter, changed)
+    composer.endRestartGroup()?.block = RemoteKeypadLambda(painter, contentDescription, modifier, colorFilter, changed)
 }
 
 /**
@@ -733,7 +733,7 @@ fun ScrollableContainer(onDismiss: Function1<Any?, Any?>, state: WindowInsets, c
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.d = ScrollableContainerLambda(onDismiss, state, content, changed)
+    composer.endRestartGroup()?.block = ScrollableContainerLambda(onDismiss, state, content, changed)
 }
 
 fun BoundValueHolder(value: Any?, size: Int, from: LazyLayoutPinnedItemList, content: ComposableLambda, composer: ComposerImpl, changed: Int) {
@@ -792,7 +792,7 @@ fun BoundValueHolder(value: Any?, size: Int, from: LazyLayoutPinnedItemList, con
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.d = BoundValueHolderLambda(value, size, from, content, changed)
+    composer.endRestartGroup()?.block = BoundValueHolderLambda(value, size, from, content, changed)
 }
 
 fun DirectionalContent(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, Any?>, modifier: ComposeModifier) {
@@ -813,7 +813,7 @@ fun DirectionalContent(changed: Int, composer: ComposerImpl, onEvent: Function1<
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.d = DirectionalContentLambda(onEvent, modifier, changed)
+    composer.endRestartGroup()?.block = DirectionalContentLambda(onEvent, modifier, changed)
 }
 
 fun InfoCardLtr(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, Any?>, modifier: ComposeModifier) {
@@ -901,7 +901,7 @@ fun InfoCardLtr(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.d = InfoCardLambda(onEvent, modifier, changed, 0)
+    composer.endRestartGroup()?.block = InfoCardLambda(onEvent, modifier, changed, 0)
 }
 
 fun InfoCardRtl(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, Any?>, modifier: ComposeModifier) {
@@ -987,7 +987,7 @@ fun InfoCardRtl(changed: Int, composer: ComposerImpl, onEvent: Function1<Any?, A
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.d = InfoCardLambda(onEvent, modifier, changed, 1)
+    composer.endRestartGroup()?.block = InfoCardLambda(onEvent, modifier, changed, 1)
 }
 
 fun MousePad(
@@ -1158,7 +1158,7 @@ fun MousePad(
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.d = ActionButtonContent(speed, wheelEnabled, hasExtraSpace, onEvent, modifier as Modifier2, changed)
+    composer.endRestartGroup()?.block = ActionButtonContent(speed, wheelEnabled, hasExtraSpace, onEvent, modifier as Modifier2, changed)
 }
 
 fun ProvideContentColorAndStyle(color: Long, textStyle: TextStyle, content: Function2<Any?, Any?, Any?>, composer: ComposerImpl, changed: Int) {
@@ -1180,7 +1180,7 @@ fun ProvideContentColorAndStyle(color: Long, textStyle: TextStyle, content: Func
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.d = ContentColorAndStyleLambda(color, textStyle, content, changed, 0)
+    composer.endRestartGroup()?.block = ContentColorAndStyleLambda(color, textStyle, content, changed, 0)
 }
 
 fun SecondaryHelpButton(onClick: Function0<*>, composer: ComposerImpl, changed: Int) {
@@ -1191,7 +1191,7 @@ fun SecondaryHelpButton(onClick: Function0<*>, composer: ComposerImpl, changed: 
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.d = HelpButtonLambda(onClick, changed, 3)
+    composer.endRestartGroup()?.block = HelpButtonLambda(onClick, changed, 3)
 }
 
 fun MouseWheelHint(move: MouseMovement, onScroll: Function1<Any?, Any?>, modifier: ComposeModifier, composer: ComposerImpl, changed: Int) {
@@ -1314,7 +1314,7 @@ fun MouseWheelHint(move: MouseMovement, onScroll: Function1<Any?, Any?>, modifie
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.d = MouseWheelHintLambda(move, onScroll, modifier, changed, 11)
+    composer.endRestartGroup()?.block = MouseWheelHintLambda(move, onScroll, modifier, changed, 11)
 }
 
 fun TitledTextBlock(
@@ -1366,7 +1366,7 @@ fun TitledTextBlock(
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.d = ScrollableContainerLambda(title, description, currentModifier, changed, defaults, 10)
+    composer.endRestartGroup()?.block = ScrollableContainerLambda(title, description, currentModifier, changed, defaults, 10)
 }
 
 // Waits for an event of the watched types in which every change matches, and returns its first change

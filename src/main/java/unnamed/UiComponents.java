@@ -129,7 +129,7 @@ public abstract class UiComponents {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block replays with the original $changed, so the same slots are compared
             // again on the next run.
@@ -222,7 +222,7 @@ public abstract class UiComponents {
             resolvedContext = context;
             resolvedHolder = contextHolder;
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the resolved context and holder rather than the
             // arguments.
@@ -352,7 +352,7 @@ public abstract class UiComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new MessageInputBlock(enabled, textFieldState, message, onMessageChange, extraAction, onSend, modifier, changed, 1);
         }
@@ -384,7 +384,7 @@ public abstract class UiComponents {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LicensesListLambda(entries, onBack, $changed);
         }
@@ -401,7 +401,7 @@ public abstract class UiComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposableBlock(onBack, changed, 5);
         }
@@ -463,7 +463,7 @@ public abstract class UiComponents {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DeveloperItemLambda($changed, 23, entry, modifier);
         }
@@ -499,7 +499,7 @@ public abstract class UiComponents {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new KeyboardKeyLambda(key, onKeyPress, modifier, $changed, 18);
         }
@@ -532,7 +532,7 @@ public abstract class UiComponents {
             $composer.skipToGroupEnd();
         }
         UiModifier resolvedModifier = modifier;
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SettingsSwitchBlock(checked, onCheckedChange, label, onClick, resolvedModifier, $changed);
         }

@@ -399,7 +399,7 @@ public abstract class UiHelpers {
         if (scope != null) {
             // The restart lambda gets the original flags and flags2 but the resolved modifier and
             // shape.
-            scope.d = new ButtonWithLabelLambda(onClick, icon, text, actualModifier, actualShape, flags, flags2);
+            scope.block = new ButtonWithLabelLambda(onClick, icon, text, actualModifier, actualShape, flags, flags2);
         }
     }
 
@@ -490,7 +490,7 @@ public abstract class UiHelpers {
         if (scope != null) {
             // Captures the elevations after the defaults have been filled in, not the values
             // passed by the caller.
-            scope.d = new SurfaceWithElevationLambda(onPress, onRelease, modifier, shape, elevation, shadowElevation, flags, flags2);
+            scope.block = new SurfaceWithElevationLambda(onPress, onRelease, modifier, shape, elevation, shadowElevation, flags, flags2);
         }
     }
 
@@ -515,7 +515,7 @@ public abstract class UiHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TopBarButtonLambda(onClick, modifier, flags, 2);
+            scope.block = new TopBarButtonLambda(onClick, modifier, flags, 2);
         }
     }
 
@@ -857,7 +857,7 @@ public abstract class UiHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RemoteControlLayoutLambda(onKeyPress, onTvClick, onMoreClick, 
+            scope.block = new RemoteControlLayoutLambda(onKeyPress, onTvClick, onMoreClick, 
                     modifier, actualShape, flags);
         }
     }
@@ -883,7 +883,7 @@ public abstract class UiHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TopBarButtonLambda(onClick, modifier, flags, 1);
+            scope.block = new TopBarButtonLambda(onClick, modifier, flags, 1);
         }
     }
 
@@ -964,7 +964,7 @@ public abstract class UiHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RemoteButtonLambda(
+            scope.block = new RemoteButtonLambda(
                     buttonType, 
                     onKeyPress, 
                     modifier, 
@@ -1228,7 +1228,7 @@ public abstract class UiHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RemoteKeypadLambda(onKeyPress, 
+            scope.block = new RemoteKeypadLambda(onKeyPress, 
                     onDigit, modifier, resolvedShape, flags);
         }
     }
@@ -1254,7 +1254,7 @@ public abstract class UiHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconButtonLambda(flags, 3, onClick, modifier);
+            scope.block = new IconButtonLambda(flags, 3, onClick, modifier);
         }
     }
 

@@ -1,8 +1,8 @@
-// Stand-in: the Compose RecomposeScope (what ComposerImpl.endRestartGroup answers); d is the updateScope block.
+// Stand-in: the Compose RecomposeScope that endRestartGroup answers; block is what updateScope is given.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class RecomposeScope extends RestartScope {
-    public Function2 d;
+public class RecomposeScope {
+    public Function2 block;
 }

@@ -1,8 +1,0 @@
-// Stand-in: the Compose RecomposeScope that endRestartGroup answers; block is what updateScope is given.
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-public class RestartScope {
-    public Function2 block;
-}
