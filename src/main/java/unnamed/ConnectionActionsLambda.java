@@ -97,7 +97,7 @@ public final class ConnectionActionsLambda implements Function3 {
                     UiHelpers.ButtonWithLabel(refreshAction, refreshIcon, StringResources.stringResource(R.string.refresh, composer), null, null, composer, 0, 24);
                     // Using | rather than || makes both comparisons run on every pass, which keeps
                     // the composer's recorded values in the same order.
-                    boolean changed = composer.changed(toggleCallback) | composer.changedFlag(isFavorite);
+                    boolean changed = composer.changed(toggleCallback) | composer.changedBoolean(isFavorite);
                     Object remembered = composer.rememberedValue();
                     // The toggle is rebuilt when the callback or isFavorite changes, or when
                     // nothing is remembered yet. Otherwise the same instance is passed down.
@@ -283,11 +283,11 @@ public final class ConnectionActionsLambda implements Function3 {
                         // for each other. The keys must stay different.
                         composer.startReplaceGroup(-1967508618);
                         BlockingRunner.ExpandedContent(firstBlock, secondBlock, PaddingModifiers.withPadding(Modifiers.base(), padding), composer, 0);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1967234857);
                         BlockingRunner.CompactContent(firstBlock, secondBlock, PaddingModifiers.withPadding(Modifiers.base(), padding), composer, 0);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     // The trailing block runs after either branch, outside both groups.
                     trailingBlock.invoke(composer, 0);

@@ -221,10 +221,6 @@ public class ComposerImpl {
         }
     }
 
-    public void endGroup(boolean isNode) {
-        end(isNode);
-    }
-
     public boolean shouldExecute(int parametersChanged, boolean flags) {
         return true;
     }
@@ -263,10 +259,6 @@ public class ComposerImpl {
 
     public boolean changedBoolean(boolean value) {
         return true;
-    }
-
-    public boolean changedFlag(boolean value) {
-        return changedBoolean(value);
     }
 
     // remember
